@@ -1,0 +1,23 @@
+package androidx.room;
+
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.io.Closeable;
+
+public final class g implements Function {
+    public final Object c;
+
+    public g(Object obj) {
+        this.c = obj;
+    }
+
+    @Override
+    public final Object b(Closeable closeable) {
+        // c must be a String here, or the cast throws ClassCastException.
+        String str = (String) this.c;
+        ((SupportSQLiteDatabase) closeable).j(str);
+        // Only the call on the database matters.
+        return null;
+    }
+}

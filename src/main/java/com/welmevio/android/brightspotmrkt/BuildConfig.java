@@ -1,0 +1,4 @@
+package com.welmevio.android.brightspotmrkt;
+
+public final class BuildConfig {
+}

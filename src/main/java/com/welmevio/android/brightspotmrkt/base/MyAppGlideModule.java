@@ -1,0 +1,8 @@
+package com.welmevio.android.brightspotmrkt.base;
+
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
+
+@GlideModule
+public class MyAppGlideModule extends AppGlideModule {
+}

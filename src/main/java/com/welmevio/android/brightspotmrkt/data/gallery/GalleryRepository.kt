@@ -1,0 +1,22 @@
+package com.welmevio.android.brightspotmrkt.data.gallery
+
+import com.welmevio.android.brightspotmrkt.base.data.BaseRepository
+import com.welmevio.android.brightspotmrkt.base.data.LocalDb
+import com.welmevio.android.brightspotmrkt.base.data.WebApi
+import com.welmevio.android.brightspotmrkt.data.gallery.model.GalleryMediaItem
+import com.welmevio.android.brightspotmrkt.data.gallery.model.request.GalleryRequest
+
+import io.reactivex.Single
+
+/**
+ * Both services are nullable here. GalleryDataStore narrows them to non-null GalleryApi and
+ * GalleryDao.
+ */
+interface GalleryRepository : BaseRepository {
+
+    val webService: WebApi?
+
+    val dbService: LocalDb?
+
+    fun getGalleries(request: GalleryRequest): Single<List<GalleryMediaItem>>
+}

@@ -1,0 +1,28 @@
+package com.welmevio.android.brightspotmrkt.di.modules;
+
+import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase;
+import com.welmevio.android.brightspotmrkt.data.conference.local.ConferenceDao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class ConferenceModule_ProvideConferenceDao$app_prodReleaseFactory implements Factory<ConferenceDao> {
+  public final ConferenceModule module;
+
+  public final Provider<AppDatabase> databaseProvider;
+
+  public ConferenceModule_ProvideConferenceDao$app_prodReleaseFactory(ConferenceModule module,
+      Provider<AppDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public ConferenceDao get() {
+    return Preconditions.checkNotNullFromProvides(module.provideConferenceDao(databaseProvider.get()));
+  }
+}

@@ -1,0 +1,15 @@
+package com.welmevio.android.brightspotmrkt.di.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * <p>&#8808_____________________{@link PerActivity}_______________________&#8807</p>
+ *
+ * <p>Scope for objects bound to the lifetime of an activity.</p>
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerActivity {}

@@ -1,0 +1,15 @@
+package com.welmevio.android.brightspotmrkt.di.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * <p>&#8808_____________________{@link PreferenceInfo}_______________________&#8807</p>
+ *
+ * <p>Qualifier for preference-related bindings.</p>
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PreferenceInfo {}

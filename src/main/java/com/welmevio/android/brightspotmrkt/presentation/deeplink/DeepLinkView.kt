@@ -1,0 +1,12 @@
+package com.welmevio.android.brightspotmrkt.presentation.deeplink
+
+/**
+ * Each method opens one destination. data is the full link string and may be null.
+ */
+interface DeepLinkView {
+    fun openHome()
+    fun openResetPassword(data : String?)
+    fun openVerifyEmail(data : String?)
+    fun openRegisterVip(data : String?)
+    fun openMainTab()
+}

@@ -1,0 +1,96 @@
+package com.welmevio.android.brightspotmrkt.presentation.main
+
+import android.animation.ObjectAnimator
+import android.content.Intent
+import android.view.View
+import android.widget.ImageButton
+import com.afollestad.materialdialogs.MaterialDialog
+import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.presentation.inbox.InboxActivity
+import com.welmevio.android.brightspotmrkt.presentation.overview.OverviewFragment
+import com.welmevio.android.brightspotmrkt.presentation.profile.OldProfileActivity
+
+/**
+ * Click handler for one bottom tab. Index 0 toggles the menu, 1 opens the profile, and any other
+ * value opens the inbox.
+ */
+class TabButtonClickListener(
+    private  val activity: MainTabActivity,
+    private val index: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (index) {
+
+            0 -> {
+                // The menu counts as open only when its fragment exists and is also the primary
+                // navigation fragment. A menu fragment that is held but not primary falls through
+                // to the opening branch.
+                if (
+                    activity
+                        .supportFragmentManager
+                        .findFragmentByTag(MainTabActivity.TabItem.MENU.value) != null &&
+                    activity.supportFragmentManager?.primaryNavigationFragment?.tag?.let {
+                        it == MainTabActivity.TabItem.MENU.value
+                    } == true
+                ) {
+                    // Starts from the button's current rotation, so a click during an unfinished
+                    // opening animation turns back smoothly.
+                    val animation = ObjectAnimator.ofFloat(
+                        activity.findViewById<ImageButton>(R.id.imgBtnAction),
+                        "rotation",
+                        activity.findViewById<ImageButton>(R.id.imgBtnAction).rotation,
+                        0f
+                    )
+                    animation.duration = 200
+                    animation.start()
+                    // Closing the menu always shows a fresh OverviewFragment under the home tag.
+                    activity.showFragment(OverviewFragment(), MainTabActivity.TabItem.HOME.value)
+                } else {
+                    // Opening always starts at 0 degrees, so an icon caught mid-rotation snaps
+                    // back before turning to 90.
+                    val animation = ObjectAnimator.ofFloat(
+                        activity.findViewById<ImageButton>(R.id.imgBtnAction), "rotation", 0f, 90f
+                    )
+                    animation.duration = 200
+                    animation.start()
+                    activity.showFragment(MenuFragment(), MainTabActivity.TabItem.MENU.value)
+                }
+            }
+
+            1 -> {
+                // The profile screen requires a valid access token.
+                if (activity.authViewModel.checkAccessToken()){
+                    activity.startActivity(Intent(activity, OldProfileActivity::class.java))
+                } else {
+                    // without a valid access token a dialog is shown instead
+                    val builder = MaterialDialog.Builder(activity)
+                    builder.b = activity.getText(2131755233)
+                    builder.a(2131755492)
+                    builder.c(2131755304)
+                    // This tab passes 5 and the inbox branch passes 7, so the two dialogs share
+                    // one callback class.
+                    builder.s = MainTabDialogCallback(activity, 5)
+                    builder.b()
+                    MaterialDialog(builder).show()
+                }
+            }
+
+            else -> {
+                // Every index other than 0 and 1 lands here, so an out-of-range index opens the
+                // inbox.
+                if (activity.authViewModel.checkAccessToken()){
+                    activity.startActivity(Intent(activity, InboxActivity::class.java))
+                } else {
+                    // without a valid access token a dialog is shown instead
+                    val builder = MaterialDialog.Builder(activity)
+                    builder.b = activity.getText(2131755233)
+                    builder.a(2131755527)
+                    builder.c(2131755304)
+                    builder.s = MainTabDialogCallback(activity, 7)
+                    builder.b()
+                    MaterialDialog(builder).show()
+                }
+            }
+        }
+    }
+}

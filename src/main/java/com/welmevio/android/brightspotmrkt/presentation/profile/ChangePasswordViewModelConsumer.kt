@@ -1,0 +1,41 @@
+package com.welmevio.android.brightspotmrkt.presentation.profile
+
+import com.welmevio.android.brightspotmrkt.base.data.Result
+import com.welmevio.android.brightspotmrkt.domain.auth.model.User
+
+import io.reactivex.functions.Consumer
+
+class ChangePasswordViewModelConsumer(
+    val changePasswordViewModel: ChangePasswordViewModel,
+    val mode: Int
+) : Consumer<Any> {
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    override fun accept(obj: Any) {
+
+        when (mode) {
+            DEFAULT_INDEX -> {
+                val user = obj as User
+                // Saved before success is posted, so observers reacting to it read the new user
+                // from preferences.
+                changePasswordViewModel.preferenceManager.setUser(user)
+                changePasswordViewModel.resultLiveData.k(Result.Success(user))
+            }
+            else -> {
+                val message = (obj as Throwable).message
+                // Only text after the first four characters equal to "401" takes the logout path;
+                // a null message goes to errorLiveData.
+                val errorCode = message?.drop(4)
+                when (errorCode) {
+                    "401" -> {
+                        changePasswordViewModel.preferenceManager.clearUserPreference()
+                        changePasswordViewModel.validateAccessToken()
+                    }
+                    else -> changePasswordViewModel.errorLiveData.k(obj)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.welmevio.android.brightspotmrkt.presentation.profile
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.welmevio.android.brightspotmrkt.base.data.Result
+import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager
+import com.welmevio.android.brightspotmrkt.domain.auth.model.User
+import com.welmevio.android.brightspotmrkt.domain.profile.ProfileUseCase
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+
+/**
+ * State holder for the complete-profile screen. resultLiveData starts as Result.Default and
+ * successLiveData as false.
+ */
+class CompleteProfileViewModel @Inject constructor(
+    val useCase: ProfileUseCase,
+    val preferenceManager: IPreferenceManager,
+    val disposable: CompositeDisposable
+) : ViewModel() {
+    val resultLiveData = MutableLiveData<Result<User>>()
+    val successLiveData = MutableLiveData<Boolean>()
+    val errorLiveData = MutableLiveData<Throwable>()
+
+    init {
+        resultLiveData.value = Result.Default()
+        successLiveData.value = false
+    }
+
+    override fun onCleared() {
+        if (!disposable.isDisposed) disposable.dispose()
+    }
+
+    /**
+     * Returns false when the stored access token is null, empty or blank, and then sets
+     * successLiveData to true. Observers cannot tell that from any other true. Must run on the
+     * main thread.
+     */
+    fun validateAccessToken(): Boolean {
+        if (preferenceManager.getAccessToken().isNullOrBlank()) {
+            successLiveData.value = true
+            return false
+        }
+        return true
+    }
+}

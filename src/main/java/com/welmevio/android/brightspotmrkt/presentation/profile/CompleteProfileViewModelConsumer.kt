@@ -1,0 +1,42 @@
+package com.welmevio.android.brightspotmrkt.presentation.profile
+
+import com.welmevio.android.brightspotmrkt.base.data.Result
+import com.welmevio.android.brightspotmrkt.domain.auth.model.User
+import io.reactivex.functions.Consumer
+
+/**
+ * Mode 0 handles a successful User; any other mode handles a Throwable.
+ */
+class CompleteProfileViewModelConsumer(
+    private val model: CompleteProfileViewModel,
+    private val mode: Int
+) : Consumer<Any> {
+
+    override fun accept(any: Any) {
+        when (mode) {
+            0 -> {
+                val user = (any as User)
+                model.apply {
+                    // The user is stored in preferences before the Success result is posted.
+                    preferenceManager.setUser(user)
+                    resultLiveData.postValue(Result.Success(user))
+                }
+            }
+            else -> {
+                val t = any as Throwable
+                model.apply {
+                    val message = t.message
+                    // The first four characters are compared with "401", so only a message of
+                    // exactly "401" clears stored user data and rechecks the token. Any other
+                    // message, or null, is posted as an error.
+                    if (message?.take(4).equals("401")) {
+                        preferenceManager.clearUserPreference()
+                        validateAccessToken()
+                    } else {
+                        errorLiveData.postValue(t)
+                    }
+                }
+            }
+        }
+    }
+}

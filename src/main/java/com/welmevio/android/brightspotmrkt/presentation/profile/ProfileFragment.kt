@@ -1,0 +1,223 @@
+package com.welmevio.android.brightspotmrkt.presentation.profile
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.base.presentation.BaseFragment
+import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
+import com.welmevio.android.brightspotmrkt.presentation.about.AboutViewModel
+import com.welmevio.android.brightspotmrkt.presentation.booking.BookingAdapter
+import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFragment
+import com.welmevio.android.brightspotmrkt.presentation.booking.BookingViewModel
+import com.welmevio.android.brightspotmrkt.presentation.custom.ActionSheet
+import com.welmevio.android.brightspotmrkt.presentation.register.AuthViewModel
+import com.welmevio.android.brightspotmrkt.utils.TrackerName
+import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
+import kotlinx.android.synthetic.main.fragment_profile.*
+import unnamed.MenuProfileAdapter
+
+class ProfileFragment : BaseFragment() {
+
+  override val layoutId = R.layout.fragment_profile
+
+  lateinit var viewModel: ProfileViewModel
+  lateinit var bookingsViewModel: BookingViewModel
+  lateinit var aboutViewModel: AboutViewModel
+  lateinit var authViewModel: AuthViewModel
+
+  lateinit var mProfileAdapter: ProfileAdapter
+  lateinit var mBookingAdapter: BookingAdapter
+  lateinit var mMenuAdapter: MenuProfileAdapter
+
+  var onLogout: (() -> Unit)? = null
+
+  var shouldRefreshBookings = false
+
+  /**
+   * registerForActivityResult must be called while the fragment is being created, hence a property
+   * initializer rather than a lifecycle method.
+   */
+  val loginLauncher: ActivityResultLauncher<Intent> =
+    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+  }
+
+  /**
+   * The user reloads on every resume. Bookings reload once per raised flag, which is cleared first
+   * so later resumes skip the reload.
+   */
+  override fun onResume() {
+    super.onResume()
+    aboutViewModel.loadUser()
+    if (shouldRefreshBookings) {
+      shouldRefreshBookings = false
+      bookingsViewModel.loadBookings(true)
+    }
+  }
+
+  @SuppressLint("NotifyDataSetChanged")
+  override fun setupListeners() {
+
+    aboutViewModel.userResult.observe(this) { user ->
+      mProfileAdapter.apply {
+        // A null user gives an empty list, so no profile row is shown.
+        this.items = listOfNotNull(user)
+      }
+
+      mMenuAdapter.apply {
+        val menus = listOf(getString(R.string.term_and_conditions))
+        // Assigns only when the labels differ, so repeated user updates do not reassign an
+        // identical list.
+        if (items != menus) {
+          items = menus
+        }
+      }
+    }
+
+    viewModel.authRequired.observe(this) { authRequired ->
+      if (authRequired == true) {
+        gotoLogin()
+      }
+    }
+
+    viewModel.userResult.observe(this) {
+    }
+
+    bookingsViewModel.bookingsLiveData.observe(this) { bookingsEvent ->
+      when (bookingsEvent.status) {
+        Event.State.SUCCESS -> {
+          mBookingAdapter.apply {
+            // The pair's Boolean picks the target: true replaces items, anything else replaces
+            // bookings. Null data ends in empty bookings.
+            if (bookingsEvent.data?.first == true) {
+              this.items = bookingsEvent.data?.second.orEmpty()
+            } else {
+              this.bookings = bookingsEvent.data?.second?.toMutableList()
+                ?: mutableListOf()
+            }
+          }
+        }
+
+        // An error empties both lists, so no stale bookings remain.
+        Event.State.ERROR -> {
+          mBookingAdapter.apply {
+            this.items = emptyList()
+            this.bookings = mutableListOf()
+          }
+        }
+
+        else -> Unit
+      }
+    }
+  }
+
+  override fun initViews() {
+  }
+
+  override fun initVariables() {
+    viewModel = obtainViewModel(ProfileViewModel::class.java)
+    bookingsViewModel = obtainViewModel(BookingViewModel::class.java)
+    aboutViewModel = obtainViewModel(AboutViewModel::class.java)
+    authViewModel = obtainViewModel(AuthViewModel::class.java)
+  }
+
+  override fun loadData() {
+    // Bookings are requested only with a valid access token, once for each flag value.
+    if (authViewModel.checkAccessToken()) {
+      bookingsViewModel.loadBookings(false)
+      bookingsViewModel.loadBookings(true)
+    }
+  }
+
+  override fun setupViews() {
+    context?.let { ctx ->
+      trackScreen(this, TrackerName.ACCOUNT)
+      mProfileAdapter = ProfileAdapter(ctx)
+      mMenuAdapter = MenuProfileAdapter(ctx, listOf(getString(R.string.profile)))
+      mBookingAdapter = BookingAdapter(ctx)
+
+      val menus = listOf(getString(R.string.about_bsmarket), getString(R.string.faq))
+
+      mMenuAdapter = MenuProfileAdapter(ctx, menus)
+
+      // Profile rows come before menu rows. The booking adapter is not attached to this list.
+      rv.adapter = ConcatAdapter(mProfileAdapter, mMenuAdapter)
+      rv.layoutManager = LinearLayoutManager(ctx)
+
+      swipeRefreshLayout.setOnRefreshListener { viewModel.loadProfile(true) }
+
+      mBookingAdapter.itemClickListener = { view, pos, data ->
+        if (pos >= 0) {
+          // Makes the next onResume reload bookings after the detail sheet.
+          shouldRefreshBookings = true
+          BookingDetailFragment.new(
+            header = data!!,
+            isFromBooking = false
+          ).apply {
+            onDismiss = {
+              dismissAllowingStateLoss()
+              bookingsViewModel.loadBookings(true)
+            }
+          }.show(requireActivity())
+
+        }
+      }
+
+      mMenuAdapter.itemClickListener = { view, pos, data ->
+        (view.context as? SubActivity)?.apply {
+          // Dispatch matches on the displayed label, so labels must equal these string resources
+          // exactly. Unmatched labels do nothing.
+          when (data) {
+            getString(R.string.profile) -> gotoProfile()
+            getString(R.string.about_bsmarket) -> gotoAbout()
+            getString(R.string.logout) -> {
+              // Guests are sent to registration instead of being asked to log out.
+              if (AppContext.isGuest) {
+                gotoRegister(true)
+              } else {
+                val btnLogout = ActionSheet.Action(ActionSheet.Action.DESTRUCTIVE, getString(R.string.logout)) {
+                  Thread {
+                  }.start()
+                  // Stored user data is cleared and both adapters emptied before onLogout runs,
+                  // since the host may finish the activity.
+                  authViewModel.preferenceManager.clearUserPreference()
+                  mProfileAdapter.apply {
+                    users = null
+                    items = null
+                    notifyDataSetChanged()
+                  }
+                  mBookingAdapter.apply {
+                    bookings = null
+                    items = null
+                    notifyDataSetChanged()
+                  }
+                  trackScreen(this@ProfileFragment, TrackerName.LOGOUT)
+                  onLogout?.invoke()
+                  // Forces a bookings reload on the next resume after logout.
+                  shouldRefreshBookings = true
+                }
+                val btnCancel = ActionSheet.Action(ActionSheet.Action.CANCEL, getString(R.string.cancel)) {
+                }
+                ActionSheet().apply {
+                  message = getString(R.string.really_to_logout)
+                  actions = listOf(btnLogout, btnCancel)
+                }.show(requireActivity())
+              }
+            }
+            getString(R.string.term_and_conditions) -> gotoHelp()
+            getString(R.string.faq) -> gotoHelp()
+            getString(R.string.debug_menu) -> gotoSubActivity(DebugActivity::class.java)
+          }
+        }
+      }
+    }
+  }
+
+}

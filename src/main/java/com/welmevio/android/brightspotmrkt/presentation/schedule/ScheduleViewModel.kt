@@ -1,0 +1,109 @@
+package com.welmevio.android.brightspotmrkt.presentation.schedule
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import app.conference.consumer.FavoriteLogAction
+
+import com.welmevio.android.brightspotmrkt.base.data.Result
+import com.welmevio.android.brightspotmrkt.data._core.api.model.error.UserUnauthorizedException
+import com.welmevio.android.brightspotmrkt.data.favorites.model.request.FavoriteRequestModel
+import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager
+import com.welmevio.android.brightspotmrkt.data.schedule.model.request.ScheduleRequestModel
+import com.welmevio.android.brightspotmrkt.domain.favorites.FavoriteUseCase
+import com.welmevio.android.brightspotmrkt.domain.schedules.ScheduleUseCase
+import com.welmevio.android.brightspotmrkt.domain.schedules.model.Schedule
+import com.welmevio.android.brightspotmrkt.domain.schedules.model.ScheduleCategory
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.completable.CompletablePeek
+import io.reactivex.schedulers.Schedulers
+
+import javax.inject.Inject
+
+/**
+ * Loads schedules and adds or removes favorite schedules.
+ */
+class ScheduleViewModel @Inject constructor(
+    private val scheduleUseCase: ScheduleUseCase,
+    private val favoriteUseCase: FavoriteUseCase,
+    private val preferenceManager: IPreferenceManager,
+    private val disposable: CompositeDisposable
+) : ViewModel() {
+    /**
+     * Starts at Default and then moves through Loading to a result for each load.
+     */
+    val resultLiveData: MutableLiveData<Result<List<Schedule>>?> =
+        MutableLiveData()
+    private val favoriteResultLiveData: MutableLiveData<Result<Any>> =
+        MutableLiveData()
+
+    /**
+     * Observers start from Default rather than from no value.
+     */
+    init {
+        resultLiveData.k(Result.Default())
+        favoriteResultLiveData.k(Result.Default())
+    }
+
+    override fun onCleared() {
+        // Releases every subscription added below, so no result is delivered after the ViewModel
+        // is cleared.
+        if (!disposable.d) disposable.dispose()
+    }
+
+    fun loadSchedules(favoritesOnly: Boolean, refresh: Boolean, category: ScheduleCategory) {
+        // Favorites need a token. A null or blank token fails at once with
+        // UserUnauthorizedException, and no request is made and no Loading is emitted.
+        if (favoritesOnly && preferenceManager.getAccessToken().isNullOrBlank()) {
+            resultLiveData.k(Result.failureWithThrowable("You have to log in to access favorite", UserUnauthorizedException()))
+            return
+        }
+        resultLiveData.k(Result.Loading())
+        // Adding the subscription to the composite ties its lifetime to onCleared.
+        disposable.b(
+            scheduleUseCase.getSchedules(ScheduleRequestModel(favoritesOnly = favoritesOnly, refresh = refresh,scheduleCategory=category))
+                .l(Schedulers.c).i(AndroidSchedulers.a())
+                .j(ScheduleResultConsumer(this,0),ScheduleResultConsumer(this,1))
+        )
+    }
+    fun addFavorite(sessionId: Int) {
+        val favoriteCompletable = favoriteUseCase.addFavoriteSchedule(FavoriteRequestModel(sessionId))
+            .f(Schedulers.c)
+            .c(AndroidSchedulers.a())
+        // The peek runs FavoriteLogAction(6) when the add completes, ahead of the subscriber's own
+        // completion action.
+        disposable.b(
+            CompletablePeek(
+                favoriteCompletable,
+                Functions.d,
+                Functions.d,
+                FavoriteLogAction(6),
+                Functions.c,
+                Functions.c,
+                Functions.c
+            )
+                .d(
+                    ScheduleLoggingCallback(2),
+                    FavoriteLogAction(7)
+                )
+        )
+    }
+    /**
+     * Unlike addFavorite, no extra completion step is attached here. The fragment removes the item
+     * itself in favorites-only mode.
+     */
+    fun removeFavorite(sessionId: Int) {
+        disposable.b(
+            favoriteUseCase.deleteFavoriteSchedule(FavoriteRequestModel(sessionId))
+                .f(Schedulers.c)
+                .c(AndroidSchedulers.a())
+                .d(
+                    ScheduleLoggingCallback(3),
+                    FavoriteLogAction(8)
+                )
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.welmevio.android.brightspotmrkt.utils
+
+/**
+ * Empty singleton that declares no members or state.
+ */
+object RemoteConfigKey

@@ -1,0 +1,1 @@
+package com.welmevio.android.brightspotmrkt.utils
