@@ -1,0 +1,4 @@
+package com.welmevio.android.brightspotmrkt.base.data
+
+/** A repository's local source. */
+interface LocalDb
