@@ -17,7 +17,15 @@ if [ -d "$base/stubs" ]; then
   (cd "$base/stubs" && find . \( -name '*.java' -o -name '*.kt' \) -exec cp --parents {} "$gen/app/" \;)
 fi
 
-# 2. AARs: classes into target/classes, res fixed for aapt v1 (BUILD.md step 2).
+# 2. AARs: classes into target/classes, res fixed for aapt v1 (BUILD.md step 2). The app's own
+# classes from an earlier build are removed, so that a file taken out of the build is gone.
+lib_list="$target/aar/classes.list"
+if [ -f "$lib_list" ]; then
+  (cd "$target/classes" && find . -type f | sort | comm -23 - "$lib_list" | xargs -r rm -f)
+else
+  rm -rf "$target/classes" "$target/aar" && mkdir -p "$target/classes" "$target/aar"
+fi
+unpacked=0
 res_args=()
 lib_pkgs=()
 for aar in "$target"/aars/*.aar; do
@@ -37,6 +45,7 @@ for aar in "$target"/aars/*.aar; do
       find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
     touch "$dir/.done"
+    unpacked=1
   fi
   lib=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$lib" ] && [ "$lib" != "$pkg" ] && lib_pkgs+=("$lib")
@@ -44,6 +53,8 @@ for aar in "$target"/aars/*.aar; do
   case "$name" in com.android.support.*) continue;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
 done
+
+[ "$unpacked" = 1 ] && (cd "$target/classes" && find . -type f | sort > "$lib_list")
 
 # 3. aapt: R.java and the resource package.
 rm -rf "$gen/aapt" && mkdir -p "$gen/aapt"
