@@ -9,7 +9,7 @@ import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
 import com.welmevio.android.brightspotmrkt.domain.about.model.About
 import com.welmevio.android.brightspotmrkt.utils.extensions.setOnClickAction
 import kotlinx.android.synthetic.main.activity_about.*
-import org.jetbrains.anko.a
+import org.jetbrains.anko.browse
 
 class AboutActivity : SubActivity() {
 
@@ -30,7 +30,7 @@ class AboutActivity : SubActivity() {
         // The button does nothing until the first successful load, because about stays null until
         // bind stores it.
         btn_open_map.setOnClickAction { _ ->
-            about?.location?.let { a(it.hasMap ?: "") }
+            about?.location?.let { browse(it.hasMap ?: "") }
         }
 
         // Only Result.Success reaches bind; loading and failure results leave the views unchanged.

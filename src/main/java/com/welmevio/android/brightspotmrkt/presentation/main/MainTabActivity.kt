@@ -13,6 +13,7 @@ import com.welmevio.android.brightspotmrkt.base.presentation.BaseFragment
 import com.welmevio.android.brightspotmrkt.data._core.api.model.request.RegisterFcmRequest
 import com.welmevio.android.brightspotmrkt.presentation.inbox.InboxResultConsumer
 import com.welmevio.android.brightspotmrkt.presentation.inbox.InboxViewModel
+import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.AuthViewModel
 import com.welmevio.android.brightspotmrkt.utils.events.FcmTokenRefreshEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -22,7 +23,7 @@ import kotlin.jvm.JvmStatic
 import kotlinx.android.synthetic.main.activity_maintab.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.jetbrains.anko.IntentsKt
+import org.jetbrains.anko.browse
 import org.jetbrains.anko.internals.AnkoInternals
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
@@ -79,7 +80,7 @@ class MainTabActivity
     }
 
     override fun initData() {
-        deepLinkUrl?.let { IntentsKt.a(this, it) }
+        deepLinkUrl?.let { browse(it) }
 
         requestPermission()
         presenter.hasValidSession()
@@ -130,7 +131,7 @@ class MainTabActivity
     override fun navigateToHome() {}
 
     override fun navigateToLogin() {
-        AnkoInternals.d(this, emptyArray())
+        AnkoInternals.internalStartActivity(this, LoginActivity::class.java, emptyArray())
     }
 
     @AfterPermissionGranted(123)

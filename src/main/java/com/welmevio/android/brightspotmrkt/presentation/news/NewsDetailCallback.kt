@@ -110,7 +110,7 @@ class NewsDetailCallback(
                         newsViewModel.disposables.add(compositeDisposable)
                     }
                     // The animation runs only when adding a favorite.
-                    findViewById<SmallBangView>(R.id.smb_animation).a()
+                    findViewById<SmallBangView>(R.id.smb_animation).likeAnimation()
                 } else {
                     if (type == NewsType.UPDATE) {
                         newsViewModel.deleteFavoriteUpdate(news?.id!!)

@@ -15,6 +15,7 @@ import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
 import com.welmevio.android.brightspotmrkt.data.auth.model.request.VerifyOTPRequest
 import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager
+import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.IMainPresenter
 import com.welmevio.android.brightspotmrkt.presentation.main.MainView
 import com.welmevio.android.brightspotmrkt.utils.TrackerName
@@ -52,7 +53,7 @@ class EnterOTPActivity : SubActivity(), MainView {
     val resendSeconds = 60
 
     override fun navigateToLogin() {
-        AnkoInternals.d(this, arrayOf<Pair<String, Any?>>())
+        AnkoInternals.internalStartActivity(this, LoginActivity::class.java, arrayOf<Pair<String, Any?>>())
         setResult(Activity.RESULT_OK)
         finish()
     }

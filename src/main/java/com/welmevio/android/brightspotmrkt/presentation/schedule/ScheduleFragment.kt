@@ -195,7 +195,7 @@ class ScheduleFragment : MultiStateFragment() {
                 schedule.isFavorite = status
                 if (status) {
                     scheduleViewModel.addFavorite(schedule.id)
-                    view.findViewById<SmallBangView>(R.id.bang_chk_like).a()
+                    view.findViewById<SmallBangView>(R.id.bang_chk_like).likeAnimation()
                 } else {
                     scheduleViewModel.removeFavorite(schedule.id)
                     // In favorites-only mode, an unfavorited schedule leaves the list at once

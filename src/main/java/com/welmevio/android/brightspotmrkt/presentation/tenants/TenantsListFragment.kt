@@ -255,7 +255,7 @@ class TenantsListFragment : MultiStateFragment() {
                         if (isFav) {
                             tenantsViewModel.addFavorite(tenant.id)
 
-                            itemView.findViewById<SmallBangView>(R.id.favorite_bang_view).a()
+                            itemView.findViewById<SmallBangView>(R.id.favorite_bang_view).likeAnimation()
                         } else {
                             tenantsViewModel.removeFavorite(tenant.id)
                             // In favorites mode an unfavorited tenant leaves the list right away,

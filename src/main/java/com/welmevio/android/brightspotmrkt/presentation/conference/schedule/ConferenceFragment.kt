@@ -123,7 +123,7 @@ class ConferenceFragment : MultiStateFragment() {
                     if (isLoggedIn) {
                         if (favorite) {
                             viewModel.addFavorite(item.id)
-                            itemView.findViewById<SmallBangView>(R.id.small_bang).a()
+                            itemView.findViewById<SmallBangView>(R.id.small_bang).likeAnimation()
 
                         } else {
                             viewModel.removeFavorite(item.id)
@@ -161,7 +161,7 @@ class ConferenceFragment : MultiStateFragment() {
                 if (isLoggedIn) {
                     if (favorite) {
                         viewModel.addFavorite(item.id)
-                        itemView.findViewById<SmallBangView>(R.id.small_bang).a()
+                        itemView.findViewById<SmallBangView>(R.id.small_bang).likeAnimation()
 
                     } else {
                         viewModel.removeFavorite(item.id)
@@ -199,7 +199,7 @@ class ConferenceFragment : MultiStateFragment() {
                     if (isLoggedIn) {
                         if (favorite) {
                             viewModel.addFavorite(item.id)
-                            itemView.findViewById<SmallBangView>(R.id.small_bang).a()
+                            itemView.findViewById<SmallBangView>(R.id.small_bang).likeAnimation()
                         } else {
                             viewModel.removeFavorite(item.id)
                             if (showFavoritesOnly) {
@@ -229,7 +229,7 @@ class ConferenceFragment : MultiStateFragment() {
                 if (isLoggedIn) {
                     if (favorite) {
                         viewModel.addFavorite(item.id)
-                        itemView.findViewById<SmallBangView>(R.id.small_bang).a()
+                        itemView.findViewById<SmallBangView>(R.id.small_bang).likeAnimation()
                     } else {
 
                         viewModel.removeFavorite(item.id)
