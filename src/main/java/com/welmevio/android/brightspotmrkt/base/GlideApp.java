@@ -13,12 +13,11 @@ public final class GlideApp {
   @NonNull
   public static GlideRequests with(@NonNull Context context) {
     // The cast throws ClassCastException if the returned manager is not a GlideRequests.
-    return (GlideRequests) Glide.c(context).f(context);
+    return (GlideRequests) Glide.with(context);
   }
 
   @NonNull
   public static GlideRequests with(@NonNull View view) {
-    // Uses the view's own context to look up the Glide instance.
-    return (GlideRequests) Glide.c(view.getContext()).g(view);
+    return (GlideRequests) Glide.with(view);
   }
 }

@@ -1,6 +1,6 @@
 package com.welmevio.android.brightspotmrkt.base;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 
 import androidx.annotation.CheckResult;
 import androidx.annotation.FloatRange;
@@ -23,140 +23,131 @@ public final class GlideOptions extends RequestOptions {
   @Override
   @NonNull
   @CheckResult
-  public final GlideOptions a(@NonNull BaseRequestOptions<?> other) {
-    return (GlideOptions) super.a(other);
+  public final GlideOptions apply(@NonNull BaseRequestOptions<?> other) {
+    return (GlideOptions) super.apply(other);
   }
 
   @Override
   @NonNull
-  public final BaseRequestOptions b() {
-    return (GlideOptions) super.b();
+  public final GlideOptions autoClone() {
+    return (GlideOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
-  public final BaseRequestOptions c_3() {
-    return (GlideOptions) super.c_3();
-  }
-
-  @Override
-  @CheckResult
-  public final Object clone() throws CloneNotSupportedException {
-    // Goes through c_3, so clone yields the same GlideOptions copy as c_3.
-    return (GlideOptions) super.c_3();
+  public final GlideOptions clone() {
+    return (GlideOptions) super.clone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions d(@NonNull Class resourceClass) {
-    return (GlideOptions) super.d(resourceClass);
+  public final GlideOptions decode(@NonNull Class<?> resourceClass) {
+    return (GlideOptions) super.decode(resourceClass);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions f(@NonNull DiskCacheStrategy strategy) {
-    return (GlideOptions) super.f(strategy);
+  public final GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    return (GlideOptions) super.diskCacheStrategy(strategy);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions g(@NonNull DownsampleStrategy strategy) {
-    return (GlideOptions) super.g(strategy);
+  public final GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (GlideOptions) super.downsample(strategy);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions h() {
-    return (GlideOptions) super.h();
+  public final GlideOptions dontAnimate() {
+    return (GlideOptions) super.dontAnimate();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions i(@Nullable ColorDrawable color) {
-    return (GlideOptions) super.i(color);
+  public final GlideOptions placeholder(@Nullable Drawable color) {
+    return (GlideOptions) super.placeholder(color);
   }
 
   @Override
   @NonNull
-  public final BaseRequestOptions k() {
-    // Sets the flag on this instance and returns it without copying, unlike the overrides around
-    // it.
-    v = true;
-    return this;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public final BaseRequestOptions l() {
-    return (GlideOptions) super.l();
+  public final GlideOptions lock() {
+    // Locks this instance and returns it without copying, unlike the overrides around it.
+    return (GlideOptions) super.lock();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions m() {
-    return (GlideOptions) super.m();
+  public final GlideOptions centerInside() {
+    return (GlideOptions) super.centerInside();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions n() {
-    return (GlideOptions) super.n();
+  public final GlideOptions dontTransform() {
+    return (GlideOptions) super.dontTransform();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions p(int width, int height) {
-    return (GlideOptions) super.p(width, height);
+  public final GlideOptions fitCenter() {
+    return (GlideOptions) super.fitCenter();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions q() {
-    return (GlideOptions) super.q();
+  public final GlideOptions override(int width, int height) {
+    return (GlideOptions) super.override(width, height);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions t(@NonNull Option option, @NonNull Object value) {
-    return (GlideOptions) super.t(option, value);
+  public final GlideOptions optionalCenterCrop() {
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions u(@NonNull Key signature) {
-    return (GlideOptions) super.u(signature);
+  public final <Y> GlideOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+    return (GlideOptions) super.set(option, value);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions v(@FloatRange float sizeMultiplier) {
-    return (GlideOptions) super.v(sizeMultiplier);
+  public final GlideOptions signature(@NonNull Key signature) {
+    return (GlideOptions) super.signature(signature);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions w() {
-    return (GlideOptions) super.w();
+  public final GlideOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+    return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions z() {
-    return (GlideOptions) super.z();
+  public final GlideOptions optionalCenterInside() {
+    return (GlideOptions) super.optionalCenterInside();
+  }
+
+  @Override
+  @NonNull
+  @CheckResult
+  public final GlideOptions optionalFitCenter() {
+    return (GlideOptions) super.optionalFitCenter();
   }
 }

@@ -2,7 +2,6 @@ package com.welmevio.android.brightspotmrkt.base;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.CheckResult;
@@ -19,7 +18,7 @@ import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
@@ -27,214 +26,194 @@ import com.bumptech.glide.request.RequestListener;
  * Every override casts the inherited builder to GlideRequest so that chained calls keep this type.
  * A superclass result of another type would make the cast throw ClassCastException.
  */
-public class GlideRequest<TranscodeType> extends RequestBuilder {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
   public GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager,
-      @NonNull Class transcodeClass, @NonNull Context context) {
+      @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
     super(glide, requestManager, transcodeClass, context);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final RequestBuilder B(
-      @Nullable RequestListener requestListener) {
-    return (GlideRequest<TranscodeType>) super.B(requestListener);
+  public final GlideRequest<TranscodeType> listener(
+      @Nullable RequestListener<TranscodeType> requestListener) {
+    return (GlideRequest<TranscodeType>) super.listener(requestListener);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final RequestBuilder C_2(@NonNull BaseRequestOptions requestOptions) {
-    return (GlideRequest<TranscodeType>) super.C_2(requestOptions);
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public final BaseRequestOptions a(@NonNull BaseRequestOptions requestOptions) {
-    // Routes to super.C_2, not super.a, so both entry points share one path.
-    return (GlideRequest<TranscodeType>) super.C_2(requestOptions);
+  public final GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
+    return (GlideRequest<TranscodeType>) super.apply(requestOptions);
   }
 
   @Override
   @CheckResult
-  public final GlideRequest<TranscodeType> c_3() {
-    return (GlideRequest<TranscodeType>) super.c_3();
-  }
-
-  @Override
-  @CheckResult
-  public final Object clone() throws CloneNotSupportedException {
-    // Calls c_3 so clone returns the same GlideRequest copy.
-    return c_3();
+  public final GlideRequest<TranscodeType> clone() {
+    return (GlideRequest<TranscodeType>) super.clone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final BaseRequestOptions d(@NonNull Class resourceClass) {
-    return (GlideRequest<TranscodeType>) super.d(resourceClass);
+  public final GlideRequest<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+    return (GlideRequest<TranscodeType>) super.decode(resourceClass);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions f(@NonNull DiskCacheStrategy strategy) {
-    return (GlideRequest<TranscodeType>) super.f(strategy);
+  public final GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    return (GlideRequest<TranscodeType>) super.diskCacheStrategy(strategy);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions g(@NonNull DownsampleStrategy strategy) {
-    return (GlideRequest<TranscodeType>) super.g(strategy);
+  public final GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+    return (GlideRequest<TranscodeType>) super.downsample(strategy);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final GlideRequest h() {
-    return (GlideRequest<TranscodeType>) super.h();
+  public final GlideRequest<TranscodeType> dontAnimate() {
+    return (GlideRequest<TranscodeType>) super.dontAnimate();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final GlideRequest i(@Nullable ColorDrawable color) {
-    return (GlideRequest<TranscodeType>) super.i(color);
+  public final GlideRequest<TranscodeType> placeholder(@Nullable Drawable color) {
+    return (GlideRequest<TranscodeType>) super.placeholder(color);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final RequestBuilder I(@Nullable Bitmap bitmap) {
-    return (GlideRequest<TranscodeType>) super.I(bitmap);
+  public final GlideRequest<TranscodeType> load(@Nullable Bitmap bitmap) {
+    return (GlideRequest<TranscodeType>) super.load(bitmap);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final RequestBuilder J(@Nullable Drawable drawable) {
-    return (GlideRequest<TranscodeType>) super.J(drawable);
+  public final GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
+    return (GlideRequest<TranscodeType>) super.load(drawable);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final RequestBuilder K(
+  public final GlideRequest<TranscodeType> load(
       @DrawableRes @Nullable @RawRes Integer resourceId) {
-    return (GlideRequest<TranscodeType>) super.K(resourceId);
+    return (GlideRequest<TranscodeType>) super.load(resourceId);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final RequestBuilder L(@Nullable Object model) {
-    // Calls P directly rather than super.L, so any overriding behaviour of L in the superclass is
-    // skipped.
-    return (GlideRequest<TranscodeType>) P(model);
+  public final GlideRequest<TranscodeType> load(@Nullable Object model) {
+    return (GlideRequest<TranscodeType>) super.load(model);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final RequestBuilder N(@Nullable String model) {
-    // Like L, the String model is passed straight to P.
-    return (GlideRequest<TranscodeType>) P(model);
+  public final GlideRequest<TranscodeType> load(@Nullable String model) {
+    return (GlideRequest<TranscodeType>) super.load(model);
   }
 
   @Override
   @NonNull
-  public final BaseRequestOptions k() {
-    // Mutates and returns this instance instead of a copy.
-    v = true;
-    return this;
-  }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public final BaseRequestOptions l() {
-    return (GlideRequest<TranscodeType>) super.l();
+  public final GlideRequest<TranscodeType> lock() {
+    // Locks and returns this instance instead of a copy.
+    return (GlideRequest<TranscodeType>) super.lock();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions m() {
-    return (GlideRequest<TranscodeType>) super.m();
+  public final GlideRequest<TranscodeType> centerInside() {
+    return (GlideRequest<TranscodeType>) super.centerInside();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions n() {
-    return (GlideRequest<TranscodeType>) super.n();
+  public final GlideRequest<TranscodeType> dontTransform() {
+    return (GlideRequest<TranscodeType>) super.dontTransform();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions p(int width, int height) {
-    return (GlideRequest<TranscodeType>) super.p(width, height);
+  public final GlideRequest<TranscodeType> fitCenter() {
+    return (GlideRequest<TranscodeType>) super.fitCenter();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions q() {
-    return (GlideRequest<TranscodeType>) super.q();
+  public final GlideRequest<TranscodeType> override(int width, int height) {
+    return (GlideRequest<TranscodeType>) super.override(width, height);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final GlideRequest R() {
-    return (GlideRequest<TranscodeType>) super.R();
+  public final GlideRequest<TranscodeType> optionalCenterCrop() {
+    return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions t(@NonNull Option option,
-      @NonNull Object value) {
-    return (GlideRequest<TranscodeType>) super.t(option, value);
+  public final GlideRequest<TranscodeType> centerCrop() {
+    return (GlideRequest<TranscodeType>) super.centerCrop();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions u(@NonNull Key signature) {
-    return (GlideRequest<TranscodeType>) super.u(signature);
+  public final <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+    return (GlideRequest<TranscodeType>) super.set(option, value);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions v(@FloatRange float sizeMultiplier) {
-    return (GlideRequest<TranscodeType>) super.v(sizeMultiplier);
+  public final GlideRequest<TranscodeType> signature(@NonNull Key signature) {
+    return (GlideRequest<TranscodeType>) super.signature(signature);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions w() {
-    return (GlideRequest<TranscodeType>) super.w();
+  public final GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+    return (GlideRequest<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public final BaseRequestOptions z() {
-    return (GlideRequest<TranscodeType>) super.z();
+  public final GlideRequest<TranscodeType> optionalCenterInside() {
+    return (GlideRequest<TranscodeType>) super.optionalCenterInside();
+  }
+
+  @Override
+  @NonNull
+  @CheckResult
+  public final GlideRequest<TranscodeType> optionalFitCenter() {
+    return (GlideRequest<TranscodeType>) super.optionalFitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public final GlideRequest S(@NonNull
-                                               DrawableTransitionOptions transitionOptions) {
+  public final GlideRequest<TranscodeType> transition(
+      @NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
     // Narrows the result so the builder stays a GlideRequest after transition options are set.
-    return (GlideRequest<TranscodeType>) super.S(transitionOptions);
+    return (GlideRequest<TranscodeType>) super.transition(transitionOptions);
   }
 }

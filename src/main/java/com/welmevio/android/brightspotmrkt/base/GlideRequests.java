@@ -1,6 +1,7 @@
 package com.welmevio.android.brightspotmrkt.base;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.CheckResult;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
@@ -25,8 +25,8 @@ public class GlideRequests extends RequestManager {
   @NonNull
   @Override
   @CheckResult
-  public final RequestBuilder d(
-      @NonNull Class resourceClass) {
+  public final <ResourceType> GlideRequest<ResourceType> as(
+      @NonNull Class<ResourceType> resourceClass) {
     // Each resource class gets a new GlideRequest bound to this manager and its context.
     return new GlideRequest<>(glide, this, resourceClass, context);
   }
@@ -34,47 +34,47 @@ public class GlideRequests extends RequestManager {
   @NonNull
   @Override
   @CheckResult
-  public final RequestBuilder f() {
-    return (GlideRequest) super.f();
+  public final GlideRequest<Bitmap> asBitmap() {
+    return (GlideRequest<Bitmap>) super.asBitmap();
   }
 
   @NonNull
   @Override
   @CheckResult
-  public final RequestBuilder g() {
-    return (GlideRequest) super.g();
+  public final GlideRequest<Drawable> asDrawable() {
+    return (GlideRequest<Drawable>) super.asDrawable();
   }
 
   @Override
-  public final void p(@NonNull RequestOptions requestOptions) {
+  public final void setRequestOptions(@NonNull RequestOptions requestOptions) {
     // A GlideOptions is passed through unchanged.
     if (requestOptions instanceof GlideOptions) {
-      super.p(requestOptions);
+      super.setRequestOptions(requestOptions);
     } else {
-      // Any other options are first merged into a new GlideOptions through a, so super.p always
-      // receives a GlideOptions.
-      super.p(new GlideOptions().a(requestOptions));
+      // Any other options are first merged into a new GlideOptions through apply, so
+      // super.setRequestOptions always receives a GlideOptions.
+      super.setRequestOptions(new GlideOptions().apply(requestOptions));
     }
   }
 
   @NonNull
   @CheckResult
   public final GlideRequest<Drawable> load(@Nullable Drawable bitmap) {
-    // Builds on g, so the result is typed as a Drawable request.
-    return (GlideRequest<Drawable>) g().J(bitmap);
+    // Builds on asDrawable, so the result is typed as a Drawable request.
+    return (GlideRequest<Drawable>) asDrawable().load(bitmap);
   }
 
   @NonNull
   @Override
   @CheckResult
-  public final GlideRequest<Drawable> m(@DrawableRes @Nullable @RawRes Integer resourceId) {
-    return (GlideRequest<Drawable>) super.m(resourceId);
+  public final GlideRequest<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+    return (GlideRequest<Drawable>) super.load(resourceId);
   }
 
   @NonNull
   @CheckResult
   public final GlideRequest<Drawable> load(@Nullable String string) {
-    // Builds on g, so the result is typed as a Drawable request.
-    return (GlideRequest<Drawable>) g().N(string);
+    // Builds on asDrawable, so the result is typed as a Drawable request.
+    return (GlideRequest<Drawable>) asDrawable().load(string);
   }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 
 class ContextProvider() {
     companion object {
-        private var context: Context? = null
+        var context: Context? = null
+            @JvmName("context") get
+            private set
         private var instance: ContextProvider? = null
         /**
          * Throws IllegalStateException until init has stored a context.
@@ -15,6 +17,9 @@ class ContextProvider() {
             }
             return instance!!.let { context ?: throw IllegalStateException("call init first") }
         }
+
+        /** The stored context, for the callers that read it as getContext(). */
+        fun getContext(): Context = get()
 
         /**
          * Each call replaces the stored context; get returns whichever context was stored last.

@@ -4,6 +4,7 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -11,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.android.material.snackbar.Snackbar
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.IBasePresenter
 import com.welmevio.android.brightspotmrkt.base.IBaseView
@@ -30,8 +32,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Base for all screens. onCreate injects, sets the layout from getLayoutId(), then runs initViews,
- * initVariables, setupViews, setupListeners and loadData in that order.
+ * Base for all screens. onCreate injects, sets the layout from getLayoutId(), then runs the hooks
+ * in this order: initExtras, readIntentExtras, initViews, initVariables, initViewModels,
+ * initObservers, setupViews, initUI, setupListeners, initAction, initFlow, initData, loadData.
+ * Only getLayoutId is required; the other hooks do nothing unless overridden.
  */
 abstract class BaseActivity : AppCompatActivity(), IBaseView, BaseFragment.Callback, HasAndroidInjector {
 
@@ -74,15 +78,58 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView, BaseFragment.Callb
 
     abstract fun getLayoutId(): Int
 
-    abstract fun setupListeners()
+    open fun setupListeners() {}
 
-    abstract fun initVariables()
+    open fun initVariables() {}
 
-    abstract fun initViews()
+    open fun initViews() {}
 
-    abstract fun loadData()
+    open fun loadData() {}
 
-    abstract fun setupViews()
+    open fun setupViews() {}
+
+    /** Reads the intent's extras, before any view is touched. */
+    open fun initExtras() {}
+
+    open fun readIntentExtras() {}
+
+    /** Obtains the view models; runs after initViews and initVariables. */
+    open fun initViewModels() {}
+
+    open fun initObservers() {}
+
+    /** Wires the views once setupViews has run. */
+    open fun initUI() {}
+
+    /** Click and result actions, after setupListeners. */
+    open fun initAction() {}
+
+    open fun initFlow() {}
+
+    /** Starts the screen's first work (requests, checks) once everything is wired, before loadData. */
+    open fun initData() {}
+
+    private val viewCache = mutableMapOf<Int, View>()
+
+    /** Looks a view up once and keeps it; throws when the layout has no such view. */
+    fun findCachedViewById(viewId: Int): View =
+        viewCache[viewId] ?: findViewById<View>(viewId)!!.also { viewCache[viewId] = it }
+
+    fun startRegisterActivity() = startRegisterActivity(this)
+
+    fun showSnackbar(message: String) {
+        Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show()
+    }
+
+    fun showMessage(message: String) = showSnackbar(message)
+
+    /** Opens the loading dialog (hideProgress is the one that shows it, see below). */
+    fun showLoading() = hideProgress()
+
+    /** Closes the loading dialog (showProgress is the one that closes it). */
+    fun hideLoading() = showProgress()
+
+    fun hideProgressBar() = hideLoading()
 
     fun showWebViewFragment(fragment: WebViewFragment?) {
         val fragmentManager = supportFragmentManager
@@ -162,10 +209,18 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView, BaseFragment.Callb
         // The layout is set before the hooks, so initViews can already find views, and loadData
         // runs last once views and listeners are wired.
         setContentView(getLayoutId())
+        initExtras()
+        readIntentExtras()
         initViews()
         initVariables()
+        initViewModels()
+        initObservers()
         setupViews()
+        initUI()
         setupListeners()
+        initAction()
+        initFlow()
+        initData()
         loadData()
     }
 

@@ -14,13 +14,16 @@ import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.IBasePresenter
 import com.welmevio.android.brightspotmrkt.base.IBaseView
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
+import com.welmevio.android.brightspotmrkt.presentation.register.RegisterActivity
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlin.jvm.JvmField
 
 /**
- * Fragment counterpart of BaseActivity. Its hooks run from onActivityCreated instead of onCreate.
+ * Fragment counterpart of BaseActivity. Its hooks run from onActivityCreated instead of onCreate,
+ * in this order: initVariables, initViews, setupViews, initUI, setupListeners, initAction, loadData.
+ * Only getLayoutId is required; the other hooks do nothing unless overridden.
  */
 abstract class BaseFragment : Fragment(), IBaseView {
     private val lifecycleScopeProvider = AndroidLifecycleScopeProvider.from(this)
@@ -58,8 +61,29 @@ abstract class BaseFragment : Fragment(), IBaseView {
         }
     }
 
+    override fun showError(messageInDetail: String) {
+        baseActivity?.showError(messageInDetail)
+    }
+
+    fun showMessageMethod(message: String?) {
+        if (!message.isNullOrBlank()) showToast(message)
+    }
+
+    fun gotoLogin() = startLoginActivity()
+
+    /** Opens registration with [data] under "data", with the register request code 79. */
+    fun startRegisterActivity(data: String?) {
+        val intent = Intent(baseActivity, RegisterActivity::class.java)
+        intent.putExtra("data", data)
+        startActivityForResult(intent, 79)
+    }
+
     //region ----------
     private val viewCache = mutableMapOf<Int, View>()
+
+    /** Looks a view of this fragment up once and keeps it until the view is destroyed. */
+    open fun findCachedViewById(viewId: Int): View =
+        viewCache[viewId] ?: requireView().findViewById<View>(viewId)!!.also { viewCache[viewId] = it }
 
     /**
      * Clear field cache.
@@ -76,15 +100,21 @@ abstract class BaseFragment : Fragment(), IBaseView {
 
     abstract fun getLayoutId(): Int
 
-    abstract fun setupListeners()
+    open fun setupListeners() {}
 
-    abstract fun initViews()
+    open fun initViews() {}
 
-    abstract fun initVariables()
+    open fun initVariables() {}
 
-    abstract fun setupViews()
+    open fun setupViews() {}
 
-    abstract fun loadData()
+    open fun loadData() {}
+
+    /** Wires the views once setupViews has run. */
+    open fun initUI() {}
+
+    /** Click and result actions, after setupListeners. */
+    open fun initAction() {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -92,7 +122,9 @@ abstract class BaseFragment : Fragment(), IBaseView {
         initVariables()
         initViews()
         setupViews()
+        initUI()
         setupListeners()
+        initAction()
         loadData()
     }
 

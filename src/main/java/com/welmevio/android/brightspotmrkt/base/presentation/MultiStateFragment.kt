@@ -46,6 +46,19 @@ abstract class MultiStateFragment : BaseFragment() {
             ?.viewState = MultiStateView.VIEW_STATE_CONTENT
     }
 
+    open fun showLoading() {
+        findCachedView(R.id.root)
+            ?.let { it as MultiStateView }
+            ?.viewState = MultiStateView.VIEW_STATE_LOADING
+    }
+
+    /** The empty state with the layout's own message and image. */
+    open fun showEmpty() {
+        findCachedView(R.id.root)
+            ?.let { it as MultiStateView }
+            ?.showEmptyState()
+    }
+
     /**
      * Goes through showEmptyState. showErrorWithAction is the one that uses showErrorState.
      */
@@ -54,6 +67,14 @@ abstract class MultiStateFragment : BaseFragment() {
             ?.let { it as MultiStateView }
             ?.showEmptyState(message, icon)
     }
+
+    /** The error state with an action button, as showErrorWithAction. */
+    open fun showError(
+        message: String?,
+        icon: Drawable?,
+        buttonText: String?,
+        listener: (() -> Unit)?
+    ) = showErrorWithAction(message, icon, buttonText, listener)
 
     open fun showErrorWithAction(
         message: String? = null,
@@ -70,6 +91,9 @@ abstract class MultiStateFragment : BaseFragment() {
                 action = action
             )
     }
+
+    /** Goes through findCachedView, so this class's map is the one that holds the view. */
+    override fun findCachedViewById(viewId: Int): View = findCachedView(viewId)!!
 
     /**
      * Clear field cache.
@@ -125,8 +149,11 @@ abstract class MultiStateFragment : BaseFragment() {
             ?.setViewForState(errorId, MultiStateView.VIEW_STATE_ERROR)
     }
 
-    abstract fun getErrorLayoutId(): Int
-    abstract fun getLoadingLayoutId(): Int
-    abstract fun getEmptyLayoutId(): Int
+    // Zero selects the default layout (see setupViews).
+    open fun getErrorLayoutId(): Int = 0
+    open fun getLoadingLayoutId(): Int = 0
+    open fun getEmptyLayoutId(): Int = 0
+    /** A layout for a list without data; the states above do not use it. */
+    open fun getNoDataLayoutId(): Int = 0
     //endregion
 }

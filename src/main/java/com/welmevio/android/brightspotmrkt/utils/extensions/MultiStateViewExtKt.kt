@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
 import com.welmevio.android.brightspotmrkt.R
 import com.kennyc.view.MultiStateView
@@ -41,4 +42,20 @@ fun MultiStateView.showErrorState(
     } else {
         (getView(MultiStateView.VIEW_STATE_ERROR)?.findViewById<Button>(R.id.state_empty_action))?.visibility = View.GONE
     }
+}
+
+/** The empty state with the app's default message and image. */
+fun MultiStateView.showEmptyStateWithDefaults(message: String? = null) {
+    showEmptyState(
+        message ?: context.getString(R.string.message_no_data),
+        ContextCompat.getDrawable(context, R.drawable.ic_state_empty)
+    )
+}
+
+/** The error state with the app's default message and image, without an action button. */
+fun MultiStateView.showErrorStateWithDefaults(message: String? = null) {
+    showErrorState(
+        message ?: context.getString(R.string.error_when_fetching_data),
+        ContextCompat.getDrawable(context, R.drawable.ic_state_error)
+    )
 }

@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.utils.extensions
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 
@@ -25,4 +26,23 @@ fun ViewGroup.setTopMargin(margin: Int) {
         p.setMargins(0, margin, 0, 0)
         requestLayout()
     }
+}
+
+fun View.visible() {
+    this.visibility = View.VISIBLE
+}
+
+/** Shows the view with a short fade-in. */
+fun View.reveal() {
+    alpha = 0f
+    visible()
+    animate().alpha(1f).setDuration(300L).start()
+}
+
+fun View.setOnClickAction(action: (View) -> Unit) {
+    setOnClickListener { action(it) }
+}
+
+fun Activity.setOnClickAction(view: View, action: (View) -> Unit) {
+    view.setOnClickAction(action)
 }

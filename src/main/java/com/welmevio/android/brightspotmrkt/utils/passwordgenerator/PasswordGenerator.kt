@@ -1,0 +1,3 @@
+package com.welmevio.android.brightspotmrkt.utils.passwordgenerator
+
+interface PasswordGenerator
