@@ -102,9 +102,11 @@ class DataManager @Inject constructor(
         return mPreferenceManager.hasTicket()
     }
 
-    override fun isFirstOpen(): Boolean {
-        return mPreferenceManager.isFirstOpen()
-    }
+    override var isFirstOpen: Boolean
+        get() = mPreferenceManager.isFirstOpen
+        set(firstOpen) {
+            mPreferenceManager.isFirstOpen = firstOpen
+        }
 
     /**
      * Returns the cached flag, not a fresh read from preferences.
@@ -161,10 +163,6 @@ class DataManager @Inject constructor(
 
     override fun setFcmToken(fcmToken: String) {
         mPreferenceManager.setFcmToken(fcmToken)
-    }
-
-    override fun setFirstOpen(firstOpen: Boolean) {
-        mPreferenceManager.setFirstOpen(firstOpen)
     }
 
     override fun setGameCompleted(isComplete: Boolean) {

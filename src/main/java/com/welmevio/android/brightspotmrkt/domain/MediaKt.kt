@@ -6,7 +6,7 @@ package com.welmevio.android.brightspotmrkt.domain
  * Checks run in order and the first match wins. replace changes every occurrence, e.g.
  * "a_small.jpg" becomes "a_large.jpg".
  */
-fun Media.getLargeImageUrl(): String {
+val Media.largeImageUrl: String get() {
     if (this.url.isNotBlank()) {
         return if (this.url.contains("_original")) {
             this.url.replace("_original", "_large")
@@ -22,7 +22,7 @@ fun Media.getLargeImageUrl(): String {
     return ""
 }
 
-fun Media.getMediumImageUrl(): String {
+val Media.mediumImageUrl: String get() {
     if (this.url.isNotBlank()) {
         // "_original" is tested first, so a url with both "_original" and another size token only
         // has "_original" replaced.
@@ -42,7 +42,7 @@ fun Media.getMediumImageUrl(): String {
 /**
  * Return url of small image
  */
-fun Media.getSmallImageUrl(): String {
+val Media.smallImageUrl: String get() {
     if (this.url.isNotBlank()) {
         return if (this.url.contains("_original")) {
             this.url.replace("_original", "_small")

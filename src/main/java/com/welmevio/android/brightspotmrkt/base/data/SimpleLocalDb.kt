@@ -1,7 +1,7 @@
 package com.welmevio.android.brightspotmrkt.base.data
 
 /** A local store of T with plain, blocking reads keyed by a request. */
-interface SimpleLocalDb<Req, T> : LocalDb {
+interface SimpleLocalDb<Req : RequestModel, T : Model> : LocalDb {
     fun save(response: T)
     fun saveAll(responseList: List<T>)
     fun getList(request: Req): List<T>

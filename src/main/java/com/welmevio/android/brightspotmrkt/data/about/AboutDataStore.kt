@@ -20,9 +20,9 @@ class AboutDataStore(
 
     override fun getAboutEvent(): Single<AboutItem> {
         // Served from the local cache unless it is empty or stale
-        return if (dbService.isCached().c() == false || dbService.isCacheExpired().c() == true) {
+        return if (dbService.isCached().blockingGet() == false || dbService.isCacheExpired().blockingGet() == true) {
             webService.getAboutEvent(year)
-                .d { response ->
+                .doOnSuccess { response ->
                     dbService.removeAll()
                     val aboutEvent = response.data.aboutEvent
                     aboutEvent.infoItem = response.data.infoItem
@@ -30,17 +30,17 @@ class AboutDataStore(
                     aboutEvent.timestamp = System.currentTimeMillis() / 1000
                     dbService.save(aboutEvent)
                 }
-                .f { response -> Single.just(response.data.aboutEvent) }
+                .flatMap { response -> Single.just(response.data.aboutEvent) }
         } else {
-            dbService.getList().h { it.first() }
+            dbService.getList().map { it.first() }
         }
     }
 
     override fun getLatestEvents(needRefresh: Boolean): Single<EventItem> {
         // needRefresh forces a network fetch even when the cache is present and fresh.
-        return if (eventDb.isCached().c() == false || eventDb.isCacheExpired().c() == true || needRefresh) {
+        return if (eventDb.isCached().blockingGet() == false || eventDb.isCacheExpired().blockingGet() == true || needRefresh) {
             webService.getLatestEvents()
-                .d { response ->
+                .doOnSuccess { response ->
                     eventDb.removeAll()
                     // An empty events list leaves the cache empty.
                     response.data.events.firstOrNull()?.let {
@@ -48,9 +48,9 @@ class AboutDataStore(
                         eventDb.save(it)
                     }
                 }
-                .f { response -> Single.just(response.data.events.first()) }
+                .flatMap { response -> Single.just(response.data.events.first()) }
         } else {
-            eventDb.getList().h { it.first() }
+            eventDb.getList().map { it.first() }
         }
     }
 }

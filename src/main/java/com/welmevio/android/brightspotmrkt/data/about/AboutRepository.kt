@@ -12,8 +12,8 @@ interface AboutRepository : BaseRepository {
     /**
      * Declared nullable here. AboutDataStore overrides both services with non-null types.
      */
-    val dbService: LocalDb?
-    val webService: WebApi?
+    override val dbService: LocalDb?
+    override val webService: WebApi?
     fun getAboutEvent(): Single<AboutItem>
     /**
      * Passing true skips the cache check and always fetches.

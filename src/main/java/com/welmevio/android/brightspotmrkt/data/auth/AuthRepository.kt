@@ -16,9 +16,9 @@ import io.reactivex.Single
  * a non-null AuthApi.
  */
 interface AuthRepository: BaseRepository {
-    val dbService: LocalDb?
+    override val dbService: LocalDb?
 
-    val webService: WebApi?
+    override val webService: WebApi?
 
     fun login(
         loginRequest: LoginRequest

@@ -100,7 +100,7 @@ class BookingDataStore(
         }
 
         fun toBookingsSingle() = Function<BookingListResponse, SingleSource<out List<BookingItem>>> { Single.just(it.data.bookings) }
-        fun toBookingSingleFromDetail() = Function<BookingDetailResponse, SingleSource<out BookingItem>> { Single.just(it.data.booking) }
+        fun toBookingSingleFromDetail() = Function<BookingDetailResponse, SingleSource<out BookingItem>> { Single.just(it.data.booking!!) }
         /**
          * Null rows from the cache are dropped before reaching callers.
          */

@@ -19,8 +19,8 @@ import io.reactivex.Single
  * straight to the network.
  */
 interface BookingRepository: BaseRepository {
-    val dbService: LocalDb?
-    val webService: WebApi?
+    override val dbService: LocalDb?
+    override val webService: WebApi?
 
     fun getBookings(forceReload: Boolean): Single<List<BookingItem>>
     fun getBooking(id: Int): Single<BookingItem>

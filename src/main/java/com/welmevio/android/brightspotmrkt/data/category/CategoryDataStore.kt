@@ -18,7 +18,7 @@ class CategoryDataStore(
     override fun getCategories(): Single<List<CategoryItem>> {
         // Nothing cached yet: load from the network and store each category locally
         return if (dbService?.isCached()?.blockingGet() == false) {
-            webService.getCategories().d {
+            webService.getCategories().doOnSuccess {
                 it.data.categories.map {
                     dbService!!.save(mapToCategoryItem(it))
                 }

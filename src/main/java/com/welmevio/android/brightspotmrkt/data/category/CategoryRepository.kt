@@ -13,7 +13,7 @@ interface CategoryRepository : BaseRepository {
     /**
      * Both sources are nullable, so code using this interface cannot assume either one exists.
      */
-    val dbService: LocalDb?
+    override val dbService: LocalDb?
 
-    val webService: WebApi?
+    override val webService: WebApi?
 }

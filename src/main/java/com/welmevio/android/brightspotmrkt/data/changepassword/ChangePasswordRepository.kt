@@ -12,7 +12,7 @@ import io.reactivex.Single
  * change succeeds.
  */
 interface ChangePasswordRepository : BaseRepository {
-    val webService: WebApi?
-    val dbService:LocalDb?
+    override val webService: WebApi?
+    override val dbService:LocalDb?
     fun changePassword(request: ChangePasswordRequest): Single<AuthResponse.UserItem>
 }

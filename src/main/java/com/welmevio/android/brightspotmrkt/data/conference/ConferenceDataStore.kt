@@ -21,15 +21,15 @@ class ConferenceDataStore(
      */
     override fun getConferences(request: ConferenceRequest): Single<List<ConferenceItem>> =
         if (dbService.isCached().blockingGet() == true && !dbService.isCacheExpired().blockingGet() &&
-            !request.needRefresh
-        ) if (request.loadFavorite) dbService.getFavoriteList().flatMap {
+            !request.tagPreference
+        ) if (request.isFavorite) dbService.getFavoriteList().flatMap {
             Single.just(it.sortedBy { item -> item.title })
         }
         else dbService.getList().flatMap {
             Single.just(it.sortedBy { item -> item.title })
         }
         else {
-            (if (request.loadFavorite) webService.getFavoriteConferences() else webService.getConferences(year))
+            (if (request.isFavorite) webService.getFavoriteConferences() else webService.getConferences(year))
                 .flatMap {
                     // A 401 status becomes an error instead of an empty or partial list.
                     if (it.status?.code == 401) {
@@ -39,7 +39,7 @@ class ConferenceDataStore(
                     }
                 }.map {
                     // Favorites are not written to the local cache
-                    if (!request.loadFavorite) {
+                    if (!request.isFavorite) {
                         // Clearing first means the cache always holds only the latest fetched
                         // list.
                         dbService.removeAll()
@@ -71,7 +71,7 @@ class ConferenceDataStore(
         }
 
     override fun getSpeakers(request: ConferenceRequest): Single<List<SpeakerItem>> =
-        if (speakerDb.isCached().blockingGet() == true && !speakerDb.isCacheExpired().blockingGet() && !request.needRefresh) speakerDb.getList()
+        if (speakerDb.isCached().blockingGet() == true && !speakerDb.isCacheExpired().blockingGet() && !request.tagPreference) speakerDb.getList()
             .flatMap {
                 Single.just(it.sortedBy { item -> item.name })
             }

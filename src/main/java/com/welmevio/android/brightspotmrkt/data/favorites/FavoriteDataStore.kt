@@ -60,7 +60,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
                 // response. If that read errors, blockingGet rethrows it and the returned Single
                 // fails, even though the server has already accepted the change.
                 val updated = ect.copy()
-                updated.favorite = true
+                updated.isFavorite = true
                 // Only the modified copy is written back. The row read from the DAO is left
                 // untouched.
                 tenantDao.update(updated)
@@ -78,7 +78,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val ect: UpdatesItem = updatesDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = ect.copy()
-                updated.favorite = true
+                updated.isFavorite = true
                 updatesDao.update(updated)
                 response
             }
@@ -93,7 +93,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val update: UpdatesItem = updatesDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = update.copy()
-                updated.favorite = false
+                updated.isFavorite = false
                 updatesDao.update(updated)
                 response
             }
@@ -107,7 +107,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val conference: ConferenceItem = conferenceDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = conference.copy()
-                updated.favorite = false
+                updated.isFavorite = false
                 conferenceDao.update(updated)
                 response
             }
@@ -121,7 +121,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val news: NewsItem = newsDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = news.copy()
-                updated.favorite = false
+                updated.isFavorite = false
                 newsDao.update(updated)
                 response
             }
@@ -135,7 +135,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val update: ScheduleItem = scheduleDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = update.copy()
-                updated.favorite = false
+                updated.isFavorite = false
                 scheduleDao.update(updated)
                 response
             }
@@ -149,7 +149,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val update: TenantItem = tenantDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = update.copy()
-                updated.favorite = false
+                updated.isFavorite = false
                 tenantDao.update(updated)
                 response
             }
@@ -162,7 +162,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val ect: ConferenceItem = conferenceDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = ect.copy()
-                updated.favorite = true
+                updated.isFavorite = true
                 conferenceDao.update(updated)
                 response
             }
@@ -175,7 +175,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val ect: NewsItem = newsDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = ect.copy()
-                updated.favorite = true
+                updated.isFavorite = true
                 newsDao.update(updated)
                 response
             }
@@ -190,7 +190,7 @@ class FavoriteDataStore(webApi : FavoriteApi,
             .map { response ->
                 val ect: ScheduleItem = scheduleDao.get(favoriteRequestModel.id).blockingGet()
                 val updated = ect.copy()
-                updated.favorite = true
+                updated.isFavorite = true
                 scheduleDao.update(updated)
                 response
             }

@@ -33,6 +33,6 @@ interface FavoriteRepository : BaseRepository {
     fun deleteFavoriteSchedule(favoriteRequestModel: FavoriteRequestModel): Single<DeleteFavoriteResponse>?
     fun deleteFavoriteTenant(favoriteRequestModel: FavoriteRequestModel): Single<DeleteFavoriteResponse>?
     fun deleteFavoriteUpdate(favoriteRequestModel: FavoriteRequestModel): Single<DeleteFavoriteResponse>?
-    val dbService: LocalDb?
-    val webService: WebApi?
+    override val dbService: LocalDb?
+    override val webService: WebApi?
 }

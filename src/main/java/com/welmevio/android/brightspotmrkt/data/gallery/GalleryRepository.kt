@@ -14,9 +14,9 @@ import io.reactivex.Single
  */
 interface GalleryRepository : BaseRepository {
 
-    val webService: WebApi?
+    override val webService: WebApi?
 
-    val dbService: LocalDb?
+    override val dbService: LocalDb?
 
     fun getGalleries(request: GalleryRequest): Single<List<GalleryMediaItem>>
 }

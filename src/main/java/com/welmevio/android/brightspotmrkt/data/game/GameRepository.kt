@@ -14,9 +14,9 @@ interface GameRepository : BaseRepository {
     /**
      * Declared nullable; GameDataStore narrows these to non-null GameApi and GameDao.
      */
-    val webService: WebApi?
+    override val webService: WebApi?
 
-    val dbService: LocalDb?
+    override val dbService: LocalDb?
 
     fun getGameDetail(gameRequestModel: GameRequestModel): Single<GameItem>
 

@@ -13,8 +13,8 @@ import io.reactivex.Single
  * InboxDataStore narrows webService and dbService to non-null types.
  */
 interface InboxRepository  : BaseRepository {
-    val webService: WebApi?
-    val dbService: LocalDb?
+    override val webService: WebApi?
+    override val dbService: LocalDb?
     fun getInboxes(): Single<List<InboxItem>>
     fun getUnreadCount(): Single<UnreadCountResponse>
     /**

@@ -36,11 +36,11 @@ class OverviewDataStore(
          * This is reached only after the status check has passed.
          */
         private fun extractAuthData(response: AuthResponse): AuthResponse.Data {
-            return response.data
+            return response.data!!
         }
 
         private fun extractAccessibilityData(response: AccessibilityResponse): AccessibilityResponse.Data {
-            return response.data
+            return response.data!!
         }
 
         // Fails with "<code> <error messages>" unless the response status code is 200.
@@ -53,7 +53,7 @@ class OverviewDataStore(
                     Throwable(
                         "${response.status?.code} ${
                             response.errors?.joinToString("\n") {
-                                it.message.toString().m()
+                                it.message.toString().capitalize()
                             } ?: response.status?.message
                         }"
                     )
@@ -71,7 +71,7 @@ class OverviewDataStore(
                     Throwable(
                         "${response.status?.code} ${
                             response.errors?.joinToString("\n") {
-                                it.message.toString().m()
+                                it.message.toString().capitalize()
                             } ?: response.status?.message
                         }"
                     )

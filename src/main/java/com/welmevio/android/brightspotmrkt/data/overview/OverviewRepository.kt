@@ -13,8 +13,8 @@ import io.reactivex.Single
  * with dbService.
  */
 interface OverviewRepository : BaseRepository {
-    val dbService: LocalDb?
-    val webService: WebApi?
+    override val dbService: LocalDb?
+    override val webService: WebApi?
     fun verifyNIK(): Single<AuthResponse.Data>
     fun getAccessibility():Single<AccessibilityResponse.Data>
 }

@@ -14,13 +14,11 @@ import io.reactivex.Single
 class PartnerDataStore constructor(private val api: PartnerApi, private val db: PartnerDao?) :
     PartnerRepository {
 
-    override fun getWebService(): PartnerApi {
-        return api
-    }
+    override val webService: PartnerApi
+        get() = api
 
-    override fun getDbService(): PartnerDao? {
-        return db
-    }
+    override val dbService: PartnerDao?
+        get() = db
 
     override fun getPartners(): Single<List<PartnerItem>> {
         // flatMap keeps errors from api.getPartners() flowing to the subscriber.

@@ -13,9 +13,9 @@ interface PartnerRepository : BaseRepository {
      * The return types are nullable here, but PartnerDataStore narrows them to PartnerApi and
      * PartnerDao?.
      */
-    fun getWebService(): WebApi?
+    override val webService: WebApi?
 
-    fun getDbService(): LocalDb?
+    override val dbService: LocalDb?
 
     fun getPartners(): Single<List<PartnerItem>>
 }

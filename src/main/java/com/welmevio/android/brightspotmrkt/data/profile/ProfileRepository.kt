@@ -19,9 +19,9 @@ interface ProfileRepository : BaseRepository {
      * Nullable, so an implementation may work without a local database. ProfileDataStore starts it
      * as null and never assigns it.
      */
-    val dbService: LocalDb?
+    override val dbService: LocalDb?
 
-    val webService: WebApi?
+    override val webService: WebApi?
 
     // ========================================
     // PROFILE OPERATIONS

@@ -11,9 +11,9 @@ interface RefRepository : BaseRepository {
   /**
    * Either service may be null when an implementation has no such source.
    */
-  val dbService: LocalDb?
+  override val dbService: LocalDb?
 
-  val webService: WebApi?
+  override val webService: WebApi?
 
   fun getHowDoYouKnowUs(): Single<List<RefItem>>
 

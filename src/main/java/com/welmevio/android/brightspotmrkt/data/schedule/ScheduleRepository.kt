@@ -17,7 +17,7 @@ interface ScheduleRepository : BaseRepository {
 
     fun getDetailSchedule(scheduleRequestModel: ScheduleRequestModel) : Single<ScheduleItem>
 
-    val dbService : LocalDb?
+    override val dbService : LocalDb?
 
-    val webService : WebApi?
+    override val webService : WebApi?
 }

@@ -1,7 +1,7 @@
 package com.welmevio.android.brightspotmrkt.data.tenants
 
 import com.welmevio.android.brightspotmrkt.base.data.BaseRepository
-import com.welmevio.android.brightspotmrkt.base.data.LocalDb
+import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
 import com.welmevio.android.brightspotmrkt.base.data.WebApi
 import com.welmevio.android.brightspotmrkt.data.tenants.model.TenantItem
 import com.welmevio.android.brightspotmrkt.data.tenants.model.request.TenantRequestModel
@@ -20,9 +20,9 @@ interface TenantRepository : BaseRepository {
      * Both services are nullable here. TenantDataStore narrows them to non-null TenantDao and
      * TenantApi.
      */
-    val dbService: LocalDb<TenantItem>?
+    override val dbService: RxLocalDb<TenantItem>?
 
-    val webService: WebApi?
+    override val webService: WebApi?
 
     fun getTenantDetail(requestModel: TenantRequestModel): Single<TenantItem>
 

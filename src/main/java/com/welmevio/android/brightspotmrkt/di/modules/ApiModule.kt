@@ -40,8 +40,9 @@ class ApiModule {
     @Singleton
     @Named("baseUrl")
     fun provideBaseUrl(): String {
-        // Retrofit rejects a base URL without a trailing "/", so keep it.
-        return "https://www.app-host.example/"
+        // Retrofit rejects a base URL without a trailing "/", so keep it. The system property
+        // "brightspotmrkt.baseUrl" points the app at another backend (a local one in runs and tests).
+        return System.getProperty("brightspotmrkt.baseUrl", "https://www.app-host.example/")
     }
 
 

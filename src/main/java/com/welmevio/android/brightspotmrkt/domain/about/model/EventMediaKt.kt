@@ -13,28 +13,28 @@ import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
  * IMAGE from url.
  */
 fun EventMedia.toWelmeVioMedia() =
-        videoUrl?.let { WelmevioMedia(MediaType.VIDEO, it, previewUrl = this.url) } ?: WelmevioMedia(
+        videoUrl?.let { WelmevioMedia(MediaType.VIDEO, it, null, this.url) } ?: WelmevioMedia(
             MediaType.IMAGE,
-            url
+            url, null, null
         )
 
 /**
  * Same rule as toWelmeVioMedia, using the large image URL for both the preview and the image.
  */
 fun EventMedia.toLargeWelmeVioMedia() =
-    videoUrl?.let { WelmevioMedia(MediaType.VIDEO, it, previewUrl = this.largeImageUrl) } ?: WelmevioMedia(
+    videoUrl?.let { WelmevioMedia(MediaType.VIDEO, it, null, this.largeImageUrl) } ?: WelmevioMedia(
         MediaType.IMAGE,
-        largeImageUrl
+        largeImageUrl, null, null
     )
 
 fun EventMedia.toMediumWelmeVioMedia() =
-    videoUrl?.let { WelmevioMedia(MediaType.VIDEO, it, previewUrl = this.mediumImageUrl) } ?: WelmevioMedia(
+    videoUrl?.let { WelmevioMedia(MediaType.VIDEO, it, null, this.mediumImageUrl) } ?: WelmevioMedia(
         MediaType.IMAGE,
-        mediumImageUrl
+        mediumImageUrl, null, null
     )
 
 fun EventMedia.toSmallWelmeVioMedia() =
-    videoUrl?.let { WelmevioMedia(MediaType.VIDEO, it, previewUrl = this.smallImageUrl) } ?: WelmevioMedia(
+    videoUrl?.let { WelmevioMedia(MediaType.VIDEO, it, null, this.smallImageUrl) } ?: WelmevioMedia(
         MediaType.IMAGE,
-        smallImageUrl
+        smallImageUrl, null, null
     )

@@ -2,9 +2,9 @@
 
 package com.welmevio.android.brightspotmrkt.domain.gallery.model
 
-import com.welmevio.android.brightspotmrkt.domain.getLargeImageUrl
-import com.welmevio.android.brightspotmrkt.domain.getMediumImageUrl
-import com.welmevio.android.brightspotmrkt.domain.getSmallImageUrl
+import com.welmevio.android.brightspotmrkt.domain.largeImageUrl
+import com.welmevio.android.brightspotmrkt.domain.mediumImageUrl
+import com.welmevio.android.brightspotmrkt.domain.smallImageUrl
 import com.welmevio.android.brightspotmrkt.presentation.media.WelmevioMedia
 import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
 
@@ -22,16 +22,16 @@ fun Gallery.toWelmeVioMedia(): WelmevioMedia = when {
  * getLargeImageUrl; the medium and small variants follow suit.
  */
 fun Gallery.toLargeWelmeVioMedia(): WelmevioMedia = when {
-    videoUrl != null -> WelmevioMedia(MediaType.VIDEO, videoUrl, caption, getLargeImageUrl(this))
-    else -> WelmevioMedia(MediaType.IMAGE, getLargeImageUrl(this), caption, null)
+    videoUrl != null -> WelmevioMedia(MediaType.VIDEO, videoUrl, caption, largeImageUrl)
+    else -> WelmevioMedia(MediaType.IMAGE, largeImageUrl, caption, null)
 }
 
 fun Gallery.toMediumWelmeVioMedia(): WelmevioMedia = when {
-    videoUrl != null -> WelmevioMedia(MediaType.VIDEO, videoUrl, caption, getMediumImageUrl(this))
-    else -> WelmevioMedia(MediaType.IMAGE, getMediumImageUrl(this), caption, null)
+    videoUrl != null -> WelmevioMedia(MediaType.VIDEO, videoUrl, caption, mediumImageUrl)
+    else -> WelmevioMedia(MediaType.IMAGE, mediumImageUrl, caption, null)
 }
 
 fun Gallery.toSmallWelmeVioMedia(): WelmevioMedia = when {
-    videoUrl != null -> WelmevioMedia(MediaType.VIDEO, videoUrl, caption, getSmallImageUrl(this))
-    else -> WelmevioMedia(MediaType.IMAGE, getSmallImageUrl(this), caption, null)
+    videoUrl != null -> WelmevioMedia(MediaType.VIDEO, videoUrl, caption, smallImageUrl)
+    else -> WelmevioMedia(MediaType.IMAGE, smallImageUrl, caption, null)
 }

@@ -2,9 +2,9 @@
 
 package com.welmevio.android.brightspotmrkt.domain.news.model
 
-import com.welmevio.android.brightspotmrkt.domain.getLargeImageUrl
-import com.welmevio.android.brightspotmrkt.domain.getMediumImageUrl
-import com.welmevio.android.brightspotmrkt.domain.getSmallImageUrl
+import com.welmevio.android.brightspotmrkt.domain.largeImageUrl
+import com.welmevio.android.brightspotmrkt.domain.mediumImageUrl
+import com.welmevio.android.brightspotmrkt.domain.smallImageUrl
 import com.welmevio.android.brightspotmrkt.presentation.media.WelmevioMedia
 import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
 
@@ -15,11 +15,12 @@ import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
 fun NewsMedia.toWelmeVioMedia() = if (this.videoUrl != null) {
     WelmevioMedia(
         mediaType = MediaType.VIDEO,
-        mediaUrl = this.videoUrl,
-        thumbnail = this.url
+        url = this.videoUrl,
+        caption = null,
+        videoThumb = this.url
     )
 } else {
-    WelmevioMedia(mediaType = MediaType.IMAGE, mediaUrl = url)
+    WelmevioMedia(mediaType = MediaType.IMAGE, url = url, caption = null, videoThumb = null)
 }
 
 /**
@@ -29,29 +30,32 @@ fun NewsMedia.toWelmeVioMedia() = if (this.videoUrl != null) {
 fun NewsMedia.toLargeWelmeVioMedia() = if (this.videoUrl != null) {
     WelmevioMedia(
         mediaType = MediaType.VIDEO,
-        mediaUrl = this.videoUrl,
-        thumbnail = getLargeImageUrl()
+        url = this.videoUrl,
+        caption = null,
+        videoThumb = largeImageUrl
     )
 } else {
-    WelmevioMedia(mediaType = MediaType.IMAGE, mediaUrl = getLargeImageUrl())
+    WelmevioMedia(mediaType = MediaType.IMAGE, url = largeImageUrl, caption = null, videoThumb = null)
 }
 
 fun NewsMedia.toMediumWelmeVioMedia() = if (this.videoUrl != null) {
     WelmevioMedia(
         mediaType = MediaType.VIDEO,
-        mediaUrl = this.videoUrl,
-        thumbnail = getMediumImageUrl()
+        url = this.videoUrl,
+        caption = null,
+        videoThumb = mediumImageUrl
     )
 } else {
-    WelmevioMedia(mediaType = MediaType.IMAGE, mediaUrl = getMediumImageUrl())
+    WelmevioMedia(mediaType = MediaType.IMAGE, url = mediumImageUrl, caption = null, videoThumb = null)
 }
 
 fun NewsMedia.toSmallWelmeVioMedia() = if (this.videoUrl != null) {
     WelmevioMedia(
         mediaType = MediaType.VIDEO,
-        mediaUrl = this.videoUrl,
-        thumbnail = getSmallImageUrl()
+        url = this.videoUrl,
+        caption = null,
+        videoThumb = smallImageUrl
     )
 } else {
-    WelmevioMedia(mediaType = MediaType.IMAGE, mediaUrl = getSmallImageUrl())
+    WelmevioMedia(mediaType = MediaType.IMAGE, url = smallImageUrl, caption = null, videoThumb = null)
 }

@@ -2,21 +2,21 @@ package com.welmevio.android.brightspotmrkt.data._core.api.model
 
 interface MediaItem {
 
-  fun getId(): Int?
+  val id: Int?
 
-  fun getUrl(): String?
+  val url: String?
 
-  fun getKey(): String?
+  val key: String?
 
-  fun getFolder(): String?
+  val folder: String?
 
-  fun getCreatedAt(): String?
+  val createdAt: String?
 
-  fun getUpdatedAt(): String?
+  val updatedAt: String?
 
-  fun getType(): String?
+  val type: String?
 
-  fun getFormat(): String?
+  val format: String?
 }
 
 /**
@@ -24,14 +24,14 @@ interface MediaItem {
  * replaced. Example: "a_small.jpg" becomes "a_large.jpg". A URL already "_large" is returned
  * unchanged.
  */
-fun MediaItem.getLargeImageUrl(): String {
+val MediaItem.largeImageUrl: String get() {
   return when {
-    this.getUrl()?.isNotBlank() == true -> {
+    this.url?.isNotBlank() == true -> {
       when {
-        this.getUrl()?.contains("_original") == true -> this.getUrl()!!.replace("_original", "_large")
-        this.getUrl()?.contains("_small") == true -> this.getUrl()!!.replace("_small", "_large")
-        this.getUrl()?.contains("_medium") == true -> this.getUrl()!!.replace("_medium", "_large")
-        else -> this.getUrl() ?: ""
+        this.url?.contains("_original") == true -> this.url!!.replace("_original", "_large")
+        this.url?.contains("_small") == true -> this.url!!.replace("_small", "_large")
+        this.url?.contains("_medium") == true -> this.url!!.replace("_medium", "_large")
+        else -> this.url ?: ""
       }
     }
     else -> ""
@@ -42,15 +42,15 @@ fun MediaItem.getLargeImageUrl(): String {
  * Same rules. "b_original.png" becomes "b_medium.png". A URL with no size suffix is returned as
  * is.
  */
-fun MediaItem.getMediumImageUrl(): String {
+val MediaItem.mediumImageUrl: String get() {
 
   return when {
-    this.getUrl()?.isNotBlank() == true -> {
+    this.url?.isNotBlank() == true -> {
       when {
-        this.getUrl()?.contains("_original") == true -> this.getUrl()!!.replace("_original", "_medium")
-        this.getUrl()?.contains("_large") == true -> this.getUrl()!!.replace("_large", "_medium")
-        this.getUrl()?.contains("_small") == true -> this.getUrl()!!.replace("_small", "_medium")
-        else -> this.getUrl() ?: ""
+        this.url?.contains("_original") == true -> this.url!!.replace("_original", "_medium")
+        this.url?.contains("_large") == true -> this.url!!.replace("_large", "_medium")
+        this.url?.contains("_small") == true -> this.url!!.replace("_small", "_medium")
+        else -> this.url ?: ""
       }
     }
     else -> ""
@@ -60,14 +60,14 @@ fun MediaItem.getMediumImageUrl(): String {
 /**
  * "_original" is checked first, so "x_original_large" becomes "x_small_large".
  */
-fun MediaItem.getSmallImageUrl(): String {
+val MediaItem.smallImageUrl: String get() {
   return when {
-    this.getUrl()?.isNotBlank() == true -> {
+    this.url?.isNotBlank() == true -> {
       when {
-        this.getUrl()?.contains("_original") == true -> this.getUrl()!!.replace("_original", "_small")
-        this.getUrl()?.contains("_large") == true -> this.getUrl()!!.replace("_large", "_small")
-        this.getUrl()?.contains("_medium") == true -> this.getUrl()!!.replace("_medium", "_small")
-        else -> this.getUrl() ?: ""
+        this.url?.contains("_original") == true -> this.url!!.replace("_original", "_small")
+        this.url?.contains("_large") == true -> this.url!!.replace("_large", "_small")
+        this.url?.contains("_medium") == true -> this.url!!.replace("_medium", "_small")
+        else -> this.url ?: ""
       }
     }
     else -> ""

@@ -11,7 +11,7 @@ data class GalleryResponse(
 
     override var status: ApiResponse.Status?,
 
-    override var errors: MutableList<ApiResponse.Error>? = null
+    override var errors: List<ApiResponse.Error>? = null
 
 ) : ApiResponse {
 

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class PartnerListResponse(
     @SerializedName("data") var data: Data,
     override var status: ApiResponse.Status?,
-    override var errors: MutableList<ApiResponse.Error>? = null
+    override var errors: List<ApiResponse.Error>? = null
 ) : ApiResponse {
 
     /**
