@@ -49,29 +49,29 @@ public class LoginUseCase extends UseCase<LoginRequest, StatusResponse> {
 
     @Override
     public void onRequestCancelled() {
-        Timber.a("onRequestCancelled(): ");
+        Timber.d("onRequestCancelled(): ");
 
     }
 
     @Override
     public void onResponseEmpty() {
-        Timber.a("onResponseEmpty(): ");
+        Timber.d("onResponseEmpty(): ");
     }
 
     @Override
     public void onCacheLoaded(StatusResponse data) {
-        Timber.a("onCacheLoaded(): ");
+        Timber.d("onCacheLoaded(): ");
     }
 
     @Override
     public void onResponseLoaded(StatusResponse data) {
-        Timber.a("onResponseLoaded(): ");
+        Timber.d("onResponseLoaded(): ");
         callback.onLoginSuccess(data);
     }
 
     @Override
     public void onErrorResponse(String message, @Nullable List<ApiResponse.Error> errors, int statusCode) {
-        Timber.a("onErrorResponse(): ");
+        Timber.d("onErrorResponse(): ");
         // statusCode and message are passed on, but the errors list is not.
         callback.onLoginFailed(statusCode, message);
     }

@@ -69,7 +69,7 @@ public class RegisterFcmUseCase extends UseCase<RegisterFcmRequest, RegisterFcmR
         // Success means a body status code of exactly 200. Any other code reports the fixed
         // message "Unauthorized" with the server's errors. Status code, data and both token levels
         // must be non-null, or this throws.
-        if (data.getStatus().code.intValue() == 200) {
+        if (data.getStatus().getCode() == 200) {
             onLoginCallback.onFcmTokenRegistered(data.getData().getToken().getToken());
         } else {
             onLoginCallback.onRegisterFcmTokenFailed("Unauthorized", data.getErrors());

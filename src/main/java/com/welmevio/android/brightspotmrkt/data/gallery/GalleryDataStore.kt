@@ -37,13 +37,13 @@ class GalleryDataStore(
             response.data.galleries.map { dataStore.dbService.save(it) }
         }
 
-        private fun getGalleriesSource(
+        fun getGalleriesSource(
             response: GalleryListResponse
         ): SingleSource<out List<GalleryMediaItem>> {
             return Single.just(response.data.galleries)
         }
 
-        private fun copyList(list: List<GalleryMediaItem>): List<GalleryMediaItem> {
+        fun copyList(list: List<GalleryMediaItem>): List<GalleryMediaItem> {
             // Gives a new list that holds the same item objects, not copies of them.
             return list.map { it }
         }

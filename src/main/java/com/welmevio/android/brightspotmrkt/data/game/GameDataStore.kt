@@ -63,20 +63,22 @@ class GameDataStore(webApi: GameApi, gameDao: GameDao) : GameRepository {
             .flatMap { toAuthorizedSingle(it) }
             .map { extractGameCompleted(it) }
 
-    /**
-     * An empty cache throws here, and map turns that into an error on the Single.
-     */
-    private fun firstGameItem(list: List<GameItem>) = list[0]
+    companion object {
+        /**
+         * An empty cache throws here, and map turns that into an error on the Single.
+         */
+        fun firstGameItem(list: List<GameItem>) = list[0]
 
-    private fun firstUpdatedGameItem(list: List<GameItem>) = list[0]
+        fun firstUpdatedGameItem(list: List<GameItem>) = list[0]
 
-    private fun extractGameCompleted(response: GameCompletedResponse) = response.data.gameCompleted
+        fun extractGameCompleted(response: GameCompletedResponse) = response.data.gameCompleted
 
-    private fun extractGame(response: GameDetailResponse) = response.data.game
+        fun extractGame(response: GameDetailResponse) = response.data.game
 
-    /**
-     * A 401 in the body status becomes an error even though the HTTP call itself succeeded.
-     */
-    private fun toAuthorizedSingle(response: GameCompletedResponse): Single<GameCompletedResponse> =
-        if (response.status?.code == HttpURLConnection.HTTP_UNAUTHORIZED) Single.error(Throwable("User not authorized")) else Single.just(response)
+        /**
+         * A 401 in the body status becomes an error even though the HTTP call itself succeeded.
+         */
+        fun toAuthorizedSingle(response: GameCompletedResponse): Single<GameCompletedResponse> =
+            if (response.status?.code == HttpURLConnection.HTTP_UNAUTHORIZED) Single.error(Throwable("User not authorized")) else Single.just(response)
+    }
 }

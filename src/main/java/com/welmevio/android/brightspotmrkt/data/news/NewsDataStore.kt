@@ -91,9 +91,9 @@ class NewsDataStore(
             }
     }
 
-    private companion object {
-        private fun newsListResponseToSingle(it: NewsListResponse) = Single.just(it.data.newsList)
-        private fun updateListResponseToSingle(response: UpdateListResponse): Single<List<UpdatesItem>> =
+    companion object {
+        fun newsListResponseToSingle(it: NewsListResponse) = Single.just(it.data.newsList)
+        fun updateListResponseToSingle(response: UpdateListResponse): Single<List<UpdatesItem>> =
             if (response.status?.code == 401) {
                 Single.error(Throwable("User not authorized"))
             } else {
@@ -131,20 +131,20 @@ class NewsDataStore(
             return it
         }
 
-        private fun updateDetailToSingle(it: UpdatesDetailResponse) = Single.just(it.data.news)
-        private fun updateDetailFromDataToSingle(it: UpdatesDetailResponse) =
+        fun updateDetailToSingle(it: UpdatesDetailResponse) = Single.just(it.data.news)
+        fun updateDetailFromDataToSingle(it: UpdatesDetailResponse) =
             Single.just(it.data.news)
 
-        private fun newsDetailFromDataToSingle(it: NewsDetailResponse) =
+        fun newsDetailFromDataToSingle(it: NewsDetailResponse) =
             Single.just(it.data.news)
 
         /**
          * toList hands back a new list, so callers do not hold the list that came from the DAO.
          */
-        private fun newsListToSingle(it: List<NewsItem>) = Single.just(it.toList())
-        private fun newsDetailToSingle(it: NewsDetailResponse) = Single.just(it.data.news)
-        private fun updatesListToSingleAlt(it: List<UpdatesItem>) = Single.just(it.toList())
-        private fun updatesListToSingle(it: List<UpdatesItem>) = Single.just(it.toList())
+        fun newsListToSingle(it: List<NewsItem>) = Single.just(it.toList())
+        fun newsDetailToSingle(it: NewsDetailResponse) = Single.just(it.data.news)
+        fun updatesListToSingleAlt(it: List<UpdatesItem>) = Single.just(it.toList())
+        fun updatesListToSingle(it: List<UpdatesItem>) = Single.just(it.toList())
     }
 
 }

@@ -31,15 +31,15 @@ class OverviewDataStore(
             .map(::extractAccessibilityData)
     }
 
-    private companion object {
+    companion object {
         /**
          * This is reached only after the status check has passed.
          */
-        private fun extractAuthData(response: AuthResponse): AuthResponse.Data {
+        @JvmStatic fun extractAuthData(response: AuthResponse): AuthResponse.Data {
             return response.data!!
         }
 
-        private fun extractAccessibilityData(response: AccessibilityResponse): AccessibilityResponse.Data {
+        @JvmStatic fun extractAccessibilityData(response: AccessibilityResponse): AccessibilityResponse.Data {
             return response.data!!
         }
 

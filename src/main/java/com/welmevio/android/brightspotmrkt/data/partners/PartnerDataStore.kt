@@ -27,7 +27,7 @@ class PartnerDataStore constructor(private val api: PartnerApi, private val db: 
 
     companion object {
 
-        private fun partnersOf(response: PartnerListResponse): Single<List<PartnerItem>> {
+        @JvmStatic fun partnersOf(response: PartnerListResponse): Single<List<PartnerItem>> {
             // Returns only response.data.partners and drops the rest of the envelope.
             return Single.just(response.data.partners)
         }

@@ -60,7 +60,7 @@ class ProfileDataStore(webApi: ProfileApi) : ProfileRepository {
             )
         }
 
-        private fun extractProfileUser(
+        @JvmStatic fun extractProfileUser(
             response: com.welmevio.android.brightspotmrkt.data.auth.model.response.AuthResponse
         ): AuthResponse.UserItem? {
             return response.data?.user
@@ -82,7 +82,7 @@ class ProfileDataStore(webApi: ProfileApi) : ProfileRepository {
             )
         }
 
-        private fun extractUpdatedUser(
+        @JvmStatic fun extractUpdatedUser(
             response: com.welmevio.android.brightspotmrkt.data.auth.model.response.AuthResponse
         ): AuthResponse.UserItem? {
             return response.data?.user
@@ -104,7 +104,7 @@ class ProfileDataStore(webApi: ProfileApi) : ProfileRepository {
             )
         }
 
-        private fun extractCompletedUser(
+        @JvmStatic fun extractCompletedUser(
             response: com.welmevio.android.brightspotmrkt.data.auth.model.response.AuthResponse
         ): AuthResponse.UserItem? {
             return response.data?.user

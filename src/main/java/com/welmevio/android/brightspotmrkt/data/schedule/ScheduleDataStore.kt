@@ -52,11 +52,11 @@ class ScheduleDataStore(webApi: ScheduleApi, db: ScheduleDao, val year: String) 
     }
 
     companion object{
-        private fun toDetailSingle(response: ScheduleDetailResponse) : Single<ScheduleItem>{
+        @JvmStatic fun toDetailSingle(response: ScheduleDetailResponse) : Single<ScheduleItem>{
             return Single.just(response.data.schedule)
         }
 
-        private fun toSchedulesSingle(response: ScheduleListResponse) : Single<List<ScheduleItem>>{
+        @JvmStatic fun toSchedulesSingle(response: ScheduleListResponse) : Single<List<ScheduleItem>>{
             return when {
                 // A 401 in the body status becomes an error. Any other code passes the data
                 // through as given.
@@ -65,7 +65,7 @@ class ScheduleDataStore(webApi: ScheduleApi, db: ScheduleDao, val year: String) 
             }
         }
 
-        private fun toSortedSingle(list: List<ScheduleItem>) : Single<List<ScheduleItem>>{
+        @JvmStatic fun toSortedSingle(list: List<ScheduleItem>) : Single<List<ScheduleItem>>{
             return Single.just(list.sortedWith(Comparator { o1, o2 ->
                 compareValues(o1.startDate, o2.startDate)
             }))

@@ -44,7 +44,7 @@ class TenantDataStore(
         /**
          * Checks the response status for 401
          */
-        private fun checkAuthorized(response: TenantListResponse): Single<List<TenantItem>> {
+        @JvmStatic fun checkAuthorized(response: TenantListResponse): Single<List<TenantItem>> {
             // Only a 401 in the body status becomes an error. Other codes and a null status pass
             // the tenants through.
             response.status?.code?.let {
@@ -53,14 +53,14 @@ class TenantDataStore(
             return Single.just(response.data.tenants)
         }
 
-        private fun extractTenant(response: TenantResponse): Single<TenantItem> {
+        @JvmStatic fun extractTenant(response: TenantResponse): Single<TenantItem> {
             return Single.just(response.data.tenant)
         }
 
-        private fun sortTenantsByName(list: List<TenantItem>) =
+        @JvmStatic fun sortTenantsByName(list: List<TenantItem>) =
             Single.just(list.sortedWith(Comparator { a, b -> compareValues(a.name, b.name) }))
 
-        private fun sortTenantsByNameAlt(list: List<TenantItem>) =
+        @JvmStatic fun sortTenantsByNameAlt(list: List<TenantItem>) =
             Single.just(list.sortedWith(Comparator { a, b -> compareValues(a.name, b.name) }))
     }
 

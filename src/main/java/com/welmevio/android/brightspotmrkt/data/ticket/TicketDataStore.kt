@@ -63,14 +63,14 @@ class TicketDataStore (api: TicketApi,
 
     companion object {
 
-        private fun toOrderSingle(response: CreateOrderResponse): Single<Order> =
+        @JvmStatic fun toOrderSingle(response: CreateOrderResponse): Single<Order> =
             Single.just(response.order)
 
 
-        private fun toCheckoutUrlSingle(response: UrlResponse): Single<String> =
+        @JvmStatic fun toCheckoutUrlSingle(response: UrlResponse): Single<String> =
             Single.just(response.data.url)
 
-        private fun toTicketListSingle(it: MyTicketListResponse): Single<List<TicketItem>> =
+        @JvmStatic fun toTicketListSingle(it: MyTicketListResponse): Single<List<TicketItem>> =
             Single.just(it.data.tickets)
 
 
@@ -78,7 +78,7 @@ class TicketDataStore (api: TicketApi,
          * A 401 code in the response body becomes UserUnauthorizedException; a missing status
          * counts as success.
          */
-        private fun toTicketsOrUnauthorized(response: TicketListResponse): Single<List<TicketItem>> =
+        @JvmStatic fun toTicketsOrUnauthorized(response: TicketListResponse): Single<List<TicketItem>> =
             if (response.status?.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 Single.error(UserUnauthorizedException())
             } else {
@@ -109,7 +109,7 @@ class TicketDataStore (api: TicketApi,
          * Cached results are deduplicated and ordered by ticketId, while network results keep the
          * server's order.
          */
-        private fun sortTicketsById(tickets: List<TicketItem>): Single<List<TicketItem>> =
+        @JvmStatic fun sortTicketsById(tickets: List<TicketItem>): Single<List<TicketItem>> =
             Single.just(tickets.distinctBy { it.ticketId }.sortedBy { it.ticketId })
 
     }
