@@ -31,16 +31,16 @@ class OverviewDataStore(
             .map(::extractAccessibilityData)
     }
 
-    private companion object {
+    companion object {
         /**
          * This is reached only after the status check has passed.
          */
-        private fun extractAuthData(response: AuthResponse): AuthResponse.Data {
-            return response.data
+        @JvmStatic fun extractAuthData(response: AuthResponse): AuthResponse.Data {
+            return response.data!!
         }
 
-        private fun extractAccessibilityData(response: AccessibilityResponse): AccessibilityResponse.Data {
-            return response.data
+        @JvmStatic fun extractAccessibilityData(response: AccessibilityResponse): AccessibilityResponse.Data {
+            return response.data!!
         }
 
         // Fails with "<code> <error messages>" unless the response status code is 200.
@@ -53,7 +53,7 @@ class OverviewDataStore(
                     Throwable(
                         "${response.status?.code} ${
                             response.errors?.joinToString("\n") {
-                                it.message.toString().m()
+                                it.message.toString().capitalize()
                             } ?: response.status?.message
                         }"
                     )
@@ -71,7 +71,7 @@ class OverviewDataStore(
                     Throwable(
                         "${response.status?.code} ${
                             response.errors?.joinToString("\n") {
-                                it.message.toString().m()
+                                it.message.toString().capitalize()
                             } ?: response.status?.message
                         }"
                     )

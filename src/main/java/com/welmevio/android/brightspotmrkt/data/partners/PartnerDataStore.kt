@@ -14,13 +14,11 @@ import io.reactivex.Single
 class PartnerDataStore constructor(private val api: PartnerApi, private val db: PartnerDao?) :
     PartnerRepository {
 
-    override fun getWebService(): PartnerApi {
-        return api
-    }
+    override val webService: PartnerApi
+        get() = api
 
-    override fun getDbService(): PartnerDao? {
-        return db
-    }
+    override val dbService: PartnerDao?
+        get() = db
 
     override fun getPartners(): Single<List<PartnerItem>> {
         // flatMap keeps errors from api.getPartners() flowing to the subscriber.
@@ -29,7 +27,7 @@ class PartnerDataStore constructor(private val api: PartnerApi, private val db: 
 
     companion object {
 
-        private fun partnersOf(response: PartnerListResponse): Single<List<PartnerItem>> {
+        @JvmStatic fun partnersOf(response: PartnerListResponse): Single<List<PartnerItem>> {
             // Returns only response.data.partners and drops the rest of the envelope.
             return Single.just(response.data.partners)
         }
