@@ -1,6 +1,5 @@
 package splashscreen
 
-import androidx.appcompat.widget.e_2
 import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
@@ -25,7 +24,7 @@ internal class SplashScreenRunnable(private val activity : SplashScreenActivity,
             // The number is written before the thread starts, so a later launch reads 712 and
             // skips this branch even if the task has not completed.
             pm.setBuildNumber(value=newBuildNumber)
-            Thread(e_2(vm, 4)).start()
+            Thread { vm.appDatabase.clearAllTables() }.start()
           }
         }
       }
