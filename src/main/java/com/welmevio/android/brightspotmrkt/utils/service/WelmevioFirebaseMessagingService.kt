@@ -21,15 +21,15 @@ class WelmevioFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        val notification = Gson().b(
-            WelmevioNotification::class.java, Gson().g(remoteMessage.data)
+        val notification = Gson().fromJson(
+            Gson().toJson(remoteMessage.data), WelmevioNotification::class.java
         ) as WelmevioNotification?
-        if (Timber.e() > INITIAL_VALUE) {
-            Timber.b("onMessageReceived: ${remoteMessage.data}")
+        if (Timber.treeCount() > INITIAL_VALUE) {
+            Timber.d("onMessageReceived: ${remoteMessage.data}")
         }
 
-        if (Timber.e() > INITIAL_VALUE) {
-            Timber.b("onMessageReceived:  ${remoteMessage.notification}")
+        if (Timber.treeCount() > INITIAL_VALUE) {
+            Timber.d("onMessageReceived:  ${remoteMessage.notification}")
         }
 
         // With no mapped notification, the notification payload must be present; if it is null,
