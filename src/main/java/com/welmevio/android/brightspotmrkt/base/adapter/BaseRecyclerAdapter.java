@@ -15,12 +15,12 @@ import java.util.List;
 
 public abstract class BaseRecyclerAdapter<Data, Holder extends BaseItemViewHolder> extends RecyclerView.Adapter<Holder> {
 
-    public final Context context;
+    public final Context mContext;
     public List<Data> items;
 
 
     public BaseRecyclerAdapter(Context context) {
-        this.context = context;
+        this.mContext = context;
         items = new ArrayList<>();
     }
 
@@ -29,12 +29,12 @@ public abstract class BaseRecyclerAdapter<Data, Holder extends BaseItemViewHolde
      * list.
      */
     public BaseRecyclerAdapter(final Context context, List<Data> items) {
-        this.context = context;
+        this.mContext = context;
         this.items = items;
     }
 
-    public final View inflateItemView(ViewGroup parent, int viewType) {
-        return LayoutInflater.from(context)
+    public final View getView(ViewGroup parent, int viewType) {
+        return LayoutInflater.from(mContext)
                 .inflate(getLayoutResId(viewType), parent, false);
     }
 
@@ -72,7 +72,12 @@ public abstract class BaseRecyclerAdapter<Data, Holder extends BaseItemViewHolde
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         // RecyclerView passes itself as parent here, which this cast relies on.
-        return createItemViewHolder((RecyclerView) parent, viewType);
+        return onCreateViewHolder((RecyclerView) parent, viewType);
+    }
+
+    /** The holder for a RecyclerView parent; subclasses may override this or createItemViewHolder. */
+    public Holder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
     }
 
     public final void addItems(List<Data> items) {

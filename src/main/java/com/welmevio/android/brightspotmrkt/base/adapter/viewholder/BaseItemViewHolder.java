@@ -22,6 +22,15 @@ public abstract class BaseItemViewHolder<Data> extends RecyclerView.ViewHolder i
 
     public abstract void bindData(Data data);
 
+    public BaseItemViewHolder(Context context, View itemView) {
+        this(context, itemView, null, null);
+    }
+
+    public BaseItemViewHolder(Context context, View itemView,
+                              final BaseRecyclerAdapter.OnItemClickListener itemClickListener) {
+        this(context, itemView, itemClickListener, null);
+    }
+
     public BaseItemViewHolder(Context context, View itemView,
                                  final BaseRecyclerAdapter.OnItemClickListener itemClickListener,
                                  final BaseRecyclerAdapter.OnLongItemClickListener itemLongClickListener) {
