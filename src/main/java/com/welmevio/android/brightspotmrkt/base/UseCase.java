@@ -47,6 +47,9 @@ public abstract class UseCase<Req extends RequestModel, Resp> {
     public abstract void onErrorResponse(String message, @Nullable List<ApiResponse.Error> errors, int statusCode);
 
     public void execute() {
+        // A Retrofit call runs only once, so each execution gets a new one from getApi(), built
+        // from the request model of that moment.
+        apiCall = null;
         Resp cache = getCache(requestModel);
         if (cache != null) onCacheLoaded(cache);
         getApi().enqueue(new Callback<Resp>() {
