@@ -22,7 +22,7 @@ class ScheduleDataStore(webApi: ScheduleApi, db: ScheduleDao, val year: String) 
 
          // blockingGet waits on the calling thread for both cache checks before the chain is
          // built. Favorites are also refetched when the cache is stale.
-         return if (dbService.isCached.blockingGet() == false || dbService.isCacheExpired.blockingGet() == true || scheduleRequestModel.needRefresh) {
+         return if (dbService.isCached().blockingGet() == false || dbService.isCacheExpired().blockingGet() == true || scheduleRequestModel.needRefresh) {
 
             // Favorite fetches are never written to the cache. Only the full year list replaces
             // it, in cacheSchedules.
@@ -44,7 +44,7 @@ class ScheduleDataStore(webApi: ScheduleApi, db: ScheduleDao, val year: String) 
     override fun getDetailSchedule(scheduleRequestModel: ScheduleRequestModel): Single<ScheduleItem> {
         // Reads from the cache whenever any row exists, even an expired one, and never checks that
         // this id is stored.
-        return if (dbService.isCached.blockingGet() == false) {
+        return if (dbService.isCached().blockingGet() == false) {
             webService.getScheduleDetail(scheduleRequestModel.id.toString()).flatMap{it -> toDetailSingle(it) }
         } else {
             dbService.get(scheduleRequestModel.id)
