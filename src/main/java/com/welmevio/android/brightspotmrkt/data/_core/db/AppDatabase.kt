@@ -11,30 +11,41 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.welmevio.android.brightspotmrkt.data.about.local.AboutDao
 import com.welmevio.android.brightspotmrkt.data.about.local.EventInfoDao
+import com.welmevio.android.brightspotmrkt.data.about.local.EventMediaConverter
 import com.welmevio.android.brightspotmrkt.data.about.model.AboutItem
 import com.welmevio.android.brightspotmrkt.data.about.model.EventItem
+import com.welmevio.android.brightspotmrkt.data.booking.local.BookingCodesConverter
 import com.welmevio.android.brightspotmrkt.data.booking.local.BookingsDao
 import com.welmevio.android.brightspotmrkt.data.booking.model.BookingItem
 import com.welmevio.android.brightspotmrkt.data.category.local.CategoryDao
 import com.welmevio.android.brightspotmrkt.data.category.model.CategoryItem
+import com.welmevio.android.brightspotmrkt.data.conference.local.ConferenceConverter
 import com.welmevio.android.brightspotmrkt.data.conference.local.ConferenceDao
+import com.welmevio.android.brightspotmrkt.data.conference.local.ScheduleInfoConverter
 import com.welmevio.android.brightspotmrkt.data.conference.local.SpeakerDao
+import com.welmevio.android.brightspotmrkt.data.conference.local.SpeakerInfoConverter
 import com.welmevio.android.brightspotmrkt.data.conference.model.BaseConference
 import com.welmevio.android.brightspotmrkt.data.conference.model.BaseConferenceSystem
 import com.welmevio.android.brightspotmrkt.data.conference.model.BaseSpeaker
 import com.welmevio.android.brightspotmrkt.data.gallery.local.GalleryDao
 import com.welmevio.android.brightspotmrkt.data.gallery.model.GalleryItem
 import com.welmevio.android.brightspotmrkt.data.game.local.GameDao
+import com.welmevio.android.brightspotmrkt.data.game.local.GameQrConverter
+import com.welmevio.android.brightspotmrkt.data.game.local.GameRuleConverter
 import com.welmevio.android.brightspotmrkt.data.game.model.GameItem
 import com.welmevio.android.brightspotmrkt.data.inbox.local.InboxDao
 import com.welmevio.android.brightspotmrkt.data.inbox.model.InboxItem
 import com.welmevio.android.brightspotmrkt.data.news.local.NewsDao
+import com.welmevio.android.brightspotmrkt.data.news.local.NewsMediaConverter
 import com.welmevio.android.brightspotmrkt.data.news.local.UpdatesDao
 import com.welmevio.android.brightspotmrkt.data.news.model.NewsItem
 import com.welmevio.android.brightspotmrkt.data.news.model.UpdatesItem
 import com.welmevio.android.brightspotmrkt.data.schedule.local.ScheduleDao
+import com.welmevio.android.brightspotmrkt.data.schedule.local.ScheduleMediaConverter
 import com.welmevio.android.brightspotmrkt.data.schedule.model.ScheduleItem
+import com.welmevio.android.brightspotmrkt.data.tenants.local.TenantCategoryConverter
 import com.welmevio.android.brightspotmrkt.data.tenants.local.TenantDao
+import com.welmevio.android.brightspotmrkt.data.tenants.local.TenantMediaConverter
 import com.welmevio.android.brightspotmrkt.data.tenants.model.TenantItem
 import com.welmevio.android.brightspotmrkt.data.ticket.local.TicketDao
 import com.welmevio.android.brightspotmrkt.data.ticket.model.TicketItem
@@ -63,9 +74,20 @@ import com.welmevio.android.brightspotmrkt.data.ticket.model.TicketItem
     version = 11,
     exportSchema = false)
 /**
- * No converters are registered, so every entity field must be a type Room can store as it is.
+ * The converters store the entities' list fields as JSON text.
  */
-@TypeConverters()
+@TypeConverters(
+    EventMediaConverter::class,
+    BookingCodesConverter::class,
+    ConferenceConverter::class,
+    ScheduleInfoConverter::class,
+    SpeakerInfoConverter::class,
+    GameQrConverter::class,
+    GameRuleConverter::class,
+    NewsMediaConverter::class,
+    ScheduleMediaConverter::class,
+    TenantCategoryConverter::class,
+    TenantMediaConverter::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun categoryDao(): CategoryDao
     abstract fun bookingsDao(): BookingsDao
@@ -83,6 +105,9 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun inboxDao(): InboxDao
 
     companion object {
+        /** The database file's name in the app's databases directory. */
+        const val DB_NAME = "welmevio.db"
+
         /**
          * Shared by every caller of getAppDatabase until destroyInstance clears it.
          */
@@ -92,9 +117,9 @@ abstract class AppDatabase : RoomDatabase() {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // SQLite needs a DEFAULT to add a NOT NULL column to a table that has rows, so
                 // existing tenants get 0.
-                database.execSQL("ALTER TABLE tenant ADD COLUMN tgdStoreId INTEGER NOT NULL DEFAULT 0;")
-                database.execSQL("ALTER TABLE tenant ADD COLUMN tgdStoreLogo TEXT;")
-                database.execSQL("ALTER TABLE tenant ADD COLUMN tgdStoreUrl TEXT;")
+                database.execSQL("ALTER TABLE tenants ADD COLUMN tgdStoreId INTEGER NOT NULL DEFAULT 0;")
+                database.execSQL("ALTER TABLE tenants ADD COLUMN tgdStoreLogo TEXT;")
+                database.execSQL("ALTER TABLE tenants ADD COLUMN tgdStoreUrl TEXT;")
             }
         }
 
@@ -104,8 +129,8 @@ abstract class AppDatabase : RoomDatabase() {
                 // nullability, primary key), or Room's check fails when the database opens.
                 database.execSQL("CREATE TABLE IF NOT EXISTS `bookings` (`id` INTEGER NOT NULL, `bookedBy` TEXT NOT NULL, `bookingNumber` TEXT NOT NULL, `bookingDate` TEXT NOT NULL, `bookingStartDate` TEXT NOT NULL, `bookingEndDate` TEXT NOT NULL, `bookingTitle` TEXT NOT NULL, `bookingDescription` TEXT, `bookingTime` TEXT NOT NULL, `bookingTimeDescription` TEXT NOT NULL, `cover` TEXT, `pax` INTEGER NOT NULL, `status` TEXT NOT NULL, `type` TEXT NOT NULL, `typeId` INTEGER NOT NULL, `bookingCodes` TEXT NOT NULL, `bookingColor` TEXT, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))")
                 // Existing schedule rows get 0 for bookable.
-                database.execSQL("ALTER TABLE schedule ADD COLUMN bookable INTEGER NOT NULL DEFAULT 0;")
-                database.execSQL("ALTER TABLE schedule ADD COLUMN shortDescription TEXT;")
+                database.execSQL("ALTER TABLE ScheduleItem ADD COLUMN bookable INTEGER NOT NULL DEFAULT 0;")
+                database.execSQL("ALTER TABLE ScheduleItem ADD COLUMN shortDescription TEXT;")
             }
         }
 
@@ -115,7 +140,7 @@ abstract class AppDatabase : RoomDatabase() {
          */
         private val MIGRATION_8_9: Migration = object : Migration(8, 9) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                database.execSQL("CREATE TABLE IF NOT EXISTS `inbox` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `body` TEXT NOT NULL, `contentType` TEXT, `contentId` INTEGER, `contentUrl` TEXT, `read` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+                database.execSQL("CREATE TABLE IF NOT EXISTS `InboxItem` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `body` TEXT NOT NULL, `contentType` TEXT, `contentId` INTEGER, `contentUrl` TEXT, `read` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))")
             }
         }
 

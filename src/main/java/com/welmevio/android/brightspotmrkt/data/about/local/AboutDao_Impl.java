@@ -12,6 +12,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.welmevio.android.brightspotmrkt.base.data.Model;
 import com.welmevio.android.brightspotmrkt.data.about.model.AboutItem;
 import com.welmevio.android.brightspotmrkt.data.about.model.InfoItem;
 import com.welmevio.android.brightspotmrkt.data.about.model.LocationItem;
@@ -19,6 +20,7 @@ import com.welmevio.android.brightspotmrkt.data.about.model.LocationItem;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -373,13 +375,13 @@ public final class AboutDao_Impl extends AboutDao {
    * throws, none are. An empty call commits an empty transaction.
    */
   @Override
-  public void save(final AboutItem... aboutItems) {
+  public void save(final Model... aboutItems) {
     // This must run before beginTransaction so the check sees the caller's state, not the
     // transaction opened here.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAboutItem.insert(aboutItems);
+      __insertionAdapterOfAboutItem.insert(Arrays.copyOf(aboutItems, aboutItems.length, AboutItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -390,11 +392,11 @@ public final class AboutDao_Impl extends AboutDao {
    * Deletes by id inside one transaction. Items with no matching row are skipped silently.
    */
   @Override
-  public void remove(final AboutItem... aboutItems) {
+  public void remove(final Model... aboutItems) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAboutItem.handleMultiple(aboutItems);
+      __deletionAdapterOfAboutItem.handleMultiple(Arrays.copyOf(aboutItems, aboutItems.length, AboutItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -406,11 +408,11 @@ public final class AboutDao_Impl extends AboutDao {
    * error, so this never inserts.
    */
   @Override
-  public void update(final AboutItem... aboutItems) {
+  public void update(final Model... aboutItems) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfAboutItem.handleMultiple(aboutItems);
+      __updateAdapterOfAboutItem.handleMultiple(Arrays.copyOf(aboutItems, aboutItems.length, AboutItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -21,25 +21,25 @@ import timber.log.Timber
 @Dao
 abstract class EventInfoDao : RxLocalDb<EventItem> {
     @Insert
-    abstract fun save(vararg models: Model)
+    abstract override fun save(vararg models: Model)
 
     @Delete
-    abstract fun remove(vararg models: Model)
+    abstract override fun remove(vararg models: Model)
 
     @Update
-    abstract fun update(vararg models: Model)
+    abstract override fun update(vararg models: Model)
 
     @Query("select * from eventitem where id=:intId")
-    abstract fun get(intId: Int?): Single<EventItem>
+    abstract override fun get(intId: Int?): Single<EventItem>
 
     @Query("select * from eventitem")
-    abstract fun getList(): Single<List<EventItem>>
+    abstract override fun getList(): Single<List<EventItem>>
 
     @Query("DELETE from eventitem WHERE id = :intId")
-    abstract fun remove(intId: Int?)
+    abstract override fun remove(intId: Int?)
 
     @Query("DELETE from eventitem")
-    abstract fun removeAll()
+    abstract override fun removeAll()
 
     /**
      * Every single item reports expired, so a per-item cache is never treated as fresh.

@@ -12,6 +12,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.welmevio.android.brightspotmrkt.base.data.Model;
 import com.welmevio.android.brightspotmrkt.data.about.model.CoverItem;
 import com.welmevio.android.brightspotmrkt.data.about.model.CoverMediaItem;
 import com.welmevio.android.brightspotmrkt.data.about.model.EventItem;
@@ -20,12 +21,13 @@ import com.welmevio.android.brightspotmrkt.data.about.model.LocationItem;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room data-access implementation for the event_info table. One EventItem maps to a single row:
+ * Room data-access implementation for the EventItem table. One EventItem maps to a single row:
  * its cover and location are stored as prefixed column groups (cover_*, location_*) in that row,
  * and its covers list is stored as one string column. The insert and update statements bind the
  * same 28 columns in the same order, so a column added to one must be added to both and to the two
@@ -59,7 +61,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
         // OR REPLACE means a row that conflicts with the new one is deleted and replaced, so save
         // never fails on an existing id. The 28 placeholders are filled by position in bind(), in
         // exactly this column order.
-        return "INSERT OR REPLACE INTO `event_info` (`endDate`,`covers`,`code`,`updatedAt`,`name`,`openingHours`,`createdAt`,`id`,`startDate`,`timestamp`,`cover_eventId`,`cover_folder`,`cover_updatedAt`,`cover_imageKey`,`cover_imageUrl`,`cover_caption`,`cover_createdAt`,`cover_id`,`cover_imageFormat`,`cover_type`,`location_address`,`location_updatedAt`,`location_name`,`location_hasMap`,`location_createdAt`,`location_id`,`location_lat`,`location_lon`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `EventItem` (`endDate`,`covers`,`code`,`updatedAt`,`name`,`openingHours`,`createdAt`,`id`,`startDate`,`timestamp`,`cover_eventId`,`cover_folder`,`cover_updatedAt`,`cover_imageKey`,`cover_imageUrl`,`cover_caption`,`cover_createdAt`,`cover_id`,`cover_imageFormat`,`cover_type`,`location_address`,`location_updatedAt`,`location_name`,`location_hasMap`,`location_createdAt`,`location_id`,`location_lat`,`location_lon`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -233,7 +235,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
     this.__deletionAdapterOfEventItem = new EntityDeletionOrUpdateAdapter<EventItem>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `event_info` WHERE `id` = ?";
+        return "DELETE FROM `EventItem` WHERE `id` = ?";
       }
 
       @Override
@@ -248,7 +250,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
         // Placeholders 1 to 28 set the columns and the 29th is the WHERE id. OR ABORT makes a
         // constraint conflict fail the statement instead of replacing a row. An item whose id
         // matches no row updates nothing and raises no error.
-        return "UPDATE OR ABORT `event_info` SET `endDate` = ?,`covers` = ?,`code` = ?,`updatedAt` = ?,`name` = ?,`openingHours` = ?,`createdAt` = ?,`id` = ?,`startDate` = ?,`timestamp` = ?,`cover_eventId` = ?,`cover_folder` = ?,`cover_updatedAt` = ?,`cover_imageKey` = ?,`cover_imageUrl` = ?,`cover_caption` = ?,`cover_createdAt` = ?,`cover_id` = ?,`cover_imageFormat` = ?,`cover_type` = ?,`location_address` = ?,`location_updatedAt` = ?,`location_name` = ?,`location_hasMap` = ?,`location_createdAt` = ?,`location_id` = ?,`location_lat` = ?,`location_lon` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `EventItem` SET `endDate` = ?,`covers` = ?,`code` = ?,`updatedAt` = ?,`name` = ?,`openingHours` = ?,`createdAt` = ?,`id` = ?,`startDate` = ?,`timestamp` = ?,`cover_eventId` = ?,`cover_folder` = ?,`cover_updatedAt` = ?,`cover_imageKey` = ?,`cover_imageUrl` = ?,`cover_caption` = ?,`cover_createdAt` = ?,`cover_id` = ?,`cover_imageFormat` = ?,`cover_type` = ?,`location_address` = ?,`location_updatedAt` = ?,`location_name` = ?,`location_hasMap` = ?,`location_createdAt` = ?,`location_id` = ?,`location_lat` = ?,`location_lon` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -418,14 +420,14 @@ public final class EventInfoDao_Impl extends EventInfoDao {
       public String createQuery() {
         // This is the same deletion as the id-based remove adapter, but it takes a bare id and not
         // an EventItem.
-        final String _query = "DELETE FROM event_info WHERE id = ?";
+        final String _query = "DELETE from eventitem WHERE id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfRemoveAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM event_info";
+        final String _query = "DELETE from eventitem";
         return _query;
       }
     };
@@ -438,7 +440,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
   }
 
   @Override
-  public void remove(final EventItem... item) {
+  public void remove(final Model... item) {
     // Fails fast if called from inside a suspending transaction, where this blocking call would
     // run on the wrong thread.
     __db.assertNotSuspendingTransaction();
@@ -448,7 +450,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
     try {
       // Each item is deleted by its id in turn. Items with no matching row are skipped without
       // error.
-      __deletionAdapterOfEventItem.handleMultiple(item);
+      __deletionAdapterOfEventItem.handleMultiple(Arrays.copyOf(item, item.length, EventItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -499,7 +501,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
   }
 
   @Override
-  public void save(final EventItem... item) {
+  public void save(final Model... item) {
     __db.assertNotSuspendingTransaction();
     // One transaction for the whole varargs batch. If any item fails to insert, all earlier items
     // in the batch are rolled back too.
@@ -507,7 +509,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
     try {
       // Each item is inserted through the OR REPLACE statement, so an item that conflicts with an
       // existing row overwrites that row.
-      __insertionAdapterOfEventItem.insert(item);
+      __insertionAdapterOfEventItem.insert(Arrays.copyOf(item, item.length, EventItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -515,7 +517,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
   }
 
   @Override
-  public void update(final EventItem... item) {
+  public void update(final Model... item) {
     __db.assertNotSuspendingTransaction();
     // One transaction for the batch. An exception from OR ABORT on any item rolls back every item
     // in the call.
@@ -523,7 +525,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
     try {
       // Each item's row is updated by its own id. Items with no matching row change nothing and
       // raise no error.
-      __updateAdapterOfEventItem.handleMultiple(item);
+      __updateAdapterOfEventItem.handleMultiple(Arrays.copyOf(item, item.length, EventItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -532,7 +534,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
 
   @Override
   public Single<List<EventItem>> getList() {
-    final String _sql = "SELECT * FROM event_info";
+    final String _sql = "select * from eventitem";
     // The pooled query has no argument slots. It stays held by the Callable until finalize
     // releases it, so every subscription reuses it.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -781,7 +783,7 @@ public final class EventInfoDao_Impl extends EventInfoDao {
 
   @Override
   public Single<EventItem> get(final Integer event) {
-    final String _sql = "SELECT * FROM event_info WHERE id = ?";
+    final String _sql = "select * from eventitem where id=?";
     // The pooled query has one argument slot. It is bound once here and reused by every
     // subscription to the returned Single.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -15,7 +15,7 @@ import kotlinx.android.parcel.Parcelize
  * Embedded location and info columns are flattened into this entity's table row, so their column
  * names must not clash with each other or with these fields.
  */
-@Entity
+@Entity(tableName = "about")
 @Parcelize
 data class AboutItem(
         @SerializedName("end_date")
@@ -29,10 +29,10 @@ data class AboutItem(
         @SerializedName("created_at")
         val createdAt: String?,
         @SerializedName("location")
-        @Embedded
+        @Embedded(prefix = "location")
         val location: LocationItem?,
         @SerializedName("info")
-        @Embedded
+        @Embedded(prefix = "info")
         var infoItem: InfoItem?,
         @SerializedName("id")
         @PrimaryKey val id: Int,

@@ -16,25 +16,25 @@ import timber.log.Timber
 abstract class BookingsDao: RxLocalDb<BookingItem> {
 
     @Query("select * from bookings")
-    abstract fun getList(): Single<List<BookingItem>>
+    abstract override fun getList(): Single<List<BookingItem>>
 
     @Query("select * from bookings where id = :intId")
-    abstract fun get(intId: Int?): Single<BookingItem>
+    abstract override fun get(intId: Int?): Single<BookingItem>
 
     @Query("delete from bookings where id = :intId")
-    abstract fun remove(intId: Int?)
+    abstract override fun remove(intId: Int?)
 
     @Delete
-    abstract fun remove(vararg models: Model)
+    abstract override fun remove(vararg models: Model)
 
     @Query("delete from bookings")
-    abstract fun removeAll()
+    abstract override fun removeAll()
 
     @Insert
-    abstract fun save(vararg models: Model)
+    abstract override fun save(vararg models: Model)
 
     @Update
-    abstract fun update(vararg models: Model)
+    abstract override fun update(vararg models: Model)
 
     /**
      * An item counts as cached only if it has at least one booking code.
@@ -57,7 +57,7 @@ abstract class BookingsDao: RxLocalDb<BookingItem> {
         // Example: stored 1000, now 87400 gives a lifetime of 86400, which is exactly one day and
         // so expired.
         return item?.let { booking ->
-            lifetime = (System.currentTimeMillis() / 1000).toInt() - (booking.timestamp ?: 0)
+            lifetime = (System.currentTimeMillis() / 1000).toInt() - (booking.timestamp ?: 0).toInt()
             (lifetime ?: 0) >= 60 * 60 * 24
         }?.also { r ->
             if (Timber.treeCount() > 0)

@@ -12,12 +12,14 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.welmevio.android.brightspotmrkt.base.data.Model;
 import com.welmevio.android.brightspotmrkt.data.booking.model.BookingCode;
 import com.welmevio.android.brightspotmrkt.data.booking.model.BookingItem;
 
 import io.reactivex.Single;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -60,7 +62,7 @@ public final class BookingsDao_Impl extends BookingsDao {
         // Id, pax, typeId and timestamp are bound with no null branch. The readers below fetch
         // them as int and long without an isNull check, so these columns are expected to always
         // hold a number.
-        stmt.C(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getBookedBy() == null) {
           stmt.bindNull(2);
         } else {
@@ -111,7 +113,7 @@ public final class BookingsDao_Impl extends BookingsDao {
         } else {
           stmt.bindString(11, value.getCover());
         }
-        stmt.C(12, value.getPax());
+        stmt.bindLong(12, value.getPax());
         if (value.getStatus() == null) {
           stmt.bindNull(13);
         } else {
@@ -122,7 +124,7 @@ public final class BookingsDao_Impl extends BookingsDao {
         } else {
           stmt.bindString(14, value.getType());
         }
-        stmt.C(15, value.getTypeId());
+        stmt.bindLong(15, value.getTypeId());
         // The booking codes list is stored as a single text column. When the converter returns
         // null, the column gets SQL NULL rather than a string.
         final String _tmp = __bookingCodesConverter.listToString(value.getBookingCodes());
@@ -136,7 +138,7 @@ public final class BookingsDao_Impl extends BookingsDao {
         } else {
           stmt.bindString(17, value.getBookingColor());
         }
-        stmt.C(18, value.getTimestamp());
+        stmt.bindLong(18, value.getTimestamp());
       }
     };
     this.__deletionAdapterOfBookingItem = new EntityDeletionOrUpdateAdapter<BookingItem>(__db) {
@@ -147,7 +149,7 @@ public final class BookingsDao_Impl extends BookingsDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, BookingItem value) {
-        stmt.C(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfBookingItem = new EntityDeletionOrUpdateAdapter<BookingItem>(__db) {
@@ -161,7 +163,7 @@ public final class BookingsDao_Impl extends BookingsDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, BookingItem value) {
-        stmt.C(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getBookedBy() == null) {
           stmt.bindNull(2);
         } else {
@@ -212,7 +214,7 @@ public final class BookingsDao_Impl extends BookingsDao {
         } else {
           stmt.bindString(11, value.getCover());
         }
-        stmt.C(12, value.getPax());
+        stmt.bindLong(12, value.getPax());
         if (value.getStatus() == null) {
           stmt.bindNull(13);
         } else {
@@ -223,7 +225,7 @@ public final class BookingsDao_Impl extends BookingsDao {
         } else {
           stmt.bindString(14, value.getType());
         }
-        stmt.C(15, value.getTypeId());
+        stmt.bindLong(15, value.getTypeId());
         final String _tmp = __bookingCodesConverter.listToString(value.getBookingCodes());
         if (_tmp == null) {
           stmt.bindNull(16);
@@ -235,10 +237,10 @@ public final class BookingsDao_Impl extends BookingsDao {
         } else {
           stmt.bindString(17, value.getBookingColor());
         }
-        stmt.C(18, value.getTimestamp());
+        stmt.bindLong(18, value.getTimestamp());
         // Position 19 feeds the WHERE clause. Since position 1 gets the same id, an update can
         // never move a row to another id.
-        stmt.C(19, value.getId());
+        stmt.bindLong(19, value.getId());
       }
     };
     this.__preparedStmtOfRemove = new SharedSQLiteStatement(__db) {
@@ -264,7 +266,7 @@ public final class BookingsDao_Impl extends BookingsDao {
   }
 
   @Override
-  public void save(final BookingItem... t) {
+  public void save(final Model... t) {
     // This Room check throws if the call is made from inside a suspending transaction, before a
     // blocking transaction is started here.
     __db.assertNotSuspendingTransaction();
@@ -273,7 +275,7 @@ public final class BookingsDao_Impl extends BookingsDao {
     // empty argument list commits with no change.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfBookingItem.insert(t);
+      __insertionAdapterOfBookingItem.insert(Arrays.copyOf(t, t.length, BookingItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -281,13 +283,13 @@ public final class BookingsDao_Impl extends BookingsDao {
   }
 
   @Override
-  public void remove(final BookingItem... t) {
+  public void remove(final Model... t) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Rows are matched by id only; every other field of the passed items is ignored. Items with
       // no stored row are skipped silently.
-      __deletionAdapterOfBookingItem.handleMultiple(t);
+      __deletionAdapterOfBookingItem.handleMultiple(Arrays.copyOf(t, t.length, BookingItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -295,13 +297,13 @@ public final class BookingsDao_Impl extends BookingsDao {
   }
 
   @Override
-  public void update(BookingItem... booking) {
+  public void update(Model... booking) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each item updates the row with its own id. As with save, the batch commits or rolls back
       // as a whole.
-      __updateAdapterOfBookingItem.handleMultiple(booking);
+      __updateAdapterOfBookingItem.handleMultiple(Arrays.copyOf(booking, booking.length, BookingItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -319,11 +321,11 @@ public final class BookingsDao_Impl extends BookingsDao {
     if (id == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.C(1, id);
+      _stmt.bindLong(1, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -341,7 +343,7 @@ public final class BookingsDao_Impl extends BookingsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -354,14 +356,14 @@ public final class BookingsDao_Impl extends BookingsDao {
     // The query is built once here but runs each time the returned Single is subscribed. Every
     // subscription reads the table as it is at that moment.
     final String _sql = "SELECT * FROM bookings WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // As in remove, a null id matches no row, so the Single then fails with
     // EmptyResultSetException.
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.C(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     return RxRoom.createSingle(new Callable<BookingItem>() {
       @Override
@@ -373,24 +375,24 @@ public final class BookingsDao_Impl extends BookingsDao {
       public BookingItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfBookedBy = CursorUtil.a(_cursor, "bookedBy");
-          final int _cursorIndexOfBookingNumber = CursorUtil.a(_cursor, "bookingNumber");
-          final int _cursorIndexOfBookingDate = CursorUtil.a(_cursor, "bookingDate");
-          final int _cursorIndexOfBookingStartDate = CursorUtil.a(_cursor, "bookingStartDate");
-          final int _cursorIndexOfBookingEndDate = CursorUtil.a(_cursor, "bookingEndDate");
-          final int _cursorIndexOfBookingTitle = CursorUtil.a(_cursor, "bookingTitle");
-          final int _cursorIndexOfBookingDescription = CursorUtil.a(_cursor, "bookingDescription");
-          final int _cursorIndexOfBookingTime = CursorUtil.a(_cursor, "bookingTime");
-          final int _cursorIndexOfBookingTimeDescription = CursorUtil.a(_cursor, "bookingTimeDescription");
-          final int _cursorIndexOfCover = CursorUtil.a(_cursor, "cover");
-          final int _cursorIndexOfPax = CursorUtil.a(_cursor, "pax");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-          final int _cursorIndexOfBookingCodes = CursorUtil.a(_cursor, "bookingCodes");
-          final int _cursorIndexOfBookingColor = CursorUtil.a(_cursor, "bookingColor");
-          final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBookedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "bookedBy");
+          final int _cursorIndexOfBookingNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingNumber");
+          final int _cursorIndexOfBookingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingDate");
+          final int _cursorIndexOfBookingStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingStartDate");
+          final int _cursorIndexOfBookingEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingEndDate");
+          final int _cursorIndexOfBookingTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingTitle");
+          final int _cursorIndexOfBookingDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingDescription");
+          final int _cursorIndexOfBookingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingTime");
+          final int _cursorIndexOfBookingTimeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingTimeDescription");
+          final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfBookingCodes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingCodes");
+          final int _cursorIndexOfBookingColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingColor");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
           final BookingItem _result;
           // Only the first row is read; any further rows are ignored.
           if(_cursor.moveToFirst()) {
@@ -497,7 +499,7 @@ public final class BookingsDao_Impl extends BookingsDao {
           // A Single cannot emit null, so a missing row surfaces as an error instead. Callers must
           // handle EmptyResultSetException rather than check for null.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.c);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -514,7 +516,7 @@ public final class BookingsDao_Impl extends BookingsDao {
     // There is no ORDER BY, so the list order is whatever SQLite returns. Callers must not rely on
     // it.
     final String _sql = "SELECT * FROM bookings";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<BookingItem>>() {
       @Override
       public void finalize() {
@@ -525,24 +527,24 @@ public final class BookingsDao_Impl extends BookingsDao {
       public List<BookingItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfBookedBy = CursorUtil.a(_cursor, "bookedBy");
-          final int _cursorIndexOfBookingNumber = CursorUtil.a(_cursor, "bookingNumber");
-          final int _cursorIndexOfBookingDate = CursorUtil.a(_cursor, "bookingDate");
-          final int _cursorIndexOfBookingStartDate = CursorUtil.a(_cursor, "bookingStartDate");
-          final int _cursorIndexOfBookingEndDate = CursorUtil.a(_cursor, "bookingEndDate");
-          final int _cursorIndexOfBookingTitle = CursorUtil.a(_cursor, "bookingTitle");
-          final int _cursorIndexOfBookingDescription = CursorUtil.a(_cursor, "bookingDescription");
-          final int _cursorIndexOfBookingTime = CursorUtil.a(_cursor, "bookingTime");
-          final int _cursorIndexOfBookingTimeDescription = CursorUtil.a(_cursor, "bookingTimeDescription");
-          final int _cursorIndexOfCover = CursorUtil.a(_cursor, "cover");
-          final int _cursorIndexOfPax = CursorUtil.a(_cursor, "pax");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-          final int _cursorIndexOfTypeId = CursorUtil.a(_cursor, "typeId");
-          final int _cursorIndexOfBookingCodes = CursorUtil.a(_cursor, "bookingCodes");
-          final int _cursorIndexOfBookingColor = CursorUtil.a(_cursor, "bookingColor");
-          final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBookedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "bookedBy");
+          final int _cursorIndexOfBookingNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingNumber");
+          final int _cursorIndexOfBookingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingDate");
+          final int _cursorIndexOfBookingStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingStartDate");
+          final int _cursorIndexOfBookingEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingEndDate");
+          final int _cursorIndexOfBookingTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingTitle");
+          final int _cursorIndexOfBookingDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingDescription");
+          final int _cursorIndexOfBookingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingTime");
+          final int _cursorIndexOfBookingTimeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingTimeDescription");
+          final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+          final int _cursorIndexOfPax = CursorUtil.getColumnIndexOrThrow(_cursor, "pax");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+          final int _cursorIndexOfBookingCodes = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingCodes");
+          final int _cursorIndexOfBookingColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingColor");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
           // The list is sized from the row count up front. An empty table yields an empty list,
           // never an error, unlike get.
           final List<BookingItem> _result = new ArrayList<BookingItem>(_cursor.getCount());

@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-@Entity
+@Entity(tableName = "bookings")
 @Parcelize
 data class BookingItem(
 

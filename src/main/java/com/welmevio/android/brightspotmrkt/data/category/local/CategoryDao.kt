@@ -44,8 +44,8 @@ abstract class CategoryDao : RxLocalDb<CategoryItem> {
     abstract override fun update(vararg models: Model)
 
     override fun isCacheExpired(): Single<Boolean> {
-        return Single.just(false).l(
-            Schedulers.c
+        return Single.just(false).subscribeOn(
+            Schedulers.io()
         )
     }
 
@@ -54,7 +54,7 @@ abstract class CategoryDao : RxLocalDb<CategoryItem> {
      * fetches again.
      */
     override fun isCached(): Single<Boolean> {
-        return getList().l(Schedulers.c).map {
+        return getList().subscribeOn(Schedulers.io()).map {
             it.isNotEmpty()
         }
     }
@@ -63,14 +63,14 @@ abstract class CategoryDao : RxLocalDb<CategoryItem> {
      * With no matching row, Room's Single ends in an error instead of emitting false.
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
-        return get(intId).l(Schedulers.c).map {
+        return get(intId).subscribeOn(Schedulers.io()).map {
             it.name != null
         }
     }
 
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> {
-        return Single.just(false).l(
-            Schedulers.c
+        return Single.just(false).subscribeOn(
+            Schedulers.io()
         )
     }
 }

@@ -16,7 +16,7 @@ import timber.log.Timber
 abstract class ConferenceDao : RxLocalDb<ConferenceItem> {
 
     @Query("SELECT * FROM ${ConferenceItem.TABLE_NAME} WHERE ${ConferenceItem.COLUMN_FAVORITE} == 1")
-    abstract fun getFavoriteList(): Single<List<ConferenceItem>>
+    abstract override fun getFavoriteList(): Single<List<ConferenceItem>>
 
     @Query("SELECT * FROM ${ConferenceItem.TABLE_NAME} WHERE ${ConferenceItem.COLUMN_ID} == :intId LIMIT 1")
     abstract override fun get(intId: Int?): Single<ConferenceItem>
@@ -51,7 +51,7 @@ abstract class ConferenceDao : RxLocalDb<ConferenceItem> {
                 }
     }
 
-    override fun isItemCached(intId: Int?, strId: String?): Single<Boolean?> {
+    override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
         // With no matching row, Room fails this Single with EmptyResultSetException instead of
         // emitting false.
         return get(intId)
@@ -61,7 +61,7 @@ abstract class ConferenceDao : RxLocalDb<ConferenceItem> {
                 }
     }
 
-    override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean?> {
+    override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> {
         // Always reports expired, whatever ids are passed.
         return Single.just(true)
     }

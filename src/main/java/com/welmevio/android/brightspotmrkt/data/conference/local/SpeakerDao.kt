@@ -47,7 +47,7 @@ abstract class SpeakerDao : RxLocalDb<SpeakerItem> {
                 }
     }
 
-    override fun isItemCached(intId: Int?, strId: String?): Single<Boolean?> {
+    override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
         // A missing row makes Room fail this Single with EmptyResultSetException, not emit false.
         return get(intId)
                 .subscribeOn(Schedulers.io())
@@ -59,7 +59,7 @@ abstract class SpeakerDao : RxLocalDb<SpeakerItem> {
     /**
      * Always reports expired; both ids are ignored.
      */
-    override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean?> {
+    override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> {
         return Single.just(true)
     }
 

@@ -13,7 +13,7 @@ import kotlinx.android.parcel.Parcelize
  * reads the snake_case names given; folder has none, so its JSON key is "folder". Items lacking an
  * id all get key 0 and collide.
  */
-@Entity
+@Entity(tableName = "gallery")
 @Parcelize
 data class GalleryMediaItem(
 

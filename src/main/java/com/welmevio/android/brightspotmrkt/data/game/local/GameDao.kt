@@ -15,13 +15,13 @@ import io.reactivex.schedulers.Schedulers
 
 @Dao
 abstract class GameDao : RxLocalDb<GameItem> {
-    @Query("")
-    abstract fun getList(): Single<List<GameItem>>
+    @Query("SELECT * FROM GameItem")
+    abstract override fun getList(): Single<List<GameItem>>
 
-    @Query("")
+    @Query("SELECT * FROM GameItem WHERE id = :intId")
     abstract override fun get(intId: Int?): Single<GameItem>
 
-    @Query("")
+    @Query("DELETE FROM GameItem")
     abstract override fun removeAll()
 
     @Insert
@@ -33,7 +33,7 @@ abstract class GameDao : RxLocalDb<GameItem> {
     @Delete
     abstract override fun remove(vararg models: Model)
 
-    @Query("")
+    @Query("DELETE FROM GameItem WHERE id = :intId")
     abstract override fun remove(intId: Int?)
 
     /**

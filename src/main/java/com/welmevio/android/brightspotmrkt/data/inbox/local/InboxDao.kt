@@ -35,7 +35,7 @@ abstract class InboxDao : RxLocalDb<InboxItem> {
                 val cacheLifetime = (nowTime - oldInbox.timestamp)
                 // Saved at 1000 and checked at 87400 gives 86400, which already counts as expired.
                 result = cacheLifetime >= 86400 // One day in seconds
-                if (Timber.treeCount() > 0) Timber.b("cache lifetime ${cacheLifetime}, isExpired ${result}")
+                if (Timber.treeCount() > 0) Timber.d("cache lifetime ${cacheLifetime}, isExpired ${result}")
             }
             return result
         }
@@ -45,15 +45,15 @@ abstract class InboxDao : RxLocalDb<InboxItem> {
      * True when the table holds any row, whatever its age.
      */
     override fun isCached(): Single<Boolean> {
-        return this.getList().l(Schedulers.c).map(::isListNonEmpty)
+        return this.getList().subscribeOn(Schedulers.io()).map(::isListNonEmpty)
     }
 
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
-        return this.get(intId).l(Schedulers.c).map(::hasTitle)
+        return this.get(intId).subscribeOn(Schedulers.io()).map(::hasTitle)
     }
 
     override fun isCacheExpired(): Single<Boolean> {
-        return this.getList().l(Schedulers.c).map(::isListCacheExpired)
+        return this.getList().subscribeOn(Schedulers.io()).map(::isListCacheExpired)
     }
 
     /**
@@ -68,9 +68,9 @@ abstract class InboxDao : RxLocalDb<InboxItem> {
     /**
      * The default insert strategy aborts on a duplicate id, so save only after removeAll.
      */
-    @Insert abstract override fun save(vararg models: Model?)
-    @Delete abstract override fun remove(vararg models: Model?)
-    @Update abstract override fun update(vararg models: Model?)
+    @Insert abstract override fun save(vararg models: Model)
+    @Delete abstract override fun remove(vararg models: Model)
+    @Update abstract override fun update(vararg models: Model)
     @Query("DELETE FROM InboxItem WHERE id=:intId") abstract override fun remove(intId: Int?)
     @Query("DELETE FROM InboxItem") abstract override fun removeAll()
 }

@@ -21,10 +21,10 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
     abstract override fun getList(): Single<List<NewsItem>>
 
     @Query("SELECT * FROM NewsItem WHERE id = :intId LIMIT 1")
-    abstract fun get(intId: Int?): Single<NewsItem>
+    abstract override fun get(intId: Int?): Single<NewsItem>
 
     @Query("SELECT * FROM NewsItem WHERE isFavorite = 1")
-    abstract fun getFavoriteList(): Single<List<NewsItem>>
+    abstract override fun getFavoriteList(): Single<List<NewsItem>>
 
     /**
      * Under Room's default conflict strategy, inserting an id that already exists aborts with an
@@ -40,10 +40,10 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
     abstract override fun remove(vararg model: Model)
 
     @Query("DELETE FROM NewsItem WHERE id = :intId")
-    abstract fun remove(intId: Int?)
+    abstract override fun remove(intId: Int?)
 
     @Query("DELETE FROM NewsItem")
-    abstract fun removeAll()
+    abstract override fun removeAll()
 
     // Cache Management
     // A time-based cache that is valid for 24 hours

@@ -21,14 +21,14 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
     abstract override fun getList(): Single<List<UpdatesItem>>
 
     @Query("SELECT * FROM UpdatesItem WHERE id = :intId LIMIT 1")
-    abstract fun get(intId: Int?): Single<UpdatesItem>
+    abstract override fun get(intId: Int?): Single<UpdatesItem>
 
     /**
      * The flag column here is is_favorite, unlike NewsItem's isFavorite, and it must match
      * UpdatesItem's column name.
      */
     @Query("SELECT * FROM UpdatesItem WHERE is_favorite = 1")
-    abstract fun getFavoriteList(): Single<List<UpdatesItem>>
+    abstract override fun getFavoriteList(): Single<List<UpdatesItem>>
 
     @Insert
     abstract override fun save(vararg model: Model)
@@ -40,10 +40,10 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
     abstract override fun remove(vararg model: Model)
 
     @Query("DELETE FROM UpdatesItem WHERE id = :intId")
-    abstract fun remove(intId: Int?)
+    abstract override fun remove(intId: Int?)
 
     @Query("DELETE FROM UpdatesItem")
-    abstract fun removeAll()
+    abstract override fun removeAll()
 
     // Cache Management
     // A time-based cache that is valid for 24 hours

@@ -12,19 +12,21 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.welmevio.android.brightspotmrkt.base.data.Model;
 import com.welmevio.android.brightspotmrkt.data.news.model.NewsMediaItem;
 import com.welmevio.android.brightspotmrkt.data.news.model.UpdatesItem;
 
 import io.reactivex.Single;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO for the `updates` table. Every bind method must fill its placeholders in the same order
- * as the column list in its query, or values land in the wrong columns.
+ * Room DAO for the `UpdatesItem` table. Every bind method must fill its placeholders in the same
+ * order as the column list in its query, or values land in the wrong columns.
  */
 @SuppressWarnings("unchecked")
 public final class UpdatesDao_Impl extends UpdatesDao {
@@ -53,7 +55,7 @@ public final class UpdatesDao_Impl extends UpdatesDao {
       public String createQuery() {
         // OR REPLACE means a saved item whose row conflicts on a key or unique column replaces the
         // existing row rather than failing the batch.
-        return "INSERT OR REPLACE INTO `updates` (`folder`,`updatedAt`,`mediaList`,`createdAt`,`id`,`eventId`,`headline`,`content`,`contentHtml`,`status`,`isFavorite`,`category`,`timestamp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `UpdatesItem` (`folder`,`updatedAt`,`mediaList`,`createdAt`,`id`,`eventId`,`headline`,`content`,`contentHtml`,`status`,`is_favorite`,`category`,`timestamp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -124,7 +126,7 @@ public final class UpdatesDao_Impl extends UpdatesDao {
     this.__deletionAdapterOfUpdatesItem = new EntityDeletionOrUpdateAdapter<UpdatesItem>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `updates` WHERE `id` = ?";
+        return "DELETE FROM `UpdatesItem` WHERE `id` = ?";
       }
 
       @Override
@@ -137,7 +139,7 @@ public final class UpdatesDao_Impl extends UpdatesDao {
       public String createQuery() {
         // OR ABORT makes a constraint conflict fail the statement. Inside the transaction in
         // update(), that failure means the whole batch rolls back.
-        return "UPDATE OR ABORT `updates` SET `folder` = ?,`updatedAt` = ?,`mediaList` = ?,`createdAt` = ?,`id` = ?,`eventId` = ?,`headline` = ?,`content` = ?,`contentHtml` = ?,`status` = ?,`isFavorite` = ?,`category` = ?,`timestamp` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `UpdatesItem` SET `folder` = ?,`updatedAt` = ?,`mediaList` = ?,`createdAt` = ?,`id` = ?,`eventId` = ?,`headline` = ?,`content` = ?,`contentHtml` = ?,`status` = ?,`is_favorite` = ?,`category` = ?,`timestamp` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -206,7 +208,7 @@ public final class UpdatesDao_Impl extends UpdatesDao {
     this.__preparedStmtOfRemove = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM updates WHERE id = ?";
+        final String _query = "DELETE FROM UpdatesItem WHERE id = ?";
         return _query;
       }
     };
@@ -214,7 +216,7 @@ public final class UpdatesDao_Impl extends UpdatesDao {
     this.__preparedStmtOfRemoveAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM updates";
+        final String _query = "DELETE FROM UpdatesItem";
         return _query;
       }
     };
@@ -226,12 +228,12 @@ public final class UpdatesDao_Impl extends UpdatesDao {
    * transaction.
    */
   @Override
-  public void save(final UpdatesItem... item) {
+  public void save(final Model... item) {
     // Room rejects this blocking call when it is made inside a coroutine-based transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfUpdatesItem.insert(item);
+      __insertionAdapterOfUpdatesItem.insert(Arrays.copyOf(item, item.length, UpdatesItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -243,11 +245,11 @@ public final class UpdatesDao_Impl extends UpdatesDao {
    * without error.
    */
   @Override
-  public void remove(final UpdatesItem... item) {
+  public void remove(final Model... item) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfUpdatesItem.handleMultiple(item);
+      __deletionAdapterOfUpdatesItem.handleMultiple(Arrays.copyOf(item, item.length, UpdatesItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -259,11 +261,11 @@ public final class UpdatesDao_Impl extends UpdatesDao {
    * no matching row change nothing.
    */
   @Override
-  public void update(final UpdatesItem... item) {
+  public void update(final Model... item) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfUpdatesItem.handleMultiple(item);
+      __updateAdapterOfUpdatesItem.handleMultiple(Arrays.copyOf(item, item.length, UpdatesItem[].class));
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -287,7 +289,7 @@ public final class UpdatesDao_Impl extends UpdatesDao {
     // endTransaction, so it goes back to the pool even when execution throws.
     __db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -304,7 +306,7 @@ public final class UpdatesDao_Impl extends UpdatesDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -313,13 +315,13 @@ public final class UpdatesDao_Impl extends UpdatesDao {
   }
 
   /**
-   * Favorites are the rows whose isFavorite column holds exactly 1. No favorites yields an empty
+   * Favorites are the rows whose is_favorite column holds exactly 1. No favorites yields an empty
    * list, not an error.
    */
   @Override
   public Single<List<UpdatesItem>> getFavoriteList() {
-    final String _sql = "SELECT * FROM updates WHERE isFavorite = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(0, _sql);
+    final String _sql = "SELECT * FROM UpdatesItem WHERE is_favorite = 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is built once, when this method is called. The callable runs it again on each
     // subscription.
     return RxRoom.createSingle(new Callable<List<UpdatesItem>>() {
@@ -329,19 +331,19 @@ public final class UpdatesDao_Impl extends UpdatesDao {
         try {
           // SELECT * fixes no column order in code, so each column's index is looked up by name
           // once, before the row loop.
-          final int _cursorIndexOfFolder = CursorUtil.a(_cursor, "folder");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.a(_cursor, "updatedAt");
-          final int _cursorIndexOfMediaList = CursorUtil.a(_cursor, "mediaList");
-          final int _cursorIndexOfCreatedAt = CursorUtil.a(_cursor, "createdAt");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfEventId = CursorUtil.a(_cursor, "eventId");
-          final int _cursorIndexOfHeadline = CursorUtil.a(_cursor, "headline");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentHtml = CursorUtil.a(_cursor, "contentHtml");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfIsFavorite = CursorUtil.a(_cursor, "isFavorite");
-          final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-          final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
+          final int _cursorIndexOfFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "folder");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfMediaList = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaList");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfHeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "headline");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "contentHtml");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
           // The list is pre-sized to the row count. Rows keep the cursor's order, and no ORDER BY
           // is given.
           final List<UpdatesItem> _result = new ArrayList<UpdatesItem>(_cursor.getCount());
@@ -440,8 +442,8 @@ public final class UpdatesDao_Impl extends UpdatesDao {
    */
   @Override
   public Single<UpdatesItem> get(final Integer idLocal) {
-    final String _sql = "SELECT * FROM updates WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(1, _sql);
+    final String _sql = "SELECT * FROM UpdatesItem WHERE id = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL, which matches no row, so the Single always fails with
     // EmptyResultSetException.
@@ -455,19 +457,19 @@ public final class UpdatesDao_Impl extends UpdatesDao {
       public UpdatesItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfFolder = CursorUtil.a(_cursor, "folder");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.a(_cursor, "updatedAt");
-          final int _cursorIndexOfMediaList = CursorUtil.a(_cursor, "mediaList");
-          final int _cursorIndexOfCreatedAt = CursorUtil.a(_cursor, "createdAt");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfEventId = CursorUtil.a(_cursor, "eventId");
-          final int _cursorIndexOfHeadline = CursorUtil.a(_cursor, "headline");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentHtml = CursorUtil.a(_cursor, "contentHtml");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfIsFavorite = CursorUtil.a(_cursor, "isFavorite");
-          final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-          final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
+          final int _cursorIndexOfFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "folder");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfMediaList = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaList");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfHeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "headline");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "contentHtml");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
           final UpdatesItem _result;
           // Only the first row is read. Any further rows are ignored.
           if(_cursor.moveToFirst()) {
@@ -544,7 +546,7 @@ public final class UpdatesDao_Impl extends UpdatesDao {
           // RxJava's Single cannot emit null, so an absent row becomes an EmptyResultSetException
           // error instead.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.c);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -564,26 +566,26 @@ public final class UpdatesDao_Impl extends UpdatesDao {
    */
   @Override
   public Single<List<UpdatesItem>> getList() {
-    final String _sql = "SELECT * FROM updates";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(0, _sql);
+    final String _sql = "SELECT * FROM UpdatesItem";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<UpdatesItem>>() {
       @Override
       public List<UpdatesItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfFolder = CursorUtil.a(_cursor, "folder");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.a(_cursor, "updatedAt");
-          final int _cursorIndexOfMediaList = CursorUtil.a(_cursor, "mediaList");
-          final int _cursorIndexOfCreatedAt = CursorUtil.a(_cursor, "createdAt");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfEventId = CursorUtil.a(_cursor, "eventId");
-          final int _cursorIndexOfHeadline = CursorUtil.a(_cursor, "headline");
-          final int _cursorIndexOfContent = CursorUtil.a(_cursor, "content");
-          final int _cursorIndexOfContentHtml = CursorUtil.a(_cursor, "contentHtml");
-          final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-          final int _cursorIndexOfIsFavorite = CursorUtil.a(_cursor, "isFavorite");
-          final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-          final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
+          final int _cursorIndexOfFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "folder");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfMediaList = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaList");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfHeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "headline");
+          final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "contentHtml");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
           final List<UpdatesItem> _result = new ArrayList<UpdatesItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final UpdatesItem _item;

@@ -1,6 +1,7 @@
 package com.welmevio.android.brightspotmrkt.data.news.model
 
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.welmevio.android.brightspotmrkt.base.data.Model
@@ -48,6 +49,7 @@ data class UpdatesItem(
     val status: String?,
 
     @SerializedName("is_favourite")
+    @ColumnInfo(name = "is_favorite")
     var isFavorite: Boolean,
 
     @SerializedName("category")

@@ -19,18 +19,16 @@ abstract class ScheduleDao : RxLocalDb<ScheduleItem> {
      * Loads the whole table only to read the last row's timestamp. An empty table counts as
      * expired.
      */
-    override val isCacheExpired: Single<Boolean>
-    get() = getList()
-        .subscribeOn(Schedulers.c)
+    override fun isCacheExpired(): Single<Boolean> = getList()
+        .subscribeOn(Schedulers.io())
         .map{checkCacheExpired(it)}
 
 
     /**
      * True once the table holds at least one row.
      */
-    override val isCached: Single<Boolean>
-    get(){return getList()
-        .subscribeOn(Schedulers.c)
+    override fun isCached(): Single<Boolean> {return getList()
+        .subscribeOn(Schedulers.io())
         .map{checkCached(it)}
     }
 
@@ -39,7 +37,7 @@ abstract class ScheduleDao : RxLocalDb<ScheduleItem> {
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
         return get(intId)
-            .subscribeOn(Schedulers.c)
+            .subscribeOn(Schedulers.io())
             .map{hasName(it)}
     }
 

@@ -36,7 +36,7 @@ abstract class TenantDao : RxLocalDb<TenantItem> {
                 firstItem?.let { nonNullItem ->
                     val timeDiff = ((System.currentTimeMillis() / 1000).toInt()) - nonNullItem.timestamp
                     isExpired = timeDiff >= TimeUnit.DAYS.toSeconds(1)
-                    if (Timber.e() > 0) { Timber.b("cache lifetime $timeDiff, isExpired $isExpired")}
+                    if (Timber.treeCount() > 0) { Timber.d("cache lifetime $timeDiff, isExpired $isExpired")}
                 }
 
                 isExpired

@@ -1,6 +1,7 @@
 package com.welmevio.android.brightspotmrkt.data.tenants.model
 
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.welmevio.android.brightspotmrkt.base.data.Model
@@ -14,7 +15,7 @@ import kotlinx.android.parcel.Parcelize
  * defaults: absent lists arrive as null rather than empty, and absent numbers as 0. isFavorite and
  * timestamp are var, so they can change after parsing.
  */
-@Entity
+@Entity(tableName = "tenants")
 @Parcelize
 data class TenantItem(@SerializedName("website") val website: String? = null,
                       @SerializedName("event_id") val eventId: Int = 0,
@@ -25,10 +26,10 @@ data class TenantItem(@SerializedName("website") val website: String? = null,
                       @SerializedName("name") val name: String? = null,
                       @SerializedName("description") val description: String? = null,
                       @SerializedName("created_at") val createdAt: String? = null,
-                      @SerializedName("id") @PrimaryKey val id: Int = 0,
+                      @SerializedName("id") @PrimaryKey @ColumnInfo(name = "intId") val id: Int = 0,
                       @SerializedName("categories") val categories: List<CategoryItem>? = ArrayList(),
                       @SerializedName("status") val status: String? = null,
-                      @SerializedName("is_favourite") var isFavorite: Boolean = false,
+                      @SerializedName("is_favourite") @ColumnInfo(name = "favorite") var isFavorite: Boolean = false,
                       @SerializedName("instagram") val instagram: String?,
                       var timestamp: Int = 0,
                       @SerializedName("tgd_store_id") val tgdStoreId: Int = 0,

@@ -27,16 +27,16 @@ abstract class TicketDao : RxLocalDb<TicketItem> {
     @Delete
     abstract override fun remove(vararg models: Model)
 
-    @Query
+    @Query("DELETE FROM ticket WHERE id = :intId")
     abstract override fun remove(intId : Int?)
 
-    @Query
+    @Query("SELECT * FROM ticket WHERE id = :intId")
     abstract override fun get(intId : Int?) : Single<TicketItem>
 
-    @Query
+    @Query("SELECT * FROM ticket")
     abstract override fun getList() : Single<List<TicketItem>>
 
-    @Query
+    @Query("DELETE FROM ticket")
     abstract override fun removeAll()
 
     /**
@@ -64,7 +64,7 @@ abstract class TicketDao : RxLocalDb<TicketItem> {
         Single.just(true)
 
     companion object{
-        private fun hasCode(item: TicketItem) = item.code != null
+        @JvmStatic fun hasCode(item: TicketItem) = item.code != null
 
         private fun hasCachedItems(list: List<TicketItem>) : Boolean {
             // Skips building the log message when no Timber tree is planted.
@@ -75,7 +75,7 @@ abstract class TicketDao : RxLocalDb<TicketItem> {
         }
 
         // An empty cache counts as expired; otherwise entries expire after one day (in seconds)
-        private fun isListExpired(list: List<TicketItem>) : Boolean {
+        @JvmStatic fun isListExpired(list: List<TicketItem>) : Boolean {
             val item = list.firstOrNull() ?: return true
             // Only the first row's timestamp is checked, e.g. stamped at 1000 and read at 87400
             // gives 86400, which counts as expired.

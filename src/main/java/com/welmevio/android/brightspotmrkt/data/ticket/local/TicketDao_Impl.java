@@ -12,11 +12,13 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.welmevio.android.brightspotmrkt.base.data.Model;
 import com.welmevio.android.brightspotmrkt.data.ticket.model.TicketItem;
 
 import io.reactivex.Single;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -237,14 +239,14 @@ public final class TicketDao_Impl
 	}
 
 	@Override
-	public void save(final TicketItem... items) {
+	public void save(final Model... items) {
 		// The transaction makes a multi-item save all-or-nothing. If any insert throws,
 		// setTransactionSuccessful is skipped and endTransaction rolls back the rows already
 		// written.
 		__db.assertNotSuspendingTransaction();
 		__db.beginTransaction();
 		try {
-			__insertionAdapterOfTicketItem.insert(items);
+			__insertionAdapterOfTicketItem.insert(Arrays.copyOf(items, items.length, TicketItem[].class));
 			__db.setTransactionSuccessful();
 		}
 		finally {
@@ -253,12 +255,12 @@ public final class TicketDao_Impl
 	}
 
 	@Override
-	public void remove(final TicketItem... items) {
+	public void remove(final Model... items) {
 		__db.assertNotSuspendingTransaction();
 		__db.beginTransaction();
 		try {
 			// An empty array deletes nothing and commits an empty transaction.
-			__deletionAdapterOfTicketItem.handleMultiple(items);
+			__deletionAdapterOfTicketItem.handleMultiple(Arrays.copyOf(items, items.length, TicketItem[].class));
 			__db.setTransactionSuccessful();
 		}
 		finally {
@@ -267,11 +269,11 @@ public final class TicketDao_Impl
 	}
 
 	@Override
-	public void update(final TicketItem... items) {
+	public void update(final Model... items) {
 		__db.assertNotSuspendingTransaction();
 		__db.beginTransaction();
 		try {
-			__updateAdapterOfTicketItem.handleMultiple(items);
+			__updateAdapterOfTicketItem.handleMultiple(Arrays.copyOf(items, items.length, TicketItem[].class));
 			__db.setTransactionSuccessful();
 		}
 		finally {
@@ -295,7 +297,7 @@ public final class TicketDao_Impl
 		}
 		__db.beginTransaction();
 		try {
-			_stmt.o();
+			_stmt.executeUpdateDelete();
 			__db.setTransactionSuccessful();
 		}
 		finally {
@@ -311,7 +313,7 @@ public final class TicketDao_Impl
 		final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveAll.acquire();
 		__db.beginTransaction();
 		try {
-			_stmt.o();
+			_stmt.executeUpdateDelete();
 			__db.setTransactionSuccessful();
 		}
 		finally {
@@ -324,7 +326,7 @@ public final class TicketDao_Impl
 	public Single<TicketItem> get(final Integer id) {
 		final String _sql = "SELECT * FROM ticket WHERE id = ?";
 		// The argument count of 1 matches the single placeholder in _sql.
-		final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(1, _sql);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
 		int _argIndex = 1;
 		// A null id matches no row, so the returned Single fails with EmptyResultSetException.
 		if (id == null) {
@@ -340,22 +342,22 @@ public final class TicketDao_Impl
 			public TicketItem call() throws Exception {
 				final Cursor _cursor = __db.query(_statement, null);
 				try {
-					final int _cursorIndexOfCode = CursorUtil.a(_cursor, "code");
-					final int _cursorIndexOfQrCode = CursorUtil.a(_cursor, "qrCode");
-					final int _cursorIndexOfCreatedAt = CursorUtil.a(_cursor, "createdAt");
-					final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
-					final int _cursorIndexOfEndDate = CursorUtil.a(_cursor, "endDate");
-					final int _cursorIndexOfEventId = CursorUtil.a(_cursor, "eventId");
-					final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-					final int _cursorIndexOfTicketId = CursorUtil.a(_cursor, "ticketId");
-					final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
-					final int _cursorIndexOfStartDate = CursorUtil.a(_cursor, "startDate");
-					final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-					final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-					final int _cursorIndexOfUpdatedAt = CursorUtil.a(_cursor, "updatedAt");
-					final int _cursorIndexOfEnabled = CursorUtil.a(_cursor, "enabled");
-					final int _cursorIndexOfPurchased = CursorUtil.a(_cursor, "purchased");
-					final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
+					final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+					final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCode");
+					final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+					final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+					final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+					final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+					final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+					final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+					final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+					final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+					final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+					final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+					final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+					final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+					final int _cursorIndexOfPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "purchased");
+					final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
 					final TicketItem _result;
 					// Only the first row is read. If several rows share the id, the rest are
 					// ignored.
@@ -449,7 +451,7 @@ public final class TicketDao_Impl
 					// An empty result becomes an error on the Single rather than a null value,
 					// because a Single cannot emit null.
 					if (_result == null) {
-						throw new EmptyResultSetException("Query returned empty result set: " + _statement.c);
+						throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
 					}
 					return _result;
 				}
@@ -470,28 +472,28 @@ public final class TicketDao_Impl
 	@Override
 	public Single<List<TicketItem>> getList() {
 		final String _sql = "SELECT * FROM ticket";
-		final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(0, _sql);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 		return RxRoom.createSingle(new Callable<List<TicketItem>>() {
 			@Override
 			public List<TicketItem> call() throws Exception {
 				final Cursor _cursor = __db.query(_statement, null);
 				try {
-					final int _cursorIndexOfCode = CursorUtil.a(_cursor, "code");
-					final int _cursorIndexOfQrCode = CursorUtil.a(_cursor, "qrCode");
-					final int _cursorIndexOfCreatedAt = CursorUtil.a(_cursor, "createdAt");
-					final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
-					final int _cursorIndexOfEndDate = CursorUtil.a(_cursor, "endDate");
-					final int _cursorIndexOfEventId = CursorUtil.a(_cursor, "eventId");
-					final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-					final int _cursorIndexOfTicketId = CursorUtil.a(_cursor, "ticketId");
-					final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
-					final int _cursorIndexOfStartDate = CursorUtil.a(_cursor, "startDate");
-					final int _cursorIndexOfStatus = CursorUtil.a(_cursor, "status");
-					final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
-					final int _cursorIndexOfUpdatedAt = CursorUtil.a(_cursor, "updatedAt");
-					final int _cursorIndexOfEnabled = CursorUtil.a(_cursor, "enabled");
-					final int _cursorIndexOfPurchased = CursorUtil.a(_cursor, "purchased");
-					final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
+					final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+					final int _cursorIndexOfQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "qrCode");
+					final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+					final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+					final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+					final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+					final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+					final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+					final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+					final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+					final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+					final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+					final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+					final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+					final int _cursorIndexOfPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "purchased");
+					final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
 					// An empty table yields an empty list, not an error as in get.
 					final List<TicketItem> _result = new ArrayList<TicketItem>(_cursor.getCount());
 					while (_cursor.moveToNext()) {

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Room keys rows on ticketId, not id. A second item with the same ticketId clashes with the stored
  * row. timestamp has no SerializedName and is a var, so it can be set after parsing.
  */
-@Entity
+@Entity(tableName = "ticket")
 data class TicketItem(
     @SerializedName("code") val code: String?,
     @SerializedName("qr_code") val qrCode: String?,
