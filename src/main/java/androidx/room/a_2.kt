@@ -1,16 +1,13 @@
 package androidx.room
 
-import androidx.arch.core.util.Function
 import androidx.lifecycle.Observer
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
-import com.welmevio.android.brightspotmrkt.data.conference.local.SpeakerDao
 import com.welmevio.android.brightspotmrkt.data.conference.model.SpeakerItem
 import com.welmevio.android.brightspotmrkt.data.gallery.GalleryDataStore
-import com.welmevio.android.brightspotmrkt.data.gallery.local.GalleryDao
 import com.welmevio.android.brightspotmrkt.data.gallery.model.GalleryMediaItem
 import com.welmevio.android.brightspotmrkt.data.gallery.model.response.GalleryListResponse
 import com.welmevio.android.brightspotmrkt.data.game.GameDataStore
@@ -25,6 +22,7 @@ import com.welmevio.android.brightspotmrkt.data.inbox.model.response.InboxesResp
 import com.welmevio.android.brightspotmrkt.data.news.NewsDataStore
 import com.welmevio.android.brightspotmrkt.data.news.local.NewsDao
 import com.welmevio.android.brightspotmrkt.data.news.model.NewsItem
+import com.welmevio.android.brightspotmrkt.data.news.model.UpdatesItem
 import com.welmevio.android.brightspotmrkt.data.news.model.response.NewsDetailResponse
 import com.welmevio.android.brightspotmrkt.data.news.model.response.NewsListResponse
 import com.welmevio.android.brightspotmrkt.data.news.model.response.UpdateListResponse
@@ -43,31 +41,31 @@ import timber.log.Timber
  * selects unrelated cases in different methods. Any index not listed in a method falls to its else
  * branch.
  */
-class a_2(@JvmField val index: Int) : Function<Closeable, Any?>, io.reactivex.functions.Function<Any?, Any?>, MaterialDialog.SingleButtonCallback, Consumer<Any?>, Observer<Any?>, OnErrorListener, OnLoadCompleteListener {
+class a_2(@JvmField val index: Int) : io.reactivex.functions.Function<Any?, Any?>, MaterialDialog.SingleButtonCallback, Consumer<Any?>, Observer<Any?>, OnErrorListener, OnLoadCompleteListener {
     /**
      * Only the failure message is logged; the received value is never read. Logging happens only
-     * when Timber.e() is positive.
+     * when Timber.treeCount() is positive.
      */
     override fun accept(obj: Any?) {
         when (index) {
-            1 -> if (Timber.e() > 0) {
+            1 -> if (Timber.treeCount() > 0) {
                 Timber.d("Failed to add favorite conference")
             }
-            2 -> if (Timber.e() > 0) {
+            2 -> if (Timber.treeCount() > 0) {
                 Timber.d("Failed to delete favorite conference")
             }
-            26 -> if (Timber.e() > 0) {
+            26 -> if (Timber.treeCount() > 0) {
                 Timber.d("Failed to add favorite news")
             }
-            27 -> if (Timber.e() > 0) {
+            27 -> if (Timber.treeCount() > 0) {
                 Timber.d("Failed to delete favorite news")
             }
             // Index 28 logs "add" while the else branch (29 and above, or any unlisted index) logs
             // "delete", so the two news messages depend on the exact index.
-            28 -> if (Timber.e() > 0) {
+            28 -> if (Timber.treeCount() > 0) {
                 Timber.d("Failed to add favorite news")
             }
-            else -> if (Timber.e() > 0) {
+            else -> if (Timber.treeCount() > 0) {
                 Timber.d("Failed to delete favorite news")
             }
         }
@@ -79,38 +77,39 @@ class a_2(@JvmField val index: Int) : Function<Closeable, Any?>, io.reactivex.fu
      * The List<*> casts check only the container, not the element type. Indices 29 and above, and
      * negatives, reach isNewsListNonEmpty.
      */
-    override fun apply(obj: Any?): Any? {
+    override fun apply(obj: Any): Any? {
         return when (index) {
-            0 -> SpeakerDao.mapSpeakerList(obj as List<*>)
-            1 -> SpeakerDao.checkSpeakerList(obj as List<*>)
-            2 -> SpeakerDao.checkSpeakerItem(obj as SpeakerItem)
-            3 -> GalleryDataStore.unwrapGalleryList(obj as GalleryListResponse)
-            4 -> GalleryDataStore.mapGalleryList(obj as List<*>)
-            5 -> GalleryDao.checkGalleryList(obj as List<*>)
-            6 -> GalleryDao.checkGalleryItem(obj as GalleryMediaItem)
+            // SpeakerDao and GalleryDao keep these checks as lambdas in their methods.
+            0 -> (obj as List<SpeakerItem>).firstOrNull()?.let { (System.currentTimeMillis() / 1000) - it.timestamp >= 86400 } ?: true
+            1 -> (obj as List<*>).isNotEmpty()
+            2 -> (obj as SpeakerItem).name != null
+            3 -> GalleryDataStore.getGalleriesSource(obj as GalleryListResponse)
+            4 -> GalleryDataStore.copyList(obj as List<GalleryMediaItem>)
+            5 -> (obj as List<*>).isNotEmpty()
+            6 -> (obj as GalleryMediaItem).url != null
             7 -> GameDataStore.extractGame(obj as GameDetailResponse)
-            8 -> GameDataStore.mapScannedObjects(obj as List<*>)
-            9 -> GameDataStore.unwrapScannedObject(obj as GameCompletedResponse)
+            8 -> GameDataStore.firstGameItem(obj as List<GameItem>)
+            9 -> GameDataStore.toAuthorizedSingle(obj as GameCompletedResponse)
             10 -> GameDataStore.extractGameCompleted(obj as GameCompletedResponse)
-            11 -> GameDataStore.mapScannedObjectDetail(obj as List<*>)
+            11 -> GameDataStore.firstUpdatedGameItem(obj as List<GameItem>)
             12 -> GameDao.hasItemQrs(obj as GameItem)
-            13 -> GameDao.checkGameList(obj as List<*>)
+            13 -> GameDao.isListNotEmpty(obj as List<GameItem>)
             14 -> InboxDataStore.unwrapInboxes(obj as InboxesResponse)
-            15 -> InboxDao.isListCacheExpired(obj as List<*>)
-            16 -> InboxDao.isListNonEmpty(obj as List<*>)
+            15 -> InboxDao.isListCacheExpired(obj as List<InboxItem>)
+            16 -> InboxDao.isListNonEmpty(obj as List<InboxItem>)
             17 -> InboxDao.hasTitle(obj as InboxItem)
             18 -> NewsDataStore.updateListResponseToSingle(obj as UpdateListResponse)
-            19 -> NewsDataStore.mapUpdates(obj as List<*>)
-            20 -> NewsDataStore.checkUpdates(obj as List<*>)
+            19 -> NewsDataStore.updatesListToSingle(obj as List<UpdatesItem>)
+            20 -> NewsDataStore.updatesListToSingleAlt(obj as List<UpdatesItem>)
             21 -> NewsDataStore.updateDetailFromDataToSingle(obj as UpdatesDetailResponse)
             22 -> NewsDataStore.updateDetailToSingle(obj as UpdatesDetailResponse)
             23 -> NewsDataStore.newsListResponseToSingle(obj as NewsListResponse)
-            24 -> NewsDataStore.mapNews(obj as List<*>)
+            24 -> NewsDataStore.newsListToSingle(obj as List<NewsItem>)
             25 -> NewsDataStore.newsDetailFromDataToSingle(obj as NewsDetailResponse)
             26 -> NewsDataStore.newsDetailToSingle(obj as NewsDetailResponse)
-            27 -> NewsDao.isNewsListExpired(obj as List<*>)
+            27 -> NewsDao.isNewsListExpired(obj as List<NewsItem>)
             28 -> NewsDao.hasNewsHeadline(obj as NewsItem)
-            else -> NewsDao.isNewsListNonEmpty(obj as List<*>)
+            else -> NewsDao.isNewsListNonEmpty(obj as List<NewsItem>)
         }
     }
 
@@ -118,40 +117,40 @@ class a_2(@JvmField val index: Int) : Function<Closeable, Any?>, io.reactivex.fu
      * Casts to the database for indices 0 and 2–4 and to a compiled statement for 5 and up, so the
      * argument type must match the index. Index 1 returns null without touching the argument.
      */
-    override fun b(closeable: Closeable): Any? {
+    fun b(closeable: Closeable): Any? {
         return when (index) {
-            0 -> (closeable as SupportSQLiteDatabase).h0()
+            0 -> (closeable as SupportSQLiteDatabase).attachedDbs
             1 -> null
-            2 -> (closeable as SupportSQLiteDatabase).b0()
-            3 -> (closeable as SupportSQLiteDatabase).g()
-            4 -> (closeable as SupportSQLiteDatabase).a0()
-            5 -> (closeable as SupportSQLiteStatement).o()
-            else -> (closeable as SupportSQLiteStatement).o0()
+            2 -> (closeable as SupportSQLiteDatabase).isDatabaseIntegrityOk
+            3 -> (closeable as SupportSQLiteDatabase).path
+            4 -> (closeable as SupportSQLiteDatabase).isReadOnly
+            5 -> (closeable as SupportSQLiteStatement).executeUpdateDelete()
+            else -> (closeable as SupportSQLiteStatement).executeInsert()
         }
     }
 
     /**
      * Every index logs the same message; the index changes nothing here.
      */
-    override fun a() {
+    override fun loadComplete(nbPages: Int) {
         when (index) {
-            13 -> if (Timber.e() > 0) {
-                Timber.b("Load PDF Success")
+            13 -> if (Timber.treeCount() > 0) {
+                Timber.d("Load PDF Success")
             }
-            15 -> if (Timber.e() > 0) {
-                Timber.b("Load PDF Success")
+            15 -> if (Timber.treeCount() > 0) {
+                Timber.d("Load PDF Success")
             }
-            17 -> if (Timber.e() > 0) {
-                Timber.b("Load PDF Success")
+            17 -> if (Timber.treeCount() > 0) {
+                Timber.d("Load PDF Success")
             }
-            19 -> if (Timber.e() > 0) {
-                Timber.b("Load PDF Success")
+            19 -> if (Timber.treeCount() > 0) {
+                Timber.d("Load PDF Success")
             }
-            21 -> if (Timber.e() > 0) {
-                Timber.b("Load PDF Success")
+            21 -> if (Timber.treeCount() > 0) {
+                Timber.d("Load PDF Success")
             }
-            else -> if (Timber.e() > 0) {
-                Timber.b("Load PDF Success")
+            else -> if (Timber.treeCount() > 0) {
+                Timber.d("Load PDF Success")
             }
         }
     }
@@ -160,23 +159,23 @@ class a_2(@JvmField val index: Int) : Function<Closeable, Any?>, io.reactivex.fu
      * Every index except 10 and 11 casts to String, so a null or non-String value throws. Calling
      * toString() on a String returns that same string.
      */
-    override fun e(obj: Any?) {
+    override fun onChanged(obj: Any?) {
         when (index) {
-            3 -> (obj as String).toString().u()
-            4 -> (obj as String).toString().u()
-            5 -> (obj as String).toString().u()
+            3 -> Timber.e((obj as String).toString())
+            4 -> Timber.e((obj as String).toString())
+            5 -> Timber.e((obj as String).toString())
             // Inbox observers ignore the emitted value
             10 -> {}
             11 -> {}
-            24 -> (obj as String).toString().u()
-            else -> (obj as String).toString().u()
+            24 -> Timber.e((obj as String).toString())
+            else -> Timber.e((obj as String).toString())
         }
     }
 
     /**
      * The pressed action is ignored; every index only dismisses the dialog.
      */
-    override fun c(dialog: MaterialDialog, action: DialogAction) {
+    override fun onClick(dialog: MaterialDialog, action: DialogAction) {
         when (index) {
             0 -> dialog.dismiss()
             6 -> dialog.dismiss()
@@ -191,22 +190,22 @@ class a_2(@JvmField val index: Int) : Function<Closeable, Any?>, io.reactivex.fu
      */
     override fun onError(th: Throwable) {
         when (index) {
-            12 -> if (Timber.e() > 0) {
+            12 -> if (Timber.treeCount() > 0) {
                 Timber.d(th.localizedMessage)
             }
-            14 -> if (Timber.e() > 0) {
+            14 -> if (Timber.treeCount() > 0) {
                 Timber.d(th.localizedMessage)
             }
-            16 -> if (Timber.e() > 0) {
+            16 -> if (Timber.treeCount() > 0) {
                 Timber.d(th.localizedMessage)
             }
-            18 -> if (Timber.e() > 0) {
+            18 -> if (Timber.treeCount() > 0) {
                 Timber.d(th.localizedMessage)
             }
-            20 -> if (Timber.e() > 0) {
+            20 -> if (Timber.treeCount() > 0) {
                 Timber.d(th.localizedMessage)
             }
-            else -> if (Timber.e() > 0) {
+            else -> if (Timber.treeCount() > 0) {
                 Timber.d(th.localizedMessage)
             }
         }

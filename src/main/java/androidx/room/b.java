@@ -11,7 +11,6 @@ import com.welmevio.android.brightspotmrkt.data.overview.model.response.Accessib
 import com.welmevio.android.brightspotmrkt.data.partners.PartnerDataStore;
 import com.welmevio.android.brightspotmrkt.data.partners.model.response.PartnerListResponse;
 import com.welmevio.android.brightspotmrkt.data.profile.ProfileDataStore;
-import com.welmevio.android.brightspotmrkt.data.ref.RefDataStore;
 import com.welmevio.android.brightspotmrkt.data.ref.model.response.RefsResponse;
 import com.welmevio.android.brightspotmrkt.data.schedule.ScheduleDataStore;
 import com.welmevio.android.brightspotmrkt.data.schedule.local.ScheduleDao;
@@ -19,7 +18,6 @@ import com.welmevio.android.brightspotmrkt.data.schedule.model.ScheduleItem;
 import com.welmevio.android.brightspotmrkt.data.schedule.model.response.ScheduleDetailResponse;
 import com.welmevio.android.brightspotmrkt.data.schedule.model.response.ScheduleListResponse;
 import com.welmevio.android.brightspotmrkt.data.tenants.TenantDataStore;
-import com.welmevio.android.brightspotmrkt.data.tenants.local.TenantDao;
 import com.welmevio.android.brightspotmrkt.data.tenants.model.TenantItem;
 import com.welmevio.android.brightspotmrkt.data.tenants.model.response.TenantListResponse;
 import com.welmevio.android.brightspotmrkt.data.tenants.model.response.TenantResponse;
@@ -29,6 +27,8 @@ import com.welmevio.android.brightspotmrkt.data.ticket.model.response.CreateOrde
 import com.welmevio.android.brightspotmrkt.data.ticket.model.response.MyTicketListResponse;
 import com.welmevio.android.brightspotmrkt.data.ticket.model.response.TicketListResponse;
 import com.welmevio.android.brightspotmrkt.data.ticket.model.response.UrlResponse;
+
+import io.reactivex.Single;
 
 import java.io.Closeable;
 import java.util.List;
@@ -54,67 +54,70 @@ public final class b implements Function, io.reactivex.functions.Function {
         // ClassCastException before the target runs.
         switch (this.c) {
             case 0:
-                return UpdatesDao.c((List) obj);
+                return UpdatesDao.isUpdateListExpired.invoke((List) obj);
             case 1:
-                return UpdatesDao.a((UpdatesItem) obj);
+                return UpdatesDao.hasUpdateHeadline.invoke((UpdatesItem) obj);
             case 2:
-                return UpdatesDao.b((List) obj);
+                return UpdatesDao.isUpdateListNonEmpty.invoke((List) obj);
             case 3:
-                return OverviewDataStore.b((AuthResponse) obj);
+                return OverviewDataStore.extractAuthData((AuthResponse) obj);
             case 4:
-                return OverviewDataStore.c((AccessibilityResponse) obj);
+                return OverviewDataStore.extractAccessibilityData((AccessibilityResponse) obj);
             case 5:
-                return PartnerDataStore.a((PartnerListResponse) obj);
+                return PartnerDataStore.partnersOf((PartnerListResponse) obj);
             case 6:
-                return ProfileDataStore.a((AuthResponse) obj);
+                return ProfileDataStore.extractProfileUser((AuthResponse) obj);
             case 7:
-                return ProfileDataStore.b((AuthResponse) obj);
+                return ProfileDataStore.extractUpdatedUser((AuthResponse) obj);
             case 8:
-                return ProfileDataStore.f((AuthResponse) obj);
+                return ProfileDataStore.extractCompletedUser((AuthResponse) obj);
+            // RefDataStore keeps both of these as lambdas in its methods.
             case 9:
-                return RefDataStore.b((RefsResponse) obj);
             case 10:
-                return RefDataStore.a((RefsResponse) obj);
+                return Single.just(((RefsResponse) obj).getData().getRefs());
             case 11:
-                return ScheduleDataStore.d((ScheduleListResponse) obj);
+                return ScheduleDataStore.toSchedulesSingle((ScheduleListResponse) obj);
             case 12:
-                return ScheduleDataStore.b((List) obj);
+                return ScheduleDataStore.toSortedSingle((List) obj);
             case 13:
-                return ScheduleDataStore.a((ScheduleDetailResponse) obj);
+                return ScheduleDataStore.toDetailSingle((ScheduleDetailResponse) obj);
             case 14:
-                return ScheduleDao.c((List) obj);
+                return ScheduleDao.Companion.checkCacheExpired((List) obj);
             case 15:
-                return ScheduleDao.a((ScheduleItem) obj);
+                return ScheduleDao.Companion.hasName((ScheduleItem) obj);
             case 16:
-                return ScheduleDao.b((List) obj);
+                return ScheduleDao.Companion.checkCached((List) obj);
             case 17:
-                return TenantDataStore.b((TenantResponse) obj);
+                return TenantDataStore.extractTenant((TenantResponse) obj);
             case 18:
-                return TenantDataStore.d((TenantListResponse) obj);
+                return TenantDataStore.checkAuthorized((TenantListResponse) obj);
             case 19:
-                return TenantDataStore.e((List) obj);
+                return TenantDataStore.sortTenantsByName((List) obj);
             case 20:
-                return TenantDataStore.c((List) obj);
+                return TenantDataStore.sortTenantsByNameAlt((List) obj);
             case 21:
-                return TenantDao.a((List) obj);
+                // TenantDao keeps these three checks as lambdas in its methods.
+                List tenants = (List) obj;
+                return tenants.isEmpty()
+                        || System.currentTimeMillis() / 1000 - ((TenantItem) tenants.get(0)).getTimestamp() >= 86400;
             case 22:
-                return TenantDao.b((TenantItem) obj);
+                return ((TenantItem) obj).getName() != null;
             case 23:
-                return TenantDao.c((List) obj);
+                return !((List) obj).isEmpty();
             case 24:
-                return TicketDataStore.b((CreateOrderResponse) obj);
+                return TicketDataStore.toOrderSingle((CreateOrderResponse) obj);
             case 25:
-                return TicketDataStore.d((MyTicketListResponse) obj);
+                return TicketDataStore.toTicketListSingle((MyTicketListResponse) obj);
             case 26:
-                return TicketDataStore.a((List) obj);
+                return TicketDataStore.sortTicketsById((List) obj);
             case 27:
-                return TicketDataStore.c((TicketListResponse) obj);
+                return TicketDataStore.toTicketsOrUnauthorized((TicketListResponse) obj);
             case 28:
-                return TicketDataStore.f((UrlResponse) obj);
+                return TicketDataStore.toCheckoutUrlSingle((UrlResponse) obj);
             // Every index outside 0 to 28, negative ones included, ends here, so obj must then be
             // a List.
             default:
-                return TicketDao.b((List) obj);
+                return TicketDao.hasCachedItems((List) obj);
         }
     }
 
@@ -122,9 +125,8 @@ public final class b implements Function, io.reactivex.functions.Function {
      * The same index that picks a mapping in apply is passed straight to the database here, so
      * changing a value changes both uses.
      */
-    @Override
     public final Object b(Closeable closeable) {
-        ((SupportSQLiteDatabase) closeable).i(this.c);
+        ((SupportSQLiteDatabase) closeable).setVersion(this.c);
         // The result carries no value; only the call on the database matters.
         return null;
     }

@@ -3,8 +3,6 @@ package androidx.room;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import java.io.Closeable;
-
 public final class g implements Function {
     public final Object c;
 
@@ -13,10 +11,10 @@ public final class g implements Function {
     }
 
     @Override
-    public final Object b(Closeable closeable) {
+    public final Object apply(Object closeable) {
         // c must be a String here, or the cast throws ClassCastException.
         String str = (String) this.c;
-        ((SupportSQLiteDatabase) closeable).j(str);
+        ((SupportSQLiteDatabase) closeable).execSQL(str);
         // Only the call on the database matters.
         return null;
     }

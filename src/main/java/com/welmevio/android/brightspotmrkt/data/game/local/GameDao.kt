@@ -60,8 +60,8 @@ abstract class GameDao : RxLocalDb<GameItem> {
 
     companion object {
 
-        private fun isListNotEmpty(list: List<GameItem>): Boolean = !list.isEmpty()
+        fun isListNotEmpty(list: List<GameItem>): Boolean = !list.isEmpty()
         // A game counts as cached only when its QR item list is present. Rules are not checked.
-        private fun hasItemQrs(item: GameItem) = item.itemQrs != null
+        fun hasItemQrs(item: GameItem) = item.itemQrs != null
     }
 }

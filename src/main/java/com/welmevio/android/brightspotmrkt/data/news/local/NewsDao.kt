@@ -66,13 +66,13 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> = Single.just(true)
 
     companion object {
-        private val isNewsListNonEmpty: (List<NewsItem>) -> Boolean = { list ->
+        val isNewsListNonEmpty: (List<NewsItem>) -> Boolean = { list ->
             !list.isEmpty()
         }
         // Expiry depends only on the first row's timestamp, in seconds. An empty table counts as
         // expired. For example, timestamp 1,000 with now 87,400 gives a lifetime of 86,400, which
         // is already expired.
-        private val isNewsListExpired: (List<NewsItem>) -> Boolean = { list ->
+        val isNewsListExpired: (List<NewsItem>) -> Boolean = { list ->
             val now = (System.currentTimeMillis() / 1000).toInt()
             val first = if (!list.isEmpty()) list.first() else null
             val cacheExpired = first?.let {
@@ -84,7 +84,7 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
             } ?: true
             cacheExpired
         }
-        private val hasNewsHeadline: (NewsItem) -> Boolean = { item ->
+        val hasNewsHeadline: (NewsItem) -> Boolean = { item ->
             item.headline != null
         }
     }

@@ -65,12 +65,12 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> = Single.just(true)
 
     companion object {
-        private val isUpdateListNonEmpty: (List<UpdatesItem>) -> Boolean = { list ->
+        @JvmField val isUpdateListNonEmpty: (List<UpdatesItem>) -> Boolean = { list ->
             !list.isEmpty()
         }
         // Only the first row's timestamp counts, in seconds, and an empty table is expired. A row
         // stored 86,399 seconds ago is still fresh; one second later it expires.
-        private val isUpdateListExpired: (List<UpdatesItem>) -> Boolean = { list ->
+        @JvmField val isUpdateListExpired: (List<UpdatesItem>) -> Boolean = { list ->
             val now = (System.currentTimeMillis() / 1000).toInt()
             val first = if (!list.isEmpty()) list.first() else null
             val cacheExpired = first?.let {
@@ -82,7 +82,7 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
             } ?: true
             cacheExpired
         }
-        private val hasUpdateHeadline: (UpdatesItem) -> Boolean = { item ->
+        @JvmField val hasUpdateHeadline: (UpdatesItem) -> Boolean = { item ->
             item.headline != null
         }
     }

@@ -66,7 +66,7 @@ abstract class TicketDao : RxLocalDb<TicketItem> {
     companion object{
         @JvmStatic fun hasCode(item: TicketItem) = item.code != null
 
-        private fun hasCachedItems(list: List<TicketItem>) : Boolean {
+        @JvmStatic fun hasCachedItems(list: List<TicketItem>) : Boolean {
             // Skips building the log message when no Timber tree is planted.
             if (Timber.treeCount() > 0){
                 Timber.d("isCached ${list.isNotEmpty()}")
