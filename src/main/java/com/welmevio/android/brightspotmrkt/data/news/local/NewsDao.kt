@@ -21,10 +21,10 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
     abstract override fun getList(): Single<List<NewsItem>>
 
     @Query("SELECT * FROM NewsItem WHERE id = :intId LIMIT 1")
-    abstract fun get(intId: Int?): Single<NewsItem>
+    abstract override fun get(intId: Int?): Single<NewsItem>
 
     @Query("SELECT * FROM NewsItem WHERE isFavorite = 1")
-    abstract fun getFavoriteList(): Single<List<NewsItem>>
+    abstract override fun getFavoriteList(): Single<List<NewsItem>>
 
     /**
      * Under Room's default conflict strategy, inserting an id that already exists aborts with an
@@ -40,10 +40,10 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
     abstract override fun remove(vararg model: Model)
 
     @Query("DELETE FROM NewsItem WHERE id = :intId")
-    abstract fun remove(intId: Int?)
+    abstract override fun remove(intId: Int?)
 
     @Query("DELETE FROM NewsItem")
-    abstract fun removeAll()
+    abstract override fun removeAll()
 
     // Cache Management
     // A time-based cache that is valid for 24 hours
@@ -66,13 +66,13 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> = Single.just(true)
 
     companion object {
-        private val isNewsListNonEmpty: (List<NewsItem>) -> Boolean = { list ->
+        val isNewsListNonEmpty: (List<NewsItem>) -> Boolean = { list ->
             !list.isEmpty()
         }
         // Expiry depends only on the first row's timestamp, in seconds. An empty table counts as
         // expired. For example, timestamp 1,000 with now 87,400 gives a lifetime of 86,400, which
         // is already expired.
-        private val isNewsListExpired: (List<NewsItem>) -> Boolean = { list ->
+        val isNewsListExpired: (List<NewsItem>) -> Boolean = { list ->
             val now = (System.currentTimeMillis() / 1000).toInt()
             val first = if (!list.isEmpty()) list.first() else null
             val cacheExpired = first?.let {
@@ -84,7 +84,7 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
             } ?: true
             cacheExpired
         }
-        private val hasNewsHeadline: (NewsItem) -> Boolean = { item ->
+        val hasNewsHeadline: (NewsItem) -> Boolean = { item ->
             item.headline != null
         }
     }

@@ -21,14 +21,14 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
     abstract override fun getList(): Single<List<UpdatesItem>>
 
     @Query("SELECT * FROM UpdatesItem WHERE id = :intId LIMIT 1")
-    abstract fun get(intId: Int?): Single<UpdatesItem>
+    abstract override fun get(intId: Int?): Single<UpdatesItem>
 
     /**
      * The flag column here is is_favorite, unlike NewsItem's isFavorite, and it must match
      * UpdatesItem's column name.
      */
     @Query("SELECT * FROM UpdatesItem WHERE is_favorite = 1")
-    abstract fun getFavoriteList(): Single<List<UpdatesItem>>
+    abstract override fun getFavoriteList(): Single<List<UpdatesItem>>
 
     @Insert
     abstract override fun save(vararg model: Model)
@@ -40,10 +40,10 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
     abstract override fun remove(vararg model: Model)
 
     @Query("DELETE FROM UpdatesItem WHERE id = :intId")
-    abstract fun remove(intId: Int?)
+    abstract override fun remove(intId: Int?)
 
     @Query("DELETE FROM UpdatesItem")
-    abstract fun removeAll()
+    abstract override fun removeAll()
 
     // Cache Management
     // A time-based cache that is valid for 24 hours
@@ -65,12 +65,12 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> = Single.just(true)
 
     companion object {
-        private val isUpdateListNonEmpty: (List<UpdatesItem>) -> Boolean = { list ->
+        @JvmField val isUpdateListNonEmpty: (List<UpdatesItem>) -> Boolean = { list ->
             !list.isEmpty()
         }
         // Only the first row's timestamp counts, in seconds, and an empty table is expired. A row
         // stored 86,399 seconds ago is still fresh; one second later it expires.
-        private val isUpdateListExpired: (List<UpdatesItem>) -> Boolean = { list ->
+        @JvmField val isUpdateListExpired: (List<UpdatesItem>) -> Boolean = { list ->
             val now = (System.currentTimeMillis() / 1000).toInt()
             val first = if (!list.isEmpty()) list.first() else null
             val cacheExpired = first?.let {
@@ -82,7 +82,7 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
             } ?: true
             cacheExpired
         }
-        private val hasUpdateHeadline: (UpdatesItem) -> Boolean = { item ->
+        @JvmField val hasUpdateHeadline: (UpdatesItem) -> Boolean = { item ->
             item.headline != null
         }
     }
