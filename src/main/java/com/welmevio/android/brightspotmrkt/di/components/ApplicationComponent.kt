@@ -26,9 +26,8 @@ interface ApplicationComponent : AndroidInjector<BaseApplication> {
 
     @Component.Builder
     interface Builder {
-        // Returns the Dagger-generated component type, which exists only after annotation
-        // processing has run.
-        fun build(): DaggerApplicationComponent
+        // Returns the component interface; DaggerApplicationComponent.Builder is its implementation.
+        fun build(): ApplicationComponent
 
         // Must be called before build(), which otherwise throws. The instance can then be injected
         // anywhere in the graph as Application.

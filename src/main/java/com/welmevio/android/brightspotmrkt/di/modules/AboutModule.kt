@@ -60,7 +60,7 @@ class AboutModule {
 
     @Singleton
     @Provides
-    fun provideAboutApiClient(
+    fun provideApiClient(
         okHttpClient: OkHttpClient,
         @Named("baseUrl") url: String
     ): AboutApiClient {

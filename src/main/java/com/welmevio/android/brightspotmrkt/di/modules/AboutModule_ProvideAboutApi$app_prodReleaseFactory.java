@@ -34,7 +34,7 @@ public final class AboutModule_ProvideAboutApi$app_prodReleaseFactory implements
   public final Object get() {
     AboutApiClient client = clientProvider.get();
     AboutApi api = module.provideAboutApi(client);
-    Preconditions.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

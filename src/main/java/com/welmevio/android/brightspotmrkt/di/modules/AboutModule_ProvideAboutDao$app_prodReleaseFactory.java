@@ -34,7 +34,7 @@ public final class AboutModule_ProvideAboutDao$app_prodReleaseFactory implements
   public final Object get() {
     AppDatabase database = databaseProvider.get();
     AboutDao dao = module.provideAboutDao(database);
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

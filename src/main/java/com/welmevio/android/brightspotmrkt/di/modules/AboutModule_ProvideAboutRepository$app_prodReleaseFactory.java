@@ -48,7 +48,7 @@ public final class AboutModule_ProvideAboutRepository$app_prodReleaseFactory imp
     EventInfoDao eventInfoDao = eventInfoDaoProvider.get();
     String eventYear = eventYearProvider.get();
     AboutRepository repository = module.provideAboutRepository(api, dao, eventInfoDao, eventYear);
-    Preconditions.b(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -35,7 +35,7 @@ public final class AboutModule_ProvideAboutUseCase$app_prodReleaseFactory implem
   public final Object get() {
     AboutRepository repository = repositoryProvider.get();
     AboutUseCase useCase = module.provideAboutUseCase(repository);
-    Preconditions.b(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -39,7 +39,7 @@ public final class AboutModule_ProvideApiClient$app_prodReleaseFactory implement
     OkHttpClient okHttpClient = okHttpClientProvider.get();
     String baseUrl = baseUrlProvider.get();
     AboutApiClient apiClient = module.provideApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

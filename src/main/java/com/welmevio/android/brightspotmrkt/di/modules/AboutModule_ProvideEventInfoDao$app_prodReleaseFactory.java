@@ -34,7 +34,7 @@ public final class AboutModule_ProvideEventInfoDao$app_prodReleaseFactory implem
   public final Object get() {
     AppDatabase database = databaseProvider.get();
     EventInfoDao dao = module.provideEventInfoDao(database);
-    Preconditions.b(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

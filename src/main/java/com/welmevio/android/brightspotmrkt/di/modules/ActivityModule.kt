@@ -82,7 +82,7 @@ class ActivityModule {
      * interface. It is typed to EmailView.
      */
     @Provides
-    fun provideEmailPresenter(resendEmailVerificationPresenter: ResendEmailVerificationPresenter<EmailView>): IEmailPresenter<EmailView> {
+    fun provideResendVerificationPresenter(resendEmailVerificationPresenter: ResendEmailVerificationPresenter<EmailView>): IEmailPresenter<EmailView> {
         return resendEmailVerificationPresenter
     }
 

@@ -59,7 +59,7 @@ class ApiModule {
 
     @Singleton
     @Provides
-    fun provideOkHttpClient(
+    fun provideOkhttpClient(
         headerInterceptor: HeaderInterceptor,
         parameterInterceptor: ParameterInterceptor
     ): OkHttpClient {

@@ -39,7 +39,7 @@ public final class ApiModule_ProvideApiClient$app_prodReleaseFactory implements 
     OkHttpClient okHttpClient = okHttpClientProvider.get();
     String baseUrl = baseUrlProvider.get();
     ApiClient apiClient = module.provideApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

@@ -23,7 +23,7 @@ public final class ApiModule_ProvideBaseUrl$app_prodReleaseFactory implements Fa
   @Override
   public final Object get() {
     String baseUrl = module.provideBaseUrl();
-    Preconditions.b(baseUrl);
+    Preconditions.checkNotNullFromProvides(baseUrl);
     return baseUrl;
   }
 }

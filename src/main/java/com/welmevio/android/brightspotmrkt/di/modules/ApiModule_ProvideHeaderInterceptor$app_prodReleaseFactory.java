@@ -34,7 +34,7 @@ public final class ApiModule_ProvideHeaderInterceptor$app_prodReleaseFactory imp
   public final Object get() {
     IPreferenceManager preferenceManager = preferenceManagerProvider.get();
     HeaderInterceptor headerInterceptor = module.provideHeaderInterceptor(preferenceManager);
-    Preconditions.b(headerInterceptor);
+    Preconditions.checkNotNullFromProvides(headerInterceptor);
     return headerInterceptor;
   }
 }

@@ -40,7 +40,7 @@ public final class ApiModule_ProvideOkhttpClient$app_prodReleaseFactory implemen
     HeaderInterceptor headerInterceptor = headerInterceptorProvider.get();
     ParameterInterceptor parameterInterceptor = parameterInterceptorProvider.get();
     OkHttpClient okHttpClient = module.provideOkhttpClient(headerInterceptor, parameterInterceptor);
-    Preconditions.b(okHttpClient);
+    Preconditions.checkNotNullFromProvides(okHttpClient);
     return okHttpClient;
   }
 }

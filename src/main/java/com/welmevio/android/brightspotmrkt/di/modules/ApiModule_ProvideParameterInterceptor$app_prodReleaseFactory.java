@@ -25,7 +25,7 @@ public final class ApiModule_ProvideParameterInterceptor$app_prodReleaseFactory 
   @Override
   public final Object get() {
     ParameterInterceptor parameterInterceptor = module.provideParameterInterceptor();
-    Preconditions.b(parameterInterceptor);
+    Preconditions.checkNotNullFromProvides(parameterInterceptor);
     return parameterInterceptor;
   }
 }

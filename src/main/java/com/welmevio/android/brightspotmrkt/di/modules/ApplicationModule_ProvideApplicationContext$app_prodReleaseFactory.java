@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvideApplicationContext$app_prodReleaseFa
     // The Application comes from an InstanceFactory, so every call passes the same bound instance
     // to the module.
     Context provided = module.provideApplicationContext(applicationProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

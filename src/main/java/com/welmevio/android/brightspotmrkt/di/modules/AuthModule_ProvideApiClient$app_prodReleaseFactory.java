@@ -34,7 +34,7 @@ public final class AuthModule_ProvideApiClient$app_prodReleaseFactory implements
     // Java evaluates arguments left to right, so the OkHttpClient provider runs before the base
     // URL provider.
     AuthApiClient provided = module.provideAuthApiClient(okHttpClientProvider.get(), baseUrlProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -28,7 +28,7 @@ public final class AuthModule_ProvideAuthApi$app_prodReleaseFactory implements F
   @Override
   public final Object get() {
     AuthApi provided = module.provideAuthApi(authApiClientProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -28,7 +28,7 @@ public final class AuthModule_ProvideAuthRepository$app_prodReleaseFactory imple
   @Override
   public final Object get() {
     AuthRepository provided = module.provideAuthRepository(authApiProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

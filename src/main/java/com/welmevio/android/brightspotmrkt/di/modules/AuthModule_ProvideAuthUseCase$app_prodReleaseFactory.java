@@ -28,7 +28,7 @@ public final class AuthModule_ProvideAuthUseCase$app_prodReleaseFactory implemen
   @Override
   public final Object get() {
     AuthUseCase provided = module.provideAuthUseCase(authRepositoryProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -33,7 +33,7 @@ public final class BookingModule_ProvideApiClient$app_prodReleaseFactory impleme
   public final Object get() {
     // Arguments are evaluated left to right, so the OkHttpClient is resolved before the base URL.
     BookingApiClient provided = module.provideBookingApiClient(okHttpClientProvider.get(), baseUrlProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -28,7 +28,7 @@ public final class BookingModule_ProvideBookingApi$app_prodReleaseFactory implem
   @Override
   public final Object get() {
     BookingApi provided = module.provideBookingApi(bookingApiClientProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -34,7 +34,7 @@ public final class BookingModule_ProvideBookingRepository$app_prodReleaseFactory
     // The API provider is resolved before the DAO provider. If building the API throws, the
     // database is never reached.
     BookingRepository provided = module.provideBookingRepository(bookingApiProvider.get(), bookingsDaoProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -28,7 +28,7 @@ public final class BookingModule_ProvideBookingUseCase$app_prodReleaseFactory im
   @Override
   public final Object get() {
     BookingUseCase provided = module.provideBookingUseCase(bookingRepositoryProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -28,7 +28,7 @@ public final class BookingModule_ProvideBookingsDao$app_prodReleaseFactory imple
   @Override
   public final Object get() {
     BookingsDao provided = module.provideBookingsDao(appDatabaseProvider.get());
-    Preconditions.b(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -34,7 +34,7 @@ public final class CategoryModule_ProvideApiClient$app_prodReleaseFactory implem
     OkHttpClient okHttpClient = okHttpClientProvider.get();
     String baseUrl = baseUrlProvider.get();
     CategoryApiClient apiClient = module.provideCategoryApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

@@ -25,7 +25,7 @@ public final class CategoryModule_ProvideCategoryApi$app_prodReleaseFactory impl
   public final Object get() {
     CategoryApiClient apiClient = apiClientProvider.get();
     CategoryApi api = module.provideCategoryApi(apiClient);
-    Preconditions.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

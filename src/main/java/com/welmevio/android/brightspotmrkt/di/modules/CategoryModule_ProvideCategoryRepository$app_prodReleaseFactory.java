@@ -33,7 +33,7 @@ public final class CategoryModule_ProvideCategoryRepository$app_prodReleaseFacto
     CategoryApi api = apiProvider.get();
     CategoryDao dao = daoProvider.get();
     CategoryRepository repository = module.provideCategoryRepository(api, dao);
-    Preconditions.b(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

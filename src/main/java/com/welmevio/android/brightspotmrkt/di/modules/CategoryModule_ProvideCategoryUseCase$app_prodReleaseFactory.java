@@ -25,7 +25,7 @@ public final class CategoryModule_ProvideCategoryUseCase$app_prodReleaseFactory 
   public final Object get() {
     CategoryRepository repository = repositoryProvider.get();
     CategoryUseCase useCase = module.provideCategoryUseCase(repository);
-    Preconditions.b(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -25,7 +25,7 @@ public final class ChangePasswordModule_ProvideApi$app_prodReleaseFactory implem
   public final Object get() {
     ChangePasswordApiClient apiClient = apiClientProvider.get();
     ChangePasswordApi api = module.provideChangePasswordApi(apiClient);
-    Preconditions.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

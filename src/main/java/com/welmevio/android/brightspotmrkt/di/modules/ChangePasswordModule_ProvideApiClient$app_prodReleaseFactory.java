@@ -30,7 +30,7 @@ public final class ChangePasswordModule_ProvideApiClient$app_prodReleaseFactory 
     OkHttpClient okHttpClient = okHttpClientProvider.get();
     String baseUrl = baseUrlProvider.get();
     ChangePasswordApiClient apiClient = module.provideChangePasswordApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

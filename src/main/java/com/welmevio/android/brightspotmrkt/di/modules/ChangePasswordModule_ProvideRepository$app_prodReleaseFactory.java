@@ -25,7 +25,7 @@ public final class ChangePasswordModule_ProvideRepository$app_prodReleaseFactory
   public final Object get() {
     ChangePasswordApi api = apiProvider.get();
     ChangePasswordRepository repository = module.provideChangePasswordRepository(api);
-    Preconditions.b(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

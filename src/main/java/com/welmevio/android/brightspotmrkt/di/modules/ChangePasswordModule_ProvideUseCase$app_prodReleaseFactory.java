@@ -28,7 +28,7 @@ public final class ChangePasswordModule_ProvideUseCase$app_prodReleaseFactory im
   public final Object get() {
     ChangePasswordRepository repository = repositoryProvider.get();
     ChangePasswordUseCase useCase = module.provideChangePasswordUseCase(repository);
-    Preconditions.b(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

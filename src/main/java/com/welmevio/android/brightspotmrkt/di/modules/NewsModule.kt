@@ -28,7 +28,7 @@ class NewsModule {
     // Provide news API service instance
     @Singleton
     @Provides
-    fun provideNewsApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): NewsApiClient =
+    fun provideApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): NewsApiClient =
         ApiService.createReactiveService(NewsApiClient::class.java, okHttpClient, url)
 
     // Provide news api instance

@@ -22,24 +22,24 @@ class OverviewModule {
     // Provide overview interactor instance
     @Singleton
     @Provides
-    fun provideOverviewUseCase(overviewRepository: OverviewRepository): OverviewUseCase =
+    fun overviewUseCase(overviewRepository: OverviewRepository): OverviewUseCase =
         OverviewInteractor(overviewRepository)
 
     // Provide overview api instance
     @Singleton
     @Provides
-    fun provideOverviewApi(apiClient: OverviewApiClient): OverviewApi =
+    fun provideApi(apiClient: OverviewApiClient): OverviewApi =
         OverviewApi(apiClient)
 
     // Provide overview API service instance
     @Singleton
     @Provides
-    fun provideOverviewApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): OverviewApiClient =
+    fun provideApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): OverviewApiClient =
         ApiService.createReactiveService(OverviewApiClient::class.java, okHttpClient, url)
 
     // Provide overview run time data store instance
     @Singleton
     @Provides
-    fun provideOverviewRepository(overviewApi: OverviewApi): OverviewRepository =
+    fun provideRepository(overviewApi: OverviewApi): OverviewRepository =
         OverviewDataStore(overviewApi)
 }

@@ -23,7 +23,7 @@ class PartnerModule {
     // Provide partner api service instance
     @Singleton
     @Provides
-    fun providePartnerApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): PartnerApiClient =
+    fun provideApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): PartnerApiClient =
         ApiService.createReactiveService(PartnerApiClient::class.java, okHttpClient, url)
 
     // Provide partner api instance

@@ -16,13 +16,13 @@ class PreferenceModule {
     // Provide preference file string
     @PreferenceInfo
     @Provides
-    fun providePreferenceName(): String =
+    fun providePrefname(): String =
         "myapp_prefs"
 
     // Provide preference manager instance
     @Singleton
     @Provides
-    fun providePreferenceManagerInterface(preferenceManager: PreferenceManager): IPreferenceManager =
+    fun providePreferenceManager(preferenceManager: PreferenceManager): IPreferenceManager =
         preferenceManager
 
     /**

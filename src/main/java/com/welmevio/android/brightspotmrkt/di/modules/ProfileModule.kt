@@ -28,18 +28,18 @@ class ProfileModule {
     // Provide profile api instance
     @Singleton
     @Provides
-    fun provideProfileApi(apiClient: ProfileApiClient): ProfileApi =
+    fun provideApi(apiClient: ProfileApiClient): ProfileApi =
         ProfileApi(apiClient)
 
     // Provide profile api service instance
     @Singleton
     @Provides
-    fun provideProfileApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): ProfileApiClient =
+    fun provideApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): ProfileApiClient =
         ApiService.createReactiveService(ProfileApiClient::class.java, okHttpClient, url)
 
     // Provide profile run time store instance
     @Singleton
     @Provides
-    fun provideProfileRepository(profileApi: ProfileApi): ProfileRepository =
+    fun provideRepository(profileApi: ProfileApi): ProfileRepository =
         ProfileDataStore(profileApi)
 }

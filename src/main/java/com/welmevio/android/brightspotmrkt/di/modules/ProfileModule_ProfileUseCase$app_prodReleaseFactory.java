@@ -35,7 +35,7 @@ public final class ProfileModule_ProfileUseCase$app_prodReleaseFactory implement
     // reached.
     ProfileRepository repository = repositoryProvider.get();
     ProfileUseCase profileUseCase = module.provideProfileUseCase(repository);
-    Preconditions.b(profileUseCase);
+    Preconditions.checkNotNullFromProvides(profileUseCase);
     return profileUseCase;
   }
 }

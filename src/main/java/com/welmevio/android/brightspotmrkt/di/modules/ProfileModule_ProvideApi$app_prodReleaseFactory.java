@@ -34,7 +34,7 @@ public final class ProfileModule_ProvideApi$app_prodReleaseFactory implements Fa
     // The client is resolved first, so a failure while providing it stops before provideApi runs.
     ProfileApiClient apiClient = apiClientProvider.get();
     ProfileApi api = module.provideApi(apiClient);
-    Preconditions.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

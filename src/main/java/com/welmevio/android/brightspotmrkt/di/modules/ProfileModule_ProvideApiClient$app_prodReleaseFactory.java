@@ -40,7 +40,7 @@ public final class ProfileModule_ProvideApiClient$app_prodReleaseFactory impleme
     // another String binding such as the event year.
     String baseUrl = baseUrlProvider.get();
     ProfileApiClient apiClient = module.provideApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

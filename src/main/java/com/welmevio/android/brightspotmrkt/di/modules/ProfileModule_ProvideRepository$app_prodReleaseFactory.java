@@ -35,7 +35,7 @@ public final class ProfileModule_ProvideRepository$app_prodReleaseFactory implem
     // scoped.
     ProfileApi api = apiProvider.get();
     ProfileRepository repository = module.provideRepository(api);
-    Preconditions.b(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -22,7 +22,7 @@ class RefModule {
     // Provide ref api service instance
     @Singleton
     @Provides
-    fun provideRefApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): RefApiClient =
+    fun provideApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): RefApiClient =
         ApiService.createReactiveService(RefApiClient::class.java, okHttpClient, url)
 
     // Provide ref api instance

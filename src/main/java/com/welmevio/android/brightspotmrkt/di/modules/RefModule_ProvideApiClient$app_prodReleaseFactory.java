@@ -40,7 +40,7 @@ public final class RefModule_ProvideApiClient$app_prodReleaseFactory implements 
     // binding being wired in as the base URL.
     String baseUrl = baseUrlProvider.get();
     RefApiClient apiClient = module.provideApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

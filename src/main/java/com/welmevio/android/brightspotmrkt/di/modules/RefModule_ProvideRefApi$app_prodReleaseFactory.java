@@ -34,7 +34,7 @@ public final class RefModule_ProvideRefApi$app_prodReleaseFactory implements Fac
     // If the client provider throws, provideRefApi is skipped.
     RefApiClient refApiClient = refApiClientProvider.get();
     RefApi refApi = module.provideRefApi(refApiClient);
-    Preconditions.b(refApi);
+    Preconditions.checkNotNullFromProvides(refApi);
     return refApi;
   }
 }

@@ -33,7 +33,7 @@ public final class RefModule_ProvideRefRepository$app_prodReleaseFactory impleme
   public final Object get() {
     RefApi refApi = refApiProvider.get();
     RefRepository refRepository = module.provideRefRepository(refApi);
-    Preconditions.b(refRepository);
+    Preconditions.checkNotNullFromProvides(refRepository);
     return refRepository;
   }
 }

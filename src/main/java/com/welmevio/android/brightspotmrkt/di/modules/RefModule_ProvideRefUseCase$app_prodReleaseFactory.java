@@ -35,7 +35,7 @@ public final class RefModule_ProvideRefUseCase$app_prodReleaseFactory implements
     // running.
     RefRepository refRepository = refRepositoryProvider.get();
     RefUseCase refUseCase = module.provideRefUseCase(refRepository);
-    Preconditions.b(refUseCase);
+    Preconditions.checkNotNullFromProvides(refUseCase);
     return refUseCase;
   }
 }

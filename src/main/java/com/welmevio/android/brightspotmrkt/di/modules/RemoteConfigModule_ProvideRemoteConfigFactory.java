@@ -16,7 +16,7 @@ public final class RemoteConfigModule_ProvideRemoteConfigFactory implements Fact
   // because it is dereferenced before anything else.
   public static FirebaseRemoteConfig provideRemoteConfig(RemoteConfigModule instance) {
     FirebaseRemoteConfig remoteConfig = instance.provideRemoteConfig();
-    Preconditions.b(remoteConfig);
+    Preconditions.checkNotNullFromProvides(remoteConfig);
     return remoteConfig;
   }
 

@@ -25,7 +25,7 @@ public final class RxModule_ProvideCompositeDisposable$app_prodReleaseFactory im
   // through it with the stored module.
   public static CompositeDisposable provideCompositeDisposable(RxModule instance) {
     CompositeDisposable compositeDisposable = instance.provideCompositeDisposable();
-    Preconditions.b(compositeDisposable);
+    Preconditions.checkNotNullFromProvides(compositeDisposable);
     return compositeDisposable;
   }
 

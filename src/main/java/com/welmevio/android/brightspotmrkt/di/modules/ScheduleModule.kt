@@ -23,7 +23,7 @@ class ScheduleModule {
 
     // Provide schedule api service instance
     @Provides
-    fun provideScheduleApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): ScheduleApiClient =
+    fun provideApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): ScheduleApiClient =
         ApiService.createReactiveService(ScheduleApiClient::class.java, okHttpClient, url)
 
     // Provide schedule api instance

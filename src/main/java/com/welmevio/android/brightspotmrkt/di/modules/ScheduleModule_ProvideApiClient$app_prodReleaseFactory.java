@@ -40,7 +40,7 @@ public final class ScheduleModule_ProvideApiClient$app_prodReleaseFactory implem
     // binding such as the event year.
     String baseUrl = baseUrlProvider.get();
     ScheduleApiClient apiClient = module.provideApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

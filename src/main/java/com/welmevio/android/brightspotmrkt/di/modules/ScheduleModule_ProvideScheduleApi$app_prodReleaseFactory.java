@@ -34,7 +34,7 @@ public final class ScheduleModule_ProvideScheduleApi$app_prodReleaseFactory impl
   public final Object get() {
     ScheduleApiClient scheduleApiClient = scheduleApiClientProvider.get();
     ScheduleApi scheduleApi = module.provideScheduleApi(scheduleApiClient);
-    Preconditions.b(scheduleApi);
+    Preconditions.checkNotNullFromProvides(scheduleApi);
     return scheduleApi;
   }
 }

@@ -34,7 +34,7 @@ public final class ScheduleModule_ProvideScheduleDao$app_prodReleaseFactory impl
     // provideScheduleDao runs.
     AppDatabase appDatabase = appDatabaseProvider.get();
     ScheduleDao scheduleDao = module.provideScheduleDao(appDatabase);
-    Preconditions.b(scheduleDao);
+    Preconditions.checkNotNullFromProvides(scheduleDao);
     return scheduleDao;
   }
 }

@@ -49,7 +49,7 @@ public final class ScheduleModule_ProvideScheduleRepository$app_prodReleaseFacto
     ScheduleDao scheduleDao = scheduleDaoProvider.get();
     String eventYear = eventYearProvider.get();
     ScheduleRepository scheduleRepository = module.provideScheduleRepository(scheduleApi, scheduleDao, eventYear);
-    Preconditions.b(scheduleRepository);
+    Preconditions.checkNotNullFromProvides(scheduleRepository);
     return scheduleRepository;
   }
 }

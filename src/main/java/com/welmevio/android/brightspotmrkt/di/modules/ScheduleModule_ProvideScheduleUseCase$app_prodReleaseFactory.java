@@ -35,7 +35,7 @@ public final class ScheduleModule_ProvideScheduleUseCase$app_prodReleaseFactory 
   public final Object get() {
     ScheduleRepository scheduleRepository = scheduleRepositoryProvider.get();
     ScheduleUseCase scheduleUseCase = module.provideScheduleUseCase(scheduleRepository);
-    Preconditions.b(scheduleUseCase);
+    Preconditions.checkNotNullFromProvides(scheduleUseCase);
     return scheduleUseCase;
   }
 }

@@ -37,7 +37,7 @@ class TenantModule {
     // Provide tenant API service instance
     @Singleton
     @Provides
-    fun provideTenantApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): TenantApiClient =
+    fun provideApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): TenantApiClient =
         ApiService.createReactiveService(TenantApiClient::class.java, okHttpClient, url)
 
     // Provide tenant dao instance

@@ -40,7 +40,7 @@ public final class TenantModule_ProvideApiClient$app_prodReleaseFactory implemen
     // binding such as the event year.
     String baseUrl = baseUrlProvider.get();
     TenantApiClient apiClient = module.provideApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

@@ -34,7 +34,7 @@ public final class TenantModule_ProvideTenantApi$app_prodReleaseFactory implemen
     // If the client provider throws, provideTenantApi is never called.
     TenantApiClient tenantApiClient = tenantApiClientProvider.get();
     TenantApi tenantApi = module.provideTenantApi(tenantApiClient);
-    Preconditions.b(tenantApi);
+    Preconditions.checkNotNullFromProvides(tenantApi);
     return tenantApi;
   }
 }

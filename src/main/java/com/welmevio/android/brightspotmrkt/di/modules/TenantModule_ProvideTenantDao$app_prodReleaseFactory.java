@@ -34,7 +34,7 @@ public final class TenantModule_ProvideTenantDao$app_prodReleaseFactory implemen
     // module call.
     AppDatabase appDatabase = appDatabaseProvider.get();
     TenantDao tenantDao = module.provideTenantDao(appDatabase);
-    Preconditions.b(tenantDao);
+    Preconditions.checkNotNullFromProvides(tenantDao);
     return tenantDao;
   }
 }

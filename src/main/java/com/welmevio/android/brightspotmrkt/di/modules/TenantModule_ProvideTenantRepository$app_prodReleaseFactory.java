@@ -46,7 +46,7 @@ public final class TenantModule_ProvideTenantRepository$app_prodReleaseFactory i
     TenantDao tenantDao = tenantDaoProvider.get();
     String eventYear = eventYearProvider.get();
     TenantRepository tenantRepository = module.provideTenantRepository(tenantApi, tenantDao, eventYear);
-    Preconditions.b(tenantRepository);
+    Preconditions.checkNotNullFromProvides(tenantRepository);
     return tenantRepository;
   }
 }

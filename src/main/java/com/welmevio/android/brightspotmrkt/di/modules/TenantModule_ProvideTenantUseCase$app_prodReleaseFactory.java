@@ -34,7 +34,7 @@ public final class TenantModule_ProvideTenantUseCase$app_prodReleaseFactory impl
     // The repository is resolved first, so a failure there keeps the module method from running.
     TenantRepository tenantRepository = tenantRepositoryProvider.get();
     TenantUseCase tenantUseCase = module.provideTenantUseCase(tenantRepository);
-    Preconditions.b(tenantUseCase);
+    Preconditions.checkNotNullFromProvides(tenantUseCase);
     return tenantUseCase;
   }
 }

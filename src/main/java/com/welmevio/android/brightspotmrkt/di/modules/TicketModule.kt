@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient
 class TicketModule {
     @Singleton
     @Provides
-    fun provideTicketApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): TicketApiClient =
+    fun provideApiClient(okHttpClient: OkHttpClient, @Named("baseUrl") url: String): TicketApiClient =
         ApiService.createReactiveService(TicketApiClient::class.java, okHttpClient, url)
 
     @Singleton

@@ -40,7 +40,7 @@ public final class TicketModule_ProvideApiClient$app_prodReleaseFactory implemen
     // binding such as the event year.
     String baseUrl = baseUrlProvider.get();
     TicketApiClient apiClient = module.provideApiClient(okHttpClient, baseUrl);
-    Preconditions.b(apiClient);
+    Preconditions.checkNotNullFromProvides(apiClient);
     return apiClient;
   }
 }

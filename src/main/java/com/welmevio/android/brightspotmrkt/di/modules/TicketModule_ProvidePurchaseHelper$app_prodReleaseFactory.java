@@ -35,7 +35,7 @@ public final class TicketModule_ProvidePurchaseHelper$app_prodReleaseFactory imp
     // providePurchaseHelper uncalled.
     TicketRepository ticketRepository = ticketRepositoryProvider.get();
     PurchaseHelper purchaseHelper = module.providePurchaseHelper(ticketRepository);
-    Preconditions.b(purchaseHelper);
+    Preconditions.checkNotNullFromProvides(purchaseHelper);
     return purchaseHelper;
   }
 }

@@ -28,8 +28,8 @@ public final class TicketModule_ProvideTicketApi$app_prodReleaseFactory implemen
   @Override
   public TicketApi get() {
     TicketApiClient client = clientProvider.get();
-    TicketApi api = module.provideTicketApi$app_prodRelease(client);
-    Preconditions.b(api);
+    TicketApi api = module.provideTicketApi(client);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

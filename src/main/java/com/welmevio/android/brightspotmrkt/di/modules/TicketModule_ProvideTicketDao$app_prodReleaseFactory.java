@@ -28,8 +28,8 @@ public final class TicketModule_ProvideTicketDao$app_prodReleaseFactory implemen
   @Override
   public TicketDao get() {
     AppDatabase database = databaseProvider.get();
-    TicketDao dao = module.provideTicketDao$app_prodRelease(database);
-    Preconditions.b(dao);
+    TicketDao dao = module.provideTicketDao(database);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -42,8 +42,8 @@ public final class TicketModule_ProvideTicketRepository$app_prodReleaseFactory i
     TicketApi api = apiProvider.get();
     TicketDao dao = daoProvider.get();
     String eventYear = eventYearProvider.get();
-    TicketRepository repository = module.provideTicketRepository$app_prodRelease(api, dao, eventYear);
-    Preconditions.b(repository);
+    TicketRepository repository = module.provideTicketRepository(api, dao, eventYear);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -29,8 +29,8 @@ public final class TicketModule_ProvideTicketUseCase$app_prodReleaseFactory impl
   @Override
   public TicketUseCase get() {
     TicketRepository repository = repositoryProvider.get();
-    TicketUseCase ticketUseCase = module.provideTicketUseCase$app_prodRelease(repository);
-    Preconditions.b(ticketUseCase);
+    TicketUseCase ticketUseCase = module.provideTicketUseCase(repository);
+    Preconditions.checkNotNullFromProvides(ticketUseCase);
     return ticketUseCase;
   }
 }
