@@ -21,7 +21,7 @@ class AuthModule {
     @Provides
     @Singleton
     @Named("auth")
-    fun providePasswordGenerator(passwordGenerator: PasswordGeneratorImpl): PasswordGenerator {
+    fun bindPasswordGenerator(passwordGenerator: PasswordGeneratorImpl): PasswordGenerator {
         return passwordGenerator
     }
 

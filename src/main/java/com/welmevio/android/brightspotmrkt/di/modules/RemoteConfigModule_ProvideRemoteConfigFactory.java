@@ -12,6 +12,12 @@ import dagger.internal.Preconditions;
     "rawtypes"
 })
 public final class RemoteConfigModule_ProvideRemoteConfigFactory implements Factory {
+  public final RemoteConfigModule module;
+
+  public RemoteConfigModule_ProvideRemoteConfigFactory(RemoteConfigModule module) {
+    this.module = module;
+  }
+
   // Static entry point for callers that already hold the module. The instance must be non-null
   // because it is dereferenced before anything else.
   public static FirebaseRemoteConfig provideRemoteConfig(RemoteConfigModule instance) {
@@ -20,11 +26,8 @@ public final class RemoteConfigModule_ProvideRemoteConfigFactory implements Fact
     return remoteConfig;
   }
 
-  // This factory holds no module instance, so the call fails with a NullPointerException.
   @Override
   public final Object get() {
-    provideRemoteConfig(null);
-    // Throwing null raises a NullPointerException, so get() never returns normally.
-    throw null;
+    return provideRemoteConfig(module);
   }
 }
