@@ -1,5 +1,12 @@
 package com.welmevio.android.brightspotmrkt.presentation.register;
 
+import androidx.lifecycle.ViewModelProvider;
+import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager;
+import com.welmevio.android.brightspotmrkt.presentation.main.IMainPresenter;
+import com.welmevio.android.brightspotmrkt.presentation.main.MainView;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
@@ -13,8 +20,26 @@ import dagger.internal.DaggerGenerated;
     "rawtypes"
 })
 public final class EnterOTPActivity_MembersInjector implements MembersInjector<EnterOTPActivity> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public final Provider<IMainPresenter<MainView>> presenterProvider;
+
+  public final Provider<IPreferenceManager> preferenceManagerProvider;
+
+  public EnterOTPActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<IMainPresenter<MainView>> presenterProvider, Provider<IPreferenceManager> preferenceManagerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.presenterProvider = presenterProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+  }
+
   @Override
   public void injectMembers(EnterOTPActivity instance) {
-    throw null;
+    instance.androidInjector = androidInjectorProvider.get();
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+    instance.presenter = presenterProvider.get();
+    instance.preferenceManager = preferenceManagerProvider.get();
   }
 }

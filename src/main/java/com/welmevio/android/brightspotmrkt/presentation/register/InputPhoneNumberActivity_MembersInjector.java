@@ -1,5 +1,10 @@
 package com.welmevio.android.brightspotmrkt.presentation.register;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.DispatchingAndroidInjector;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
@@ -13,8 +18,22 @@ import dagger.internal.DaggerGenerated;
     "rawtypes"
 })
 public final class InputPhoneNumberActivity_MembersInjector implements MembersInjector<InputPhoneNumberActivity> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public final Provider<CompositeDisposable> disposablesProvider;
+
+  public InputPhoneNumberActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CompositeDisposable> disposablesProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.disposablesProvider = disposablesProvider;
+  }
+
   @Override
   public void injectMembers(InputPhoneNumberActivity instance) {
-    throw null;
+    instance.androidInjector = androidInjectorProvider.get();
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+    instance.disposables = disposablesProvider.get();
   }
 }

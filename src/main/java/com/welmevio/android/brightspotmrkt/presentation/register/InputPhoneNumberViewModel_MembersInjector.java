@@ -1,5 +1,8 @@
 package com.welmevio.android.brightspotmrkt.presentation.register;
 
+import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager;
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 
@@ -13,8 +16,14 @@ import dagger.internal.DaggerGenerated;
     "rawtypes"
 })
 public final class InputPhoneNumberViewModel_MembersInjector implements MembersInjector<InputPhoneNumberViewModel> {
+  public final Provider<IPreferenceManager> preferenceManagerProvider;
+
+  public InputPhoneNumberViewModel_MembersInjector(Provider<IPreferenceManager> preferenceManagerProvider) {
+    this.preferenceManagerProvider = preferenceManagerProvider;
+  }
+
   @Override
   public void injectMembers(InputPhoneNumberViewModel instance) {
-    throw null;
+    instance.preferenceManager = preferenceManagerProvider.get();
   }
 }
