@@ -1,5 +1,9 @@
 package com.welmevio.android.brightspotmrkt.base;
 
+import com.welmevio.android.brightspotmrkt.data.DataManager;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
@@ -9,9 +13,19 @@ import dagger.internal.Factory;
     "rawtypes"
 })
 public final class BasePresenter_Factory<V extends IBaseView> implements Factory {
+  public final Provider<DataManager> dataManagerProvider;
+
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public BasePresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
   // Raw Factory: callers get an Object and must cast it themselves.
   @Override
   public final Object get() {
-    throw null;
+    return new BasePresenter<>(dataManagerProvider.get(), compositeDisposableProvider.get());
   }
 }

@@ -1,5 +1,9 @@
 package com.welmevio.android.brightspotmrkt.presentation.register;
 
+import com.welmevio.android.brightspotmrkt.data.DataManager;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
@@ -12,8 +16,18 @@ import dagger.internal.Factory;
     "rawtypes"
 })
 public final class RegisterPresenter_Factory<V extends RegisterView> implements Factory<RegisterPresenter<V>> {
+  public final Provider<DataManager> dataManagerProvider;
+
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public RegisterPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
   @Override
   public RegisterPresenter<V> get() {
-    throw null;
+    return new RegisterPresenter<>(dataManagerProvider.get(), compositeDisposableProvider.get());
   }
 }

@@ -1,13 +1,16 @@
 package com.welmevio.android.brightspotmrkt.presentation.resetpassword;
 
+import com.welmevio.android.brightspotmrkt.data.DataManager;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
 import com.welmevio.android.brightspotmrkt.presentation.email.EmailView;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
- * Holds no providers, so get() fails identically on every call. It implements the raw Factory, so
- * get() returns Object.
+ * It implements the raw Factory, so get() returns Object.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -15,9 +18,18 @@ import dagger.internal.Factory;
     "rawtypes"
 })
 public final class ResetPasswordPresenter_Factory<V extends EmailView> implements Factory {
+  public final Provider<DataManager> dataManagerProvider;
+
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public ResetPasswordPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
   @Override
   public Object get() {
-    // No instance can be created here; always fails with a NullPointerException.
-    throw null;
+    return new ResetPasswordPresenter<>(dataManagerProvider.get(), compositeDisposableProvider.get());
   }
 }

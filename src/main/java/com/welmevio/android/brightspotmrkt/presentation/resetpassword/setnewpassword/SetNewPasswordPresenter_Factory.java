@@ -1,11 +1,14 @@
 package com.welmevio.android.brightspotmrkt.presentation.resetpassword.setnewpassword;
 
+import com.welmevio.android.brightspotmrkt.data.DataManager;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
- * Holds no providers, so get() fails identically on every call. It implements the raw Factory, so
- * get() returns Object.
+ * It implements the raw Factory, so get() returns Object.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -13,9 +16,18 @@ import dagger.internal.Factory;
     "rawtypes"
 })
 public final class SetNewPasswordPresenter_Factory<V extends SetNewPasswordView> implements Factory {
+  public final Provider<DataManager> dataManagerProvider;
+
+  public final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  public SetNewPasswordPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+  }
+
   @Override
   public Object get() {
-    // No instance can be created here; always fails with a NullPointerException.
-    throw null;
+    return new SetNewPasswordPresenter<>(dataManagerProvider.get(), compositeDisposableProvider.get());
   }
 }
