@@ -46,7 +46,7 @@ class ApiStackTest {
         server = StubServer.start(0)
         System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
         prefs = PreferenceManager(RuntimeEnvironment.getApplication(), "test_prefs")
-        val client = module.provideOkHttpClient(module.provideHeaderInterceptor(prefs), module.provideParameterInterceptor())
+        val client = module.provideOkhttpClient(module.provideHeaderInterceptor(prefs), module.provideParameterInterceptor())
         val url = module.provideBaseUrl()
         auth = AuthDataStore(AuthApi(ApiService.createReactiveService(AuthApiClient::class.java, client, url)), null)
         overview = OverviewDataStore(OverviewApi(ApiService.createReactiveService(OverviewApiClient::class.java, client, url)))
