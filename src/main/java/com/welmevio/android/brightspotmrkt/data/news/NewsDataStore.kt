@@ -120,7 +120,7 @@ class NewsDataStore(
         ): List<UpdatesItem> {
             // Favorite results are returned without being written to the cache.
             if (!requestModel.loadFavorite) {
-                dataStore.dbService.removeAll()
+                dataStore.updatesDb.removeAll()
                 // Update time stamp and save each item to DB
                 it.forEach {
                     it.timestamp = System.currentTimeMillis() / 1000
