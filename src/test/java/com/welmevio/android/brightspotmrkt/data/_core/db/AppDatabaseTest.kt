@@ -1,6 +1,8 @@
 package com.welmevio.android.brightspotmrkt.data._core.db
 
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteConstraintException
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.EmptyResultSetException
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
@@ -57,6 +59,26 @@ class AppDatabaseTest {
         assertTrue(second.categoryDao().getList().blockingGet().isEmpty())
         assertTrue(context.getDatabasePath(AppDatabase.DB_NAME).exists())
         second.close()
+        AppDatabase.destroyInstance()
+    }
+
+    @Test
+    fun aVersion10DatabaseMigratesTo11AndPassesRoomsSchemaCheck() {
+        val context = RuntimeEnvironment.getApplication()
+        AppDatabase.getAppDatabase(context).galleryDao().removeAll()
+        AppDatabase.getAppDatabase(context).close()
+        AppDatabase.destroyInstance()
+        // Take gallery back to its version-10 shape, without eventName.
+        SQLiteDatabase.openDatabase(context.getDatabasePath(AppDatabase.DB_NAME).path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            val sql = DatabaseUtils.stringForQuery(it, "SELECT sql FROM sqlite_master WHERE name = 'gallery'", null)
+            it.execSQL("DROP TABLE gallery")
+            it.execSQL(sql.replace("`eventName` TEXT, ", ""))
+            it.execSQL("INSERT INTO gallery (id, eventId) VALUES (1, 2)")
+            it.version = 10
+        }
+        val migrated = AppDatabase.getAppDatabase(context)
+        assertEquals(null, migrated.galleryDao().get(1).blockingGet().eventName)
+        migrated.close()
         AppDatabase.destroyInstance()
     }
 
