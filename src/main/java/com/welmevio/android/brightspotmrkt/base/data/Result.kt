@@ -17,7 +17,7 @@ sealed class Result<out T> {
         fun <T> success(data: T): Result<T> = Success(data)
         fun <T> loading(): Result<T> = Loading()
         fun <T> error(throwable: Throwable): Result<T> = Error(throwable)
-        fun <T> failure(message: String, throwable: Throwable?): Result<T> = Failure(throwable, message)
+        fun <T> failure(message: String?, throwable: Throwable? = null): Result<T> = Failure(throwable, message)
         fun <T> failureWithThrowable(message: String, throwable: Throwable): Result<T> = Failure(throwable, message)
         fun <T> failureWithMessage(message: String): Result<T> = Failure(null, message)
     }

@@ -52,6 +52,9 @@ abstract class MultiStateFragment : BaseFragment() {
             ?.viewState = MultiStateView.VIEW_STATE_LOADING
     }
 
+    /** Ends the loading state by showing the content. */
+    open fun hideLoading() = showContent()
+
     /** The empty state with the layout's own message and image. */
     open fun showEmpty() {
         findCachedView(R.id.root)
