@@ -1,6 +1,5 @@
 package splashscreen
 
-import androidx.appcompat.widget.e_2
 import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
@@ -24,8 +23,8 @@ internal class SplashScreenRunnable(private val activity : SplashScreenActivity,
           run { 
             // The number is written before the thread starts, so a later launch reads 712 and
             // skips this branch even if the task has not completed.
-            pm.setBuildNumber(value=newBuildNumber)
-            Thread(e_2(vm, 4)).start()
+            pm.setBuildNumber(newBuildNumber)
+            Thread { vm.appDatabase.clearAllTables() }.start()
           }
         }
       }

@@ -73,22 +73,20 @@ object NotificationFactory {
         } else {
 
             // A null channel ID is accepted here because channels do not apply below API 26.
-            val builder = NotificationCompat.Builder(context, null)
-            val notificationObj = builder.mNotification
+            val builder = NotificationCompat.Builder(context)
 
             // Icon
-            notificationObj.icon = R.drawable.ic_notif
+            builder.setSmallIcon(R.drawable.ic_notif)
 
             // Title + Content
-            builder.mContentTitle =
-                NotificationCompat.Builder.limitCharSequenceLength(if (TextUtils.isEmpty(notification.title)) ContextProvider.get()!!.getString(R.string.app_name) else notification.title)
+            builder.setContentTitle(if (TextUtils.isEmpty(notification.title)) ContextProvider.get()!!.getString(R.string.app_name) else notification.title)
             // Title and text are capped in length the same way NotificationCompat's own setters
             // cap them.
-            builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(notification.content)
-            builder.c(true)
-            notificationObj.`when` = notification.createdAt
+            builder.setContentText(notification.content)
+            builder.setAutoCancel(true)
+            builder.setWhen(notification.createdAt)
 
-            builder.k = true
+            builder.setShowWhen(true)
 
             // Sound
             builder.setSound(soundUri)
@@ -97,10 +95,10 @@ object NotificationFactory {
             builder.setLargeIcon(iconImage)
 
             // Small Icon
-            notificationObj.icon = R.drawable.ic_notif
+            builder.setSmallIcon(R.drawable.ic_notif)
 
             // Content Intent
-            builder.mContentIntent = pendingIntent
+            builder.setContentIntent(pendingIntent)
 
             val notificationService = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationService.notify(notification.id?.hashCode() ?: 0, builder.build())
@@ -157,32 +155,30 @@ object NotificationFactory {
             notificationService.notify(0, builder.build())
         } else {
 
-            val builder = NotificationCompat.Builder(context, null)
-            val notificationObj = builder.mNotification
+            val builder = NotificationCompat.Builder(context)
 
             // Icon
-            notificationObj.icon = R.drawable.ic_notif
+            builder.setSmallIcon(R.drawable.ic_notif)
 
             // Title + Content
-            builder.mContentTitle =
-                NotificationCompat.Builder.limitCharSequenceLength(if (TextUtils.isEmpty(title)) ContextProvider.get()!!.getString(R.string.app_name) else title)
-            builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(content)
-            builder.c(true)
-            notificationObj.`when` = System.currentTimeMillis()
+            builder.setContentTitle(if (TextUtils.isEmpty(title)) ContextProvider.get()!!.getString(R.string.app_name) else title)
+            builder.setContentText(content)
+            builder.setAutoCancel(true)
+            builder.setWhen(System.currentTimeMillis())
 
-            builder.k = true
+            builder.setShowWhen(true)
 
             // Sound
             builder.setSound(soundUri)
 
             // Content Intent
-            builder.mContentIntent = pendingIntent
+            builder.setContentIntent(pendingIntent)
 
             // Large Icon
             builder.setLargeIcon(iconImage)
 
             // Small Icon
-            notificationObj.icon = R.drawable.ic_notif
+            builder.setSmallIcon(R.drawable.ic_notif)
 
             val notificationService = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Fixed ID 0 here as well, so a new call replaces the notification shown before.

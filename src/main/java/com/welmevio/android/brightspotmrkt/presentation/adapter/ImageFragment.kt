@@ -38,19 +38,18 @@ class ImageFragment : BaseFragment() {
 
     override fun initUI() {
         media?.let {
-            (Glide.c(context)
-                    .h(this) as GlideRequests)
+            (Glide.with(this) as GlideRequests)
                     .load(it.url)
-                    .R()
+                    .fitCenter()
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .h()
+                    .clone()
                     .into(mediaImage)
 
             // The play button is shown only for video and is never hidden again here. Its click
             // only reaches Timber when at least one tree is planted.
             if (it.mediaType == MediaType.VIDEO) {
                 btn_play.visibility = View.VISIBLE
-                btn_play.setOnClickAction { if (Timber.treeCount() > 0) Timber.b("play button clicked") }
+                btn_play.setOnClickAction { if (Timber.treeCount() > 0) Timber.d("play button clicked") }
             }
         }
     }

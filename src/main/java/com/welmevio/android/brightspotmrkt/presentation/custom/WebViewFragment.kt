@@ -5,30 +5,36 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.presentation.BaseFragment
 import com.welmevio.android.brightspotmrkt.utils.extensions.hideView
-import com.jakewharton.rxbinding2.widget.ReturnToActivityListener
 import kotlinx.android.synthetic.main.fragment_web_view.*
 
 class WebViewFragment : BaseFragment() {
 
-    override val layoutId = R.layout.fragment_web_view
+    override fun getLayoutId() = R.layout.fragment_web_view
 
     companion object {
         fun newInstance(
             url: String? = null,
-            html: String? = null,
-            showIndicator: Boolean = true
+            contentHtml: String? = null,
+            showIndicator: Boolean = true,
+            enableJavaScript: Boolean = true,
+            horizontalRotation: Boolean = false,
+            backButtonEnabled: Boolean = true
         ): WebViewFragment {
             return WebViewFragment().apply {
                 arguments = Bundle().apply {
                     putString("url", url)
-                    putString("html", html)
+                    putString("html", contentHtml)
                     putBoolean("indicator", showIndicator)
+                    putBoolean("javascript", enableJavaScript)
+                    putBoolean("rotation", horizontalRotation)
+                    putBoolean("back", backButtonEnabled)
                 }
             }
         }
@@ -39,6 +45,10 @@ class WebViewFragment : BaseFragment() {
     var listener: Listener? = null
     var webViewClient: WebViewClient? = null
     private var showIndicator = true
+    private var enableJavaScript = true
+    var horizontalRotation = false
+    var backButtonEnabled = true
+    val webView: WebView get() = web_view
 
     override fun setupViews() {
         // false keeps disk cache files; only the in-memory cache is cleared.
@@ -46,7 +56,7 @@ class WebViewFragment : BaseFragment() {
         web_view.settings.apply {
             loadsImagesAutomatically = true
             @SuppressLint("SetJavaScriptEnabled")
-            javaScriptEnabled = true
+            javaScriptEnabled = enableJavaScript
             domStorageEnabled = true
             setSupportZoom(true)
             builtInZoomControls = true
@@ -61,7 +71,7 @@ class WebViewFragment : BaseFragment() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ReturnToActivityListener.configureLollipop(web_view.settings)
+            web_view.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
         web_view.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
 
@@ -94,6 +104,9 @@ class WebViewFragment : BaseFragment() {
             url = getString("url")
             html = getString("html")
             showIndicator = getBoolean("indicator")
+            enableJavaScript = getBoolean("javascript", true)
+            horizontalRotation = getBoolean("rotation")
+            backButtonEnabled = getBoolean("back", true)
         }
     }
 

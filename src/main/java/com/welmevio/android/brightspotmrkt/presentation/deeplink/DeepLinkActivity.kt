@@ -62,7 +62,7 @@ class DeepLinkActivity : BaseActivity(), DeepLinkView {
 
     override fun openHome() {
         // Login links go to the register flow started by the base class.
-        super.startRegisterActivity(this)
+        startRegisterActivity(this)
         finish()
     }
 
@@ -90,6 +90,12 @@ class DeepLinkActivity : BaseActivity(), DeepLinkView {
         finish()
         return
     }
+
+    override fun openLogin(token: String?) = openHome()
+
+    override fun openInvitation(inviteId: String?) = openRegisterVip(inviteId)
+
+    override fun openRegister() = openHome()
 
     override fun openMainTab() {
         startActivity<MainTabActivity>()

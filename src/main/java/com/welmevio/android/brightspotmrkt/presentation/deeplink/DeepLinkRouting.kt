@@ -2,6 +2,8 @@ package com.welmevio.android.brightspotmrkt.presentation.deeplink
 
 class DeepLinkRouting(val mView : DeepLinkView) {
 
+    val view get() = mView
+
     /**
      * Values are compared with the link's last path segment, so they must match it exactly, case
      * included.
@@ -16,5 +18,8 @@ class DeepLinkRouting(val mView : DeepLinkView) {
         fun getValue(): String {
             return value
         }
+
+        /** The path segment as DispatchingCallback reads it: the same value. */
+        val path get() = value
     }
 }

@@ -9,4 +9,10 @@ interface DeepLinkView {
     fun openVerifyEmail(data : String?)
     fun openRegisterVip(data : String?)
     fun openMainTab()
+
+    // Routes by the first path segment (DispatchingCallback): a login link with its token, an
+    // invitation with its id, a register link.
+    fun openLogin(token : String?)
+    fun openInvitation(inviteId : String?)
+    fun openRegister()
 }

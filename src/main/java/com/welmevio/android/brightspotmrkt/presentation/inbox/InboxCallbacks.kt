@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
  * Handles taps on inbox rows: marks the item read locally and on the server, then opens its
  * content.
  */
-class InboxCallbacks(private var inboxes: MutableList<InboxItem>, private var fragment: InboxesFragment,
+class InboxCallbacks(private var inboxes: List<InboxItem>, private var fragment: InboxesFragment,
                      private var adapter: InboxAdapter) :
         BaseRecyclerAdapter.OnItemClickListener {
 

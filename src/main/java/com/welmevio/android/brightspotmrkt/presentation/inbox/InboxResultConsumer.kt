@@ -20,7 +20,7 @@ class InboxResultConsumer constructor(private val viewModel: InboxViewModel, pri
                 viewModel.unreadCountLiveData.value =
                         if (response.status?.code == 200)
                             Result.Success(response)
-                        else Result.failure(response.status?.message, Exception())
+                        else Result.Failure(Exception(), response.status?.message)
             }
             1 -> {
                 viewModel.unreadCountLiveData.value = Result.failure("Unable to get unread count, please try again", result as Throwable)

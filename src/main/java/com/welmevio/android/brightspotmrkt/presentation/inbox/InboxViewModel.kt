@@ -16,11 +16,18 @@ import javax.inject.Inject
  * One LiveData per request, each seeded with Result.Default so observers see a defined state
  * before any load.
  */
-class InboxViewModel @Inject constructor(private val useCase: InboxUseCase, private val disposables: CompositeDisposable) : ViewModel() {
+class InboxViewModel @Inject constructor(val useCase: InboxUseCase, val disposables: CompositeDisposable) : ViewModel() {
     val unreadCountLiveData = MutableLiveData<Result<UnreadCountResponse>>()
     val inboxesLiveData = MutableLiveData<Result<List<InboxItem>>>()
     val statusLiveData = MutableLiveData<Result<StatusResponse>>()
     val updateStatusLiveData = MutableLiveData<Result<StatusResponse>>()
+
+    // Names the screens use for the use case and for the two status results (one item read:
+    // statusLiveData; all read: updateStatusLiveData, which InboxResultConsumer 4/5 completes).
+    val repository get() = useCase
+    val inboxRepository get() = useCase
+    val setReadStatus get() = statusLiveData
+    val setReadAllResult get() = updateStatusLiveData
 
     init {
         unreadCountLiveData.value = Result.Default()

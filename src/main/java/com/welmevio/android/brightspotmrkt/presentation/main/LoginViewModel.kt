@@ -9,7 +9,7 @@ class LoginViewModel @Inject constructor() : ViewModel() {
 
     init {
         if (Timber.treeCount() > 0) {
-            Timber.b("mantap betul")
+            Timber.d("mantap betul")
         }
     }
 

@@ -116,13 +116,13 @@ class MainActivity : BaseActivity(), MainView, EasyPermissions.PermissionCallbac
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.POST_NOTIFICATIONS)
 
-        if (!EasyPermissions.a(this, *perms)) {
-            EasyPermissions.c(this, getString(R.string.id_rationale_external),
-                              *perms)
+        if (!EasyPermissions.hasPermissions(this, *perms)) {
+            EasyPermissions.requestPermissions(this, getString(R.string.id_rationale_external),
+                              RC_EXTERNAL_STORAGE, *perms)
         }
     }
 
-    override val layoutId: Int = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     /**
      * Reads ticketViewModel and userViewModel, so initViews must assign those lateinit properties
@@ -285,7 +285,7 @@ class MainActivity : BaseActivity(), MainView, EasyPermissions.PermissionCallbac
 
         // The presenter is attached before any view model exists, so presenter calls can reach
         // this view from the start.
-        presenter.onAttach(this)
+        presenter.attachView(this)
         subscribeEnabled = true
 
         ticketViewModel = obtainViewModel(TicketViewModel::class.java)
@@ -325,7 +325,7 @@ class MainActivity : BaseActivity(), MainView, EasyPermissions.PermissionCallbac
     fun updateEventStatus() {
 
         val currentTime = Calendar.getInstance().time
-        val dateInString = presenter.getEventEndDate() ?: ""
+        val dateInString = presenter.eventEndDate ?: ""
 
         // The end date must look like "2025-05-31T10:00:00.000Z" and is read as GMT. A missing or
         // unparsable date is caught here and leaves the banner unchanged.
@@ -342,12 +342,12 @@ class MainActivity : BaseActivity(), MainView, EasyPermissions.PermissionCallbac
         }
     }
 
-    override fun g(requestCode: Int, perms: List<String>) {
-        if (Timber.e() > 0) Timber.b("onPermissionsDenied:$requestCode:${perms.size}")
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+        if (Timber.treeCount() > 0) Timber.d("onPermissionsDenied:$requestCode:${perms.size}")
     }
 
-    override fun l(requestCode: Int, perms: ArrayList<String>) {
-        if (Timber.e() > 0) Timber.b("onPermissionsGranted:$requestCode:${perms.size}")
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+        if (Timber.treeCount() > 0) Timber.d("onPermissionsGranted:$requestCode:${perms.size}")
     }
 
     /**

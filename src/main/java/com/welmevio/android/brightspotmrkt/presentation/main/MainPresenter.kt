@@ -2,6 +2,8 @@ package com.welmevio.android.brightspotmrkt.presentation.main
 
 import com.welmevio.android.brightspotmrkt.base.BasePresenter
 import com.welmevio.android.brightspotmrkt.base.data.ApiResponse
+import com.welmevio.android.brightspotmrkt.base.data.Result
+import com.welmevio.android.brightspotmrkt.domain.auth.model.User
 import com.welmevio.android.brightspotmrkt.data.DataManager
 import com.welmevio.android.brightspotmrkt.data._core.api.model.request.RegisterFcmRequest
 import com.welmevio.android.brightspotmrkt.data.status.model.rersponse.StatusResponse
@@ -32,15 +34,15 @@ internal constructor(
 
     override val eventEndDate: String?
         get() {
-            return dataManager.eventInfo?.endDate
+            return dataManager.getEventInfo()?.endDate
         }
 
     override fun hasValidSession(): Boolean {
         var isValid = true
 
         // Logged in but without an FCM token: go to login
-        if (!dataManager.accessToken.isNullOrBlank()) {
-            if (dataManager.fcmToken.isNullOrBlank()) {
+        if (!dataManager.getAccessToken().isNullOrBlank()) {
+            if (dataManager.getFcmToken().isNullOrBlank()) {
                 view.navigateToLogin()
                 isValid = false
             }
@@ -51,6 +53,12 @@ internal constructor(
 
     override fun hasTicket(): Boolean {
         return dataManager.hasTicket()
+    }
+
+    override fun isHavingValidTicket(): Boolean = hasTicket()
+
+    override fun cacheUser(result: Result<User>) {
+        if (result is Result.Success) dataManager.setUser(result.data)
     }
 
     override fun onLoginSuccess(response: StatusResponse) {
@@ -69,7 +77,7 @@ internal constructor(
 
     override fun registerFcmToken(request: RegisterFcmRequest) {
         // Skip token registration if user not logged in yet
-        if (dataManager.accessToken.isNullOrBlank()) return
+        if (dataManager.getAccessToken().isNullOrBlank()) return
 
         registerFcmUseCase.requestModel = request
 
@@ -78,7 +86,7 @@ internal constructor(
     }
 
     override fun onFcmTokenRegistered(token: String?) {
-        dataManager.fcmToken = token ?: ""
+        dataManager.setFcmToken(token ?: "")
         view.hideProgress()
     }
 

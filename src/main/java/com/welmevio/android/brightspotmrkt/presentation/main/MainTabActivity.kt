@@ -60,12 +60,12 @@ class MainTabActivity
             return this.value
         }
     }
-    override val layoutId: Int = R.layout.activity_maintab
+    override fun getLayoutId(): Int = R.layout.activity_maintab
 
     @Inject internal lateinit var presenter: IMainPresenter<MainView>
 
     private lateinit var inboxViewModel: InboxViewModel
-    private lateinit var authViewModel: AuthViewModel
+    internal lateinit var authViewModel: AuthViewModel
 
     private var deepLinkUrl: String? = null
 
@@ -101,31 +101,28 @@ class MainTabActivity
         inboxViewModel.unreadCountLiveData.observe(owner, MainTabCallbacks(owner, 0))
     }
 
-    private val loginResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainTabCallbacks(this, 1))
-    private val registerResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainTabCallbacks(this, 2))
-    private val settingsResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainTabCallbacks(this, 3))
+    internal val loginResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainTabCallbacks(this, 1))
+    internal val registerResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainTabCallbacks(this, 2))
+    internal val settingsResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainTabCallbacks(this, 3))
 
-    private fun showFragment(fragment: BaseFragment, tag: String) {
+    internal fun showFragment(fragment: BaseFragment, tag: String) {
         val fm = supportFragmentManager
-        val ft = fm.d()
+        val ft = fm.beginTransaction()
 
-        ft.b = android.R.anim.fade_in
-        ft.c = android.R.anim.fade_out
-        ft.d = 0
-        ft.e = 0
+        ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, 0, 0)
 
         // Hide the current tab, then add this tab's fragment or show the existing one
-        fm.t?.let { ft.h(it) }
+        fm.primaryNavigationFragment?.let { ft.hide(it) }
 
-        val existingFragment = fm.D(tag)
+        val existingFragment = fm.findFragmentByTag(tag)
         if (existingFragment == null) {
-            ft.g(R.id.main_content, fragment, tag, 1)
+            ft.add(R.id.main_content, fragment, tag)
         } else {
-            ft.l(existingFragment)
+            ft.show(existingFragment)
         }
-        ft.k(existingFragment ?: fragment)
-        ft.o = true
-        ft.f()
+        ft.setPrimaryNavigationFragment(existingFragment ?: fragment)
+        ft.setReorderingAllowed(true)
+        ft.commit()
     }
 
     override fun navigateToHome() {}
@@ -137,12 +134,15 @@ class MainTabActivity
     @AfterPermissionGranted(123)
     private fun requestPermission(){
         val perms = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS)
-        if (!EasyPermissions.a(this, *perms)) {
-            EasyPermissions.c(this, getString(R.string.rationale_permission), *perms)
+        if (!EasyPermissions.hasPermissions(this, *perms)) {
+            EasyPermissions.requestPermissions(this, getString(R.string.rationale_permission), 123, *perms)
         }
     }
 
-    override fun g(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+    }
+
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
     }
 
     override fun onMenuListUpdated(pos: Int, list: java.util.ArrayList<*>) {
@@ -167,15 +167,15 @@ class MainTabActivity
         super.onResume()
 
         if (authViewModel.checkAccessToken()) {
-            inboxViewModel.unreadCountLiveData.k(Result.Loading())
-            val disposable = inboxViewModel.useCase.unreadCount
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
-                .j(
+            inboxViewModel.unreadCountLiveData.value = Result.Loading()
+            val disposable = inboxViewModel.useCase.getUnreadCount()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     InboxResultConsumer(inboxViewModel, 0),
                     InboxResultConsumer(inboxViewModel, 1)
                 )
-            inboxViewModel.disposables.b(disposable)
+            inboxViewModel.disposables.add(disposable)
         }
     }
 }

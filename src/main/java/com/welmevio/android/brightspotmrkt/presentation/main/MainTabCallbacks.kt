@@ -20,7 +20,7 @@ import com.welmevio.android.brightspotmrkt.presentation.profile.OldProfileActivi
 import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileFragment
 import com.welmevio.android.brightspotmrkt.presentation.webview.VirtualCityFragment
 import com.google.android.material.navigation.NavigationBarView
-import kotlinx.android.synthetic.main.activity_main_tab.*
+import kotlinx.android.synthetic.main.activity_maintab.*
 import org.jetbrains.anko.startActivity
 
 /**
@@ -57,7 +57,7 @@ class MainTabCallbacks(
             1 -> if (result.resultCode == Activity.RESULT_OK) {
                 // Setting the id runs item selection again, so the account branch is re-evaluated
                 // with the new token.
-                activity.navView.selectedItemId = R.id.navigation_account
+                activity.bnv_main_tab.selectedItemId = R.id.navigation_account
             }
             2 -> {
                 if (result.resultCode == Activity.RESULT_OK) {
@@ -75,7 +75,7 @@ class MainTabCallbacks(
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.home -> {
-                activity.showFragment(OverviewFragment(), MainTabActivity.TabItem.HOME.value)
+                activity.showFragment(OverviewFragment(), MainTabActivity.TabItem.HOME.getValue())
             }
             R.id.virtual_city -> {
                 val mapUrl = activity.getString(R.string.url_map)
@@ -86,28 +86,27 @@ class MainTabCallbacks(
                 fragment.arguments = bundle
                 activity.showFragment(
                     fragment,
-                    MainTabActivity.TabItem.VIRTUAL_CITY.value
+                    MainTabActivity.TabItem.VIRTUAL_CITY.getValue()
                 )
             }
             R.id.navigation_account -> {
                 if (activity.authViewModel.checkAccessToken()) {
                     val fragment = ProfileFragment()
                     // Logout from the profile is handled against this activity.
-                    fragment.onLogout = LogoutListener(activity)
+                    fragment.onLogout = SelectHomeTabAction(activity)
                     activity.showFragment(
                         fragment,
-                        MainTabActivity.TabItem.ACCOUNT.value
+                        MainTabActivity.TabItem.ACCOUNT.getValue()
                     )
                 } else {
                     val dialogBuilder = MaterialDialog.Builder(activity)
-                    dialogBuilder.b = activity.getText(R.string.text_login)
-                    dialogBuilder.a(R.string.text_message_login)
-                    dialogBuilder.c(R.string.text_this_button_login)
+                    dialogBuilder.title(activity.getText(R.string.text_login))
+                    dialogBuilder.content(R.string.text_message_login)
+                    dialogBuilder.positiveText(R.string.text_this_button_login)
                     // A new instance in mode 6 handles the dialog click, so that click goes
                     // through loginResultLauncher.
-                    dialogBuilder.s = MainTabCallbacks(activity, 6)
-                    dialogBuilder.b()
-                    MaterialDialog(dialogBuilder).show()
+                    dialogBuilder.onPositive(MainTabCallbacks(activity, 6))
+                    dialogBuilder.build().show()
                     // Returning false keeps the previous tab selected while the login prompt is
                     // shown.
                     return false

@@ -33,7 +33,7 @@ class MenuFragment : BaseFragment() {
     lateinit var authViewModel: AuthViewModel
     lateinit var aboutViewModel: AboutViewModel
 
-    override val layoutId: Int = R.layout.activity_menu
+    override fun getLayoutId(): Int = R.layout.activity_menu
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,6 +86,7 @@ class MenuFragment : BaseFragment() {
                 is Result.Error -> {
                     layoutWelmevio.visibility = View.GONE
                 }
+                else -> {}
             }
         })
 
@@ -133,7 +134,7 @@ class MenuFragment : BaseFragment() {
     }
 
     interface Listener {
-
+        fun onMenuListUpdated(pos: Int, list: java.util.ArrayList<*>)
     }
 
     companion object {

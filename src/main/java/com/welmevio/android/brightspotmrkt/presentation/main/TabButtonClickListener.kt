@@ -28,9 +28,9 @@ class TabButtonClickListener(
                 if (
                     activity
                         .supportFragmentManager
-                        .findFragmentByTag(MainTabActivity.TabItem.MENU.value) != null &&
+                        .findFragmentByTag(MainTabActivity.TabItem.MENU.getValue()) != null &&
                     activity.supportFragmentManager?.primaryNavigationFragment?.tag?.let {
-                        it == MainTabActivity.TabItem.MENU.value
+                        it == MainTabActivity.TabItem.MENU.getValue()
                     } == true
                 ) {
                     // Starts from the button's current rotation, so a click during an unfinished
@@ -44,7 +44,7 @@ class TabButtonClickListener(
                     animation.duration = 200
                     animation.start()
                     // Closing the menu always shows a fresh OverviewFragment under the home tag.
-                    activity.showFragment(OverviewFragment(), MainTabActivity.TabItem.HOME.value)
+                    activity.showFragment(OverviewFragment(), MainTabActivity.TabItem.HOME.getValue())
                 } else {
                     // Opening always starts at 0 degrees, so an icon caught mid-rotation snaps
                     // back before turning to 90.
@@ -53,7 +53,7 @@ class TabButtonClickListener(
                     )
                     animation.duration = 200
                     animation.start()
-                    activity.showFragment(MenuFragment(), MainTabActivity.TabItem.MENU.value)
+                    activity.showFragment(MenuFragment(), MainTabActivity.TabItem.MENU.getValue())
                 }
             }
 
@@ -64,14 +64,13 @@ class TabButtonClickListener(
                 } else {
                     // without a valid access token a dialog is shown instead
                     val builder = MaterialDialog.Builder(activity)
-                    builder.b = activity.getText(2131755233)
-                    builder.a(2131755492)
-                    builder.c(2131755304)
+                    builder.title(activity.getText(2131755233))
+                    builder.content(2131755492)
+                    builder.positiveText(2131755304)
                     // This tab passes 5 and the inbox branch passes 7, so the two dialogs share
                     // one callback class.
-                    builder.s = MainTabDialogCallback(activity, 5)
-                    builder.b()
-                    MaterialDialog(builder).show()
+                    builder.onPositive(MainTabCallbacks(activity, 5))
+                    builder.build().show()
                 }
             }
 
@@ -83,12 +82,11 @@ class TabButtonClickListener(
                 } else {
                     // without a valid access token a dialog is shown instead
                     val builder = MaterialDialog.Builder(activity)
-                    builder.b = activity.getText(2131755233)
-                    builder.a(2131755527)
-                    builder.c(2131755304)
-                    builder.s = MainTabDialogCallback(activity, 7)
-                    builder.b()
-                    MaterialDialog(builder).show()
+                    builder.title(activity.getText(2131755233))
+                    builder.content(2131755527)
+                    builder.positiveText(2131755304)
+                    builder.onPositive(MainTabCallbacks(activity, 7))
+                    builder.build().show()
                 }
             }
         }

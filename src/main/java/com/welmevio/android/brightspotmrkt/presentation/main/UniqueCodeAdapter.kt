@@ -10,17 +10,29 @@ import com.welmevio.android.brightspotmrkt.base.adapter.viewholder.BaseItemViewH
 import com.welmevio.android.brightspotmrkt.domain.auth.model.User
 import kotlinx.android.synthetic.main.layout_booking_code_chip.view.*
 
-class UniqueCodeAdapter(context: Context, list: List<User>) :
+class UniqueCodeAdapter(context: Context, list: List<User?>) :
     BaseRecyclerAdapter<User, UniqueCodeAdapter.UniqueCodeViewHolder>(context, list) {
 
-    var users: MutableList<User>? = null
+    var users: List<User?>? = null
 
     var onUniqueCodeClick: (() -> Unit)? = null
+
+    /** Shows this user's code in the one row (a null user shows the login prompt). */
+    fun updateUserAccount(user: User?) {
+        users = listOf(user)
+        items = users
+        notifyItemChanged(0)
+    }
+
+    /** Shows the code that login handed back, when there is one. */
+    fun updateUniqueCode(code: String?) {
+        code?.let { updateUserAccount((users?.firstOrNull() ?: User()).copy(uniqueCode = it)) }
+    }
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): UniqueCodeViewHolder {
         // The listener is copied when the holder is created, so assigning onUniqueCodeClick later
         // does not reach holders that already exist.
-        return UniqueCodeViewHolder(mContext, getView(parent, viewType)).apply {
+        return UniqueCodeViewHolder(context, inflateItemView(parent, viewType)).apply {
             clickListener = onUniqueCodeClick
         }
     }
@@ -30,7 +42,7 @@ class UniqueCodeAdapter(context: Context, list: List<User>) :
     class UniqueCodeViewHolder(
         context: Context,
         itemView: View,
-    ) : BaseItemViewHolder(context, itemView, null, null) {
+    ) : BaseItemViewHolder<Any?>(context, itemView, null, null) {
 
         var clickListener: (() -> Unit)? = null
 

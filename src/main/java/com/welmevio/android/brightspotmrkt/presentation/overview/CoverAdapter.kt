@@ -23,14 +23,20 @@ class CoverAdapter(context: Context) : BaseRecyclerAdapter<Event, CoverAdapter.C
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): CoverViewHolder {
         // Rows get only the item click listener, with no per-row callbacks.
-        return CoverViewHolder(mContext, getView(parent, viewType), itemClickListener)
+        return CoverViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
+    }
+
+    /** Shows this event's cover in place of the current one. */
+    fun refresh(event: Event) {
+        items = listOf(event)
+        notifyDataSetChanged()
     }
 
     inner class CoverViewHolder(
         context: Context,
         view: View,
         listener: BaseRecyclerAdapter.OnItemClickListener?
-    ) : BaseItemViewHolder(context, view, listener, null) {
+    ) : BaseItemViewHolder<Any?>(context, view, listener, null) {
         override fun bindData(data: Any?) {
             // The nullable cast lets null data show the placeholder; a non-Event value still
             // throws.

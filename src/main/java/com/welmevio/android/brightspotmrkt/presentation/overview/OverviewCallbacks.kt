@@ -21,6 +21,7 @@ import com.welmevio.android.brightspotmrkt.data.booking.model.BookingItem
 import com.welmevio.android.brightspotmrkt.domain.about.model.Event
 import com.welmevio.android.brightspotmrkt.domain.about.model.EventMedia
 import com.welmevio.android.brightspotmrkt.domain.about.model.toLargeWelmeVioMedia
+import com.welmevio.android.brightspotmrkt.domain.auth.model.User
 import com.welmevio.android.brightspotmrkt.domain.news.model.News
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFragment
 import com.welmevio.android.brightspotmrkt.presentation.booking.model.BookNow
@@ -48,7 +49,7 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
             1 -> {
                 NewsDetailActivity.startFromFragment(
                     fragment,
-                    fragment.mNewsAdapter.datas[pos].id.toString(),
+                    fragment.mNewsAdapter.items[pos].id.toString(),
                     NewsType.NEWS
                 )
 
@@ -57,7 +58,7 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
             else -> {
                 // Only EventMedia entries reach the viewer, while `pos` is forwarded unchanged as
                 // the selected index.
-                val mediaList = fragment.mediaAdapter.datas.filterIsInstance<EventMedia>()
+                val mediaList = fragment.mediaAdapter.items.filterIsInstance<EventMedia>()
                     .map { eventMedia -> eventMedia.toLargeWelmeVioMedia() }
                 // If the fragment is detached, `activity` is null and no viewer opens.
                 fragment.activity?.startActivity<PhotoViewActivity>(
@@ -138,15 +139,15 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
                 // Only Success changes the UI; Loading, Empty and Failure leave the covers
                 // untouched.
                 when (result) {
-                    is Result.Loading -> {}
-                    is Result.Success -> {
+                    is Result.Loading<*> -> {}
+                    is Result.Success<*> -> {
                         val event = result.data as Event
                         val covers = event.covers
                         // A null or empty cover list hides the whole media container.
                         if (!covers.isNullOrEmpty()) {
                             fragment
                                 .mediaAdapter.addItems(covers)
-                            val eventCovers = fragment.requireView().findViewById<RecyclerView>(R.id.event_covers)
+                            val eventCovers = fragment.requireView().findViewById<RecyclerView>(R.id.rvMedia)
                             eventCovers.adapter = fragment
                                 .mediaAdapter
                             eventCovers.layoutManager =
@@ -171,17 +172,18 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
                         fragment
                             .mCoverAdapter.notifyDataSetChanged()
                     }
+                    else -> {}
                 }
             }
             4 -> {
                 result as Result<*>
                 when (result) {
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         // The adapter shows one user row, so only position 0 is refreshed.
                         fragment
-                            .mUniqueCodeAdapter.users = listOf(result.data)
+                            .mUniqueCodeAdapter.users = listOf(result.data as User?)
                         fragment
-                            .mUniqueCodeAdapter.datas = fragment
+                            .mUniqueCodeAdapter.items = fragment
                             .mUniqueCodeAdapter.users
                         fragment
                             .mUniqueCodeAdapter.notifyItemChanged(0)
@@ -192,11 +194,11 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
             5 -> {
                 result as Result<*>
                 when (result) {
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         fragment
-                            .mUniqueCodeAdapter.users = listOf(result.data)
+                            .mUniqueCodeAdapter.users = listOf(result.data as User?)
                         fragment
-                            .mUniqueCodeAdapter.datas = fragment.
+                            .mUniqueCodeAdapter.items = fragment.
                             mUniqueCodeAdapter.users
                         fragment
                             .mUniqueCodeAdapter.notifyItemChanged(0)
@@ -205,7 +207,7 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
                         // A one-element list holding null keeps row 0 present, so
                         // notifyItemChanged(0) stays in range.
                         fragment
-                            .mUniqueCodeAdapter.datas = arrayListOf(null)
+                            .mUniqueCodeAdapter.items = arrayListOf<User?>(null)
                         fragment
                             .mUniqueCodeAdapter.notifyItemChanged(0)
                     }
@@ -216,39 +218,40 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
             else -> {
                 result as Result<*>
                 when (result) {
-                    is Result.Loading -> {
+                    is Result.Loading<*> -> {
                         // 3: loading state
                         fragment.requireView().findViewById<MultiStateView>(R.id.msv).viewState = 3
                     }
-                    is Result.Default -> {
+                    is Result.Default<*> -> {
                         // 0: content state
                         fragment.requireView().findViewById<MultiStateView>(R.id.msv).viewState = 0
                     }
-                    is Result.Empty -> {
+                    is Result.Empty<*> -> {
                         fragment.requireView().findViewById<MultiStateView>(R.id.msv)
-                            .showEmptyStateWithDefaults(fragment.getString(R.string.empty), 2)
+                            .showEmptyStateWithDefaults(fragment.getString(R.string.empty))
                     }
-                    is Result.Failure -> {
+                    is Result.Failure<*> -> {
                         // Failure triggers a non-forced fetchNews and stops the spinner, leaving
                         // the state view as it was.
                         fragment
                             .newsViewModel.fetchNews(false)
-                        fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.news_swiperefresh)
+                        fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
                             .isRefreshing = false
                     }
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         fragment.requireView().findViewById<MultiStateView>(R.id.msv).viewState = 0
                         // Unchecked cast; a Success holding anything other than a List<News> fails
                         // here or later on use.
                         val newsList = result.data as List<News>
                         with(fragment.mNewsAdapter) {
                             this.newsList = newsList
-                            datas = newsList
+                            items = newsList
                             notifyDataSetChanged()
                         }
-                        fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.news_swiperefresh)
+                        fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
                             .isRefreshing = false
                     }
+                    else -> {}
                 }
             }
         }
@@ -267,7 +270,7 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
             val bookNow = BookNow(cmsID, showBookingEntry)
             // The book-now adapter always holds exactly one entry built from the fetched config.
             fragment.mBookNowAdapter.bookNows = listOf(bookNow)
-            fragment.mBookNowAdapter.datas = fragment.mBookNowAdapter.bookNows
+            fragment.mBookNowAdapter.items = fragment.mBookNowAdapter.bookNows
             fragment.mBookNowAdapter.notifyDataSetChanged()
             // The news header is reused to show event text.
             fragment.requireView().findViewById<TextView>(R.id.news_title).text =

@@ -13,6 +13,7 @@ import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.base.presentation.BaseFragment
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutViewModel
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookNowAdapter
+import com.welmevio.android.brightspotmrkt.presentation.conference.ConferenceActivity
 import com.welmevio.android.brightspotmrkt.presentation.conference.schedule.DispatchingCallback
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.UniqueCodeAdapter
@@ -25,7 +26,6 @@ import com.welmevio.android.brightspotmrkt.presentation.news.adapter.NewsAdapter
 import com.welmevio.android.brightspotmrkt.presentation.news.adapter.NewsSectionAdapter
 import com.welmevio.android.brightspotmrkt.presentation.partners.PartnersActivity
 import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileViewModel
-import com.welmevio.android.brightspotmrkt.presentation.register.AuthActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.AuthViewModel
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleActivity
 import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantsActivity
@@ -47,26 +47,26 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
     @Inject
     lateinit var remoteConfig: FirebaseRemoteConfig
 
-    private var nftUrl: String? = null
-    private var websiteUrl: String? = null
+    var nftUrl: String? = null
+    var websiteUrl: String? = null
 
-    private lateinit var viewModel: AboutViewModel
-    private lateinit var newsViewModel: NewsViewModel
-    private lateinit var profileViewModel: ProfileViewModel
+    lateinit var viewModel: AboutViewModel
+    lateinit var newsViewModel: NewsViewModel
+    lateinit var profileViewModel: ProfileViewModel
     private lateinit var authViewModel: AuthViewModel
-    private lateinit var uniqueCodeAdapter: UniqueCodeAdapter
-    private lateinit var mNewsAdapter: NewsAdapter
-    private lateinit var mCoverAdapter: CoverAdapter
-    private lateinit var mMenuAdapter: OverviewMenuAdapter
-    private lateinit var mBookNowAdapter: BookNowAdapter
-    private lateinit var mediaAdapter: MediaAdapter
+    lateinit var mUniqueCodeAdapter: UniqueCodeAdapter
+    lateinit var mNewsAdapter: NewsAdapter
+    lateinit var mCoverAdapter: CoverAdapter
+    lateinit var mMenuAdapter: OverviewMenuAdapter
+    lateinit var mBookNowAdapter: BookNowAdapter
+    lateinit var mediaAdapter: MediaAdapter
 
     /**
      * Launchers must be registered while the fragment is being constructed, since the Activity
      * Result API rejects registration once the fragment has started. The results of this one and
      * the next are ignored.
      */
-    private val authResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
+    val authResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
     }
 
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
@@ -78,11 +78,11 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
      */
     private val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         it?.data?.let { _ ->
-            uniqueCodeAdapter.updateUniqueCode(it.data?.getStringExtra(LoginActivity.unique_code))
+            mUniqueCodeAdapter.updateUniqueCode(it.data?.getStringExtra(LoginActivity.unique_code))
         }
     }
 
-    override val layoutId: Int get() = R.layout.fragment_overview
+    override fun getLayoutId(): Int = R.layout.fragment_overview
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         // With the bar partly collapsed (offset below 0), a downward drag should expand the bar,
@@ -117,12 +117,14 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
             when (result) {
                 is Result.Error -> Unit
                 is Result.Success -> mCoverAdapter.refresh(result.data)
+                else -> Unit
             }
         })
 
         profileViewModel.userResult.observe(this, { result ->
             when (result) {
                 is Result.Success -> if (result.data?.presence == true) navigateToConferenceActivity()
+                else -> Unit
             }
         })
 
@@ -131,7 +133,7 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
         viewModel.userResult.observe(this, { result ->
             when (result) {
                 is Result.Success -> {
-                    uniqueCodeAdapter.updateUserAccount(result.data)
+                    mUniqueCodeAdapter.updateUserAccount(result.data)
                     // The booking row is re-synced with the token state on every user load.
                     mBookNowAdapter.updateAccessToken(authViewModel.checkAccessToken())
                     result.data?.presence?.let { navigateToConferenceActivity() }
@@ -144,12 +146,16 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
             when (result) {
                 is Result.Error -> Unit
                 is Result.Success -> mNewsAdapter.update(result.data)
+                else -> Unit
             }
         })
 
-        mediaAdapter.itemClickListener = { item, _ ->
-            mediaAdapter.playVideo(item, this)
-        }
+        mediaAdapter.itemClickListener = OverviewCallbacks(this, 0)
+    }
+
+    /** Opens the conference screen (the user's presence at the event is known). */
+    fun navigateToConferenceActivity() {
+        startActivity(Intent(context, ConferenceActivity::class.java))
     }
 
     override fun initViews() {}
@@ -182,26 +188,21 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
     @SuppressLint("NotifyDataSetChanged")
     override fun setupViews() {
         context?.let { ctx ->
-            trackScreen(this, TrackerName.HOME)
+            trackScreen(TrackerName.HOME)
 
             mBookNowAdapter = BookNowAdapter(ctx)
             mCoverAdapter = CoverAdapter(ctx)
             mMenuAdapter = OverviewMenuAdapter(ctx)
-            mNewsAdapter = NewsAdapter(ctx, emptyList(), type = NewsType.UPDATE)
+            mNewsAdapter = NewsAdapter(ctx, emptyList(), newsType = NewsType.UPDATE)
 
             // The contents are replaced later through updateUserAccount and updateUniqueCode.
-            uniqueCodeAdapter = UniqueCodeAdapter(ctx, listOf(null))
-            uniqueCodeAdapter.onUniqueCodeClick = {
+            mUniqueCodeAdapter = UniqueCodeAdapter(ctx, listOf(null))
+            mUniqueCodeAdapter.onUniqueCodeClick = {
                 val intent = Intent(baseActivity, LoginActivity::class.java)
                 loginLauncher.launch(intent)
             }
 
-            mNewsAdapter.itemClickListener = { item, _ ->
-                if (!item.isSubscription) {
-                    activity?.startActivity(Intent(ctx, NewsActivity::class.java).apply {
-                        putExtra("news_id", item.id.toString()) })
-                }
-            }
+            mNewsAdapter.itemClickListener = OverviewCallbacks(this, 1)
 
             mCoverAdapter.itemClickListener =
                 DispatchingCallback(this@OverviewFragment, ctx, 3)
@@ -219,31 +220,31 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
             }
 
             mMenuAdapter.onNewsClick = {
-                trackScreen(this, TrackerName.UPDATES)
+                trackScreen(TrackerName.UPDATES)
 
                 startActivity(Intent(ctx, NewsActivity::class.java))
             }
 
             mMenuAdapter.onTenantsClick = {
-                trackScreen(this, TrackerName.TENANTS)
+                trackScreen(TrackerName.TENANTS)
 
                 startActivity(Intent(ctx, TenantsActivity::class.java))
             }
 
             mMenuAdapter.onScheduleClick = {
-                trackScreen(this, TrackerName.SCHEDULE)
+                trackScreen(TrackerName.SCHEDULE)
 
                 startActivity(Intent(ctx, ScheduleActivity::class.java))
             }
 
             mMenuAdapter.onMapClick = {
-                trackScreen(this, TrackerName.MAP)
+                trackScreen(TrackerName.MAP)
 
                 startActivity(Intent(ctx, MapActivity::class.java))
             }
 
             mMenuAdapter.onNftClick = {
-                trackScreen(this, TrackerName.NFT)
+                trackScreen(TrackerName.NFT)
 
                 nftUrl?.let { url ->
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -252,7 +253,7 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
             }
 
             mMenuAdapter.onPartnersClick = {
-                trackScreen(this, TrackerName.PARTNERS)
+                trackScreen(TrackerName.PARTNERS)
 
                 startActivity(Intent(ctx, PartnersActivity::class.java))
             }
@@ -262,8 +263,7 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                     title(ctx.getText(R.string.button_register))
                     content(R.string.general_continue_message)
                     positiveText(R.string.button_ok)
-                    onPositive { _, _ -> authResultLauncher.launch(Intent(requireActivity(), AuthActivity::class.java)) }
-                    b()
+                    onPositive { _, _ -> authResultLauncher.launch(Intent(requireActivity(), LoginActivity::class.java)) }
                     show()
                 }
             }

@@ -31,11 +31,11 @@ class OverviewMenuAdapter(
     override fun getItemCount(): Int = 1
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_overview_menu
 
-    override fun createBaseViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder =
+    fun createBaseViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder =
         createItemViewHolder(parent, viewType)
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int) =
-        OverViewMenuViewHolder(mContext, getView(parent, viewType))
+        OverViewMenuViewHolder(context, inflateItemView(parent, viewType))
 
     inner class OverViewMenuViewHolder(context: Context, itemView: View) :
         BaseItemViewHolder<Any>(context, itemView, null, null) {

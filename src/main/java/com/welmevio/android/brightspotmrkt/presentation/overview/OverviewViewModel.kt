@@ -31,8 +31,8 @@ class OverviewViewModel @Inject constructor(
     }
 
     init {
-        liveData.k(Result.Default())
-        events.k(Result.Default())
-        isActionEnabled.k(false)
+        liveData.value = Result.Default()
+        events.value = Result.Default()
+        isActionEnabled.value = false
     }
 }

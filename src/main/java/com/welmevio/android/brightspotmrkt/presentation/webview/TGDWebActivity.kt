@@ -59,7 +59,7 @@ class TGDWebActivity : BaseActivity() {
     override fun setupViews() {
         web_view_toolbar.visibility = View.VISIBLE
         setupToolbar(web_view_toolbar, title ?: "")
-        supportActionBar?.u()
+        supportActionBar?.show()
 
         // Pull-to-refresh is turned off, and its listener below does nothing.
         swipeRefreshLayout.isEnabled = false
@@ -201,13 +201,13 @@ class TGDWebActivity : BaseActivity() {
                 // and +10 below, so no branch runs. Every path returns false, so the fling is
                 // never consumed.
                 if ((e1?.y ?: 0.toFloat()) - e2.y > 20) {
-                    supportActionBar?.k()
+                    supportActionBar?.hide()
                     mWebView.invalidate()
                     return false
                 }
 
                 if (e2.y - (e1?.y ?: 0.toFloat()) > 20) {
-                    supportActionBar?.y()
+                    supportActionBar?.show()
                     mWebView.invalidate()
                     return false
                 }

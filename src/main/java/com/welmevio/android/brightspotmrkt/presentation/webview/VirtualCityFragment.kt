@@ -110,7 +110,7 @@ class VirtualCityFragment : BaseFragment() {
         // A missing "url" argument leaves the WebView empty, but the screen is still tracked.
         url?.let { url -> webView.loadUrl(url) }
 
-        trackScreen(this, TrackerName.VIRTUAL_CITY)
+        trackScreen(TrackerName.VIRTUAL_CITY)
     }
 
     companion object

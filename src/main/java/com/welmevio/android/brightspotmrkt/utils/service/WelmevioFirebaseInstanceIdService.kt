@@ -14,21 +14,21 @@ class WelmevioFirebaseInstanceIdService : FirebaseMessagingService() {
         // The current token is fetched on start, so subscribers receive it even when no refresh
         // happens.
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
-            if (Timber.e() > INITIAL_VALUE) {
-                Timber.b("onTokenRefresh: $it")
+            if (Timber.treeCount() > INITIAL_VALUE) {
+                Timber.d("onTokenRefresh: $it")
             }
             // A null result is posted as an empty token.
-            EventBus.b().e(FcmTokenRefreshEvent(it.result ?: ""))
+            EventBus.getDefault().post(FcmTokenRefreshEvent(it.result ?: ""))
             // The service stops once a single token event has been posted.
             this.stopSelf()
         }
     }
     
     override fun onNewToken(refreshedToken: String) {
-        if (Timber.e() > INITIAL_VALUE) {
-            Timber.b("onTokenRefresh: $refreshedToken")
+        if (Timber.treeCount() > INITIAL_VALUE) {
+            Timber.d("onTokenRefresh: $refreshedToken")
         }
-        EventBus.b().e(FcmTokenRefreshEvent(refreshedToken))
+        EventBus.getDefault().post(FcmTokenRefreshEvent(refreshedToken))
         this.stopSelf()
     }
 

@@ -1,9 +1,6 @@
 package com.welmevio.android.brightspotmrkt.utils.service
 
 import android.app.PendingIntent
-import android.os.Handler
-import android.os.Looper
-
 import com.welmevio.android.brightspotmrkt.data._core.api.model.WelmevioNotification
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
@@ -13,23 +10,21 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 
-import notification.ServiceConstantsRunnable
-
 import timber.log.Timber
 
 class WelmevioFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        val notification = Gson().b(
-            WelmevioNotification::class.java, Gson().g(remoteMessage.data)
+        val notification = Gson().fromJson(
+            Gson().toJson(remoteMessage.data), WelmevioNotification::class.java
         ) as WelmevioNotification?
-        if (Timber.e() > INITIAL_VALUE) {
-            Timber.b("onMessageReceived: ${remoteMessage.data}")
+        if (Timber.treeCount() > INITIAL_VALUE) {
+            Timber.d("onMessageReceived: ${remoteMessage.data}")
         }
 
-        if (Timber.e() > INITIAL_VALUE) {
-            Timber.b("onMessageReceived:  ${remoteMessage.notification}")
+        if (Timber.treeCount() > INITIAL_VALUE) {
+            Timber.d("onMessageReceived:  ${remoteMessage.notification}")
         }
 
         // With no mapped notification, the notification payload must be present; if it is null,
@@ -49,14 +44,14 @@ class WelmevioFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        // The runnable runs on the main looper, not on the thread that delivered the token.
-        Handler(Looper.getMainLooper()).post(ServiceConstantsRunnable(0))
+        // The token reaches the app through WelmevioFirebaseInstanceIdService, which posts it on the
+        // event bus.
     }
 
     /**
      * Builds the content intent for a notification, based on its content type.
      */
-    private fun buildContentIntent(notification: WelmevioNotification?): PendingIntent {
+    private fun buildContentIntent(notification: WelmevioNotification?): PendingIntent? {
         // Branches are checked in order with case-sensitive substring matches. A type containing
         // both "news" and "event-updates" opens as NEWS.
         return when {

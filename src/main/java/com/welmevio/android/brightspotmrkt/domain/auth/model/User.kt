@@ -26,5 +26,6 @@ data class User(
     val whatAreYouInto: List<RefItem>? = null,
     val smoker: Boolean = false,
     val emailVerified: Boolean = false,
-    val nikVerified: Boolean = false
+    val nikVerified: Boolean = false,
+    val presence: Boolean? = null
 ) : Parcelable

@@ -11,7 +11,7 @@ import com.welmevio.android.brightspotmrkt.data.inbox.model.InboxItem
 import com.welmevio.android.brightspotmrkt.utils.formatIsoTimeCustom
 import kotlinx.android.synthetic.main.list_item_inbox.view.*
 
-class InboxAdapter(activity: FragmentActivity, data: MutableList<InboxItem>) :
+class InboxAdapter(activity: FragmentActivity, data: List<InboxItem>) :
     BaseRecyclerAdapter<InboxItem, BaseItemViewHolder<InboxItem>>(activity, data) {
 
     // Every row uses the same layout whatever the view type.
@@ -19,7 +19,7 @@ class InboxAdapter(activity: FragmentActivity, data: MutableList<InboxItem>) :
 
     // Passing itemClickListener lets row taps reach a listener such as InboxCallbacks.
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): BaseItemViewHolder<InboxItem> =
-        InboxViewHolder(mContext, getView(parent, viewType), itemClickListener)
+        InboxViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
 
     class InboxViewHolder(
         context: Context,
