@@ -23,7 +23,7 @@ internal class SplashScreenRunnable(private val activity : SplashScreenActivity,
           run { 
             // The number is written before the thread starts, so a later launch reads 712 and
             // skips this branch even if the task has not completed.
-            pm.setBuildNumber(value=newBuildNumber)
+            pm.setBuildNumber(newBuildNumber)
             Thread { vm.appDatabase.clearAllTables() }.start()
           }
         }
