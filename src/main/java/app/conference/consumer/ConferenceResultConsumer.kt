@@ -22,7 +22,7 @@ class ConferenceResultConsumer(
                 it as List<Conference>
                 // An empty list is sent down the empty path with a message instead of as Success.
                 if (it.isNotEmpty()) {
-                    model.conferences.k(Result.Success(it))
+                    model.conferences.setValue(Result.Success(it))
                 } else android.support.v4.media.a_2.w(
                     Result.Companion,
                     "No schedules available at the moment",
@@ -37,7 +37,7 @@ class ConferenceResultConsumer(
                     model.preferenceManager.clearUserPreference()
                 } else {
                     it.printStackTrace()
-                    model.conferences.k(
+                    model.conferences.setValue(
                         Result.failureWithThrowable(
                             message = "An error occurred, please check your internet connection and try again",
                             throwable = it
@@ -47,12 +47,12 @@ class ConferenceResultConsumer(
             }
             2 -> {
                 it as Speaker
-                model.speaker.k(Result.Success(it))
+                model.speaker.setValue(Result.Success(it))
             }
             3 -> {
                 it as Throwable
                 it.printStackTrace()
-                model.speaker.k(
+                model.speaker.setValue(
                     Result.failureWithThrowable(
                         message = "An error occurred, please check your internet connection and try again",
                         throwable = it
@@ -61,12 +61,12 @@ class ConferenceResultConsumer(
             }
             4 -> {
                 it as Conference
-                model.conference.k(Result.Success(it))
+                model.conference.setValue(Result.Success(it))
             }
             5 -> {
                 it as Throwable
                 it.printStackTrace()
-                model.conference.k(
+                model.conference.setValue(
                     Result.failureWithThrowable(
                         message = "An error occurred, please check your internet connection and try again",
                         throwable = it
@@ -77,7 +77,7 @@ class ConferenceResultConsumer(
                 // The element type is unchecked, so the list goes through as it is.
                 it as List<*>
                 if (it.isNotEmpty()) {
-                    model.speakers.k(Result.Success(it))
+                    model.speakers.setValue(Result.Success(it))
                 } else android.support.v4.media.a_2.w(
                     Result.Companion,
                     "No speakers available at the moment",
@@ -88,7 +88,7 @@ class ConferenceResultConsumer(
                 // Any kind other than 0–6 lands here and is handled as a speakers-list error.
                 it as Throwable
                 it.printStackTrace()
-                model.speakers.k(
+                model.speakers.setValue(
                     Result.failureWithThrowable(
                         message = "An error occurred, please check your internet connection and try again",
                         throwable = it

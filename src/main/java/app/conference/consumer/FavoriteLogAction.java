@@ -21,56 +21,56 @@ public final class FavoriteLogAction implements Action {
 		// add-tenant message.
 		switch (this.action) {
 			case 0:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully add favorite conference");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully add favorite conference");
 				}
 				return;
 			case 1:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully delete favorite conference");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully delete favorite conference");
 				}
 				return;
 			case 2:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully add favorite news");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully add favorite news");
 				}
 				return;
 			case 3:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully delete favorite news");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully delete favorite news");
 				}
 				return;
 			case 4:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully add favorite news");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully add favorite news");
 				}
 				return;
 			case 5:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully delete favorite news");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully delete favorite news");
 				}
 				return;
 			case 6:
 				// Nothing is logged for this action.
 				return;
 			case 7:
-				if (Timber.e() > 0) {
-					Timber.b("Sucessfully added to favorite");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Sucessfully added to favorite");
 				}
 				return;
 			case 8:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully delete favorite schedule");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully delete favorite schedule");
 				}
 				return;
 			case 9:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully delete favorite tenant");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully delete favorite tenant");
 				}
 				return;
 			default:
-				if (Timber.e() > 0) {
-					Timber.b("Successfully add favorite tenant");
+				if (Timber.treeCount() > 0) {
+					Timber.d("Successfully add favorite tenant");
 				}
 				return;
 		}

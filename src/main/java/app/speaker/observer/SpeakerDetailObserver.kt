@@ -98,10 +98,10 @@ class SpeakerDetailObserver(
                             val scheduleDetailsView = LayoutInflater.from(activity)
                                 .inflate(R.layout.item_conference_schedule, null, false)
                             scheduleDetailsView.findViewById<TextView>(R.id.date_text_view).text =
-                                it.startDate.formatIsoWeekdayDayMonth()
+                                formatIsoWeekdayDayMonth(it.startDate)
                             scheduleDetailsView.findViewById<TextView>(R.id.place_text_view).text = it.location
                             scheduleDetailsView.findViewById<TextView>(R.id.time_text_view).text =
-                                "${it.startDate.formatIsoTimeOfDay()} - ${it.endDate.formatIsoTimeOfDay()}"
+                                "${formatIsoTimeOfDay(it.startDate)} - ${formatIsoTimeOfDay(it.endDate)}"
                             conferenceDetailsView.findViewById<LinearLayout>(R.id.schedules_linear_layout)
                                 .addView(scheduleDetailsView)
                         }

@@ -57,7 +57,7 @@ class BookingAdapter(context: Context) : BaseRecyclerAdapter<BookingItem, Bookin
             val booking = data as BookingItem? ?: return
             val itemView = itemView
             itemView.findViewById<TextView>(R.id.txtTitle).text = booking.bookingTitle
-            itemView.findViewById<TextView>(R.id.txtDate).text = booking.bookingDate.formatIsoDateWithWeekday("yyyy-MM-dd")
+            itemView.findViewById<TextView>(R.id.txtDate).text = formatIsoDateWithWeekday(booking.bookingDate, "yyyy-MM-dd")
             itemView.findViewById<TextView>(R.id.txtTime).text = booking.bookingTime
             itemView.findViewById<TextView>(R.id.txtPlan).text = itemView.context.getString(R.string.pax_template, booking.pax)
             // The status block and its label are shown only for inactive bookings.

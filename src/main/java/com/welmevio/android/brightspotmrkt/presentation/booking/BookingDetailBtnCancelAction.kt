@@ -17,12 +17,12 @@ internal class BookingDetailBtnCancelAction(
 
     override fun invoke(it: ActionSheet.Action) {
         val viewModel = fragment.viewModel
-        viewModel.statusLiveData.k(Result.Loading())
+        viewModel.statusLiveData.setValue(Result.Loading())
         // The request carries only the booking id given at construction.
-        viewModel.disposables.b(viewModel.useCase.cancelBooking(CancelBookingRequest(id))
-            .l(Schedulers.c)
-            .i(AndroidSchedulers.mainThread())
-            .j(BookingViewModelConsumer(viewModel, 4), BookingViewModelConsumer(viewModel, 5))
+        viewModel.disposables.add(viewModel.useCase.cancelBooking(CancelBookingRequest(id))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(BookingViewModelConsumer(viewModel, 4), BookingViewModelConsumer(viewModel, 5))
         )
     }
 }

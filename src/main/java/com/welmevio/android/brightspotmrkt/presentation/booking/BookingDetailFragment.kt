@@ -74,11 +74,11 @@ class BookingDetailFragment : BottomSheetDialogFragment() {
         if (bookingArgs != null) {
             bindBooking(bookingArgs)
         } else {
-            viewModel.bookingLiveData.k(Result.Loading())
-            viewModel.disposables.b(viewModel.useCase.getBooking(keyId)
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
-                .j(BookingViewModelConsumer(viewModel, 10), BookingViewModelConsumer(viewModel, 11))
+            viewModel.bookingLiveData.setValue(Result.Loading())
+            viewModel.disposables.add(viewModel.useCase.getBooking(keyId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(BookingViewModelConsumer(viewModel, 10), BookingViewModelConsumer(viewModel, 11))
             )
         }
 
@@ -98,7 +98,7 @@ class BookingDetailFragment : BottomSheetDialogFragment() {
         requireView().findViewById<TextView>(R.id.txtTitle).text = booking.bookingTitle
         requireView().findViewById<TextView>(R.id.txtBookedBy).text = booking.bookedBy
         requireView().findViewById<TextView>(R.id.txtCode).text = booking.bookingNumber
-        requireView().findViewById<TextView>(R.id.txtDay).text = booking.bookingDate.formatIsoDate("yyyy-MM-dd")
+        requireView().findViewById<TextView>(R.id.txtDay).text = formatIsoDate(booking.bookingDate, "yyyy-MM-dd")
         requireView().findViewById<TextView>(R.id.txtTimeIn).text = booking.checkIn
         requireView().findViewById<TextView>(R.id.txtTimeOut).text = booking.bookingTimeDescription
         requireView().findViewById<TextView>(R.id.txtPax).text = booking.pax.toString()
@@ -186,7 +186,7 @@ class BookingDetailFragment : BottomSheetDialogFragment() {
             )
             requireView().findViewById<LinearLayout>(R.id.qrCodesLayout).addView(bookingQr)
         }
-        trackScreen(this, TrackerName.BOOKING_DETAIL)
+        trackScreen(TrackerName.BOOKING_DETAIL)
     }
 
     override fun onDetach() {

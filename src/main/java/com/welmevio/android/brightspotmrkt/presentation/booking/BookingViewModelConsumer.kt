@@ -21,11 +21,11 @@ class BookingViewModelConsumer(
         when (kind) {
             0 -> {
                 (data as List<BookingItem>).apply {
-                    viewModel.bookingsLiveData.k(Result.Success(data = this))
+                    viewModel.bookingsLiveData.setValue(Result.Success(data = this))
                 }
             }
             1 -> {
-                viewModel.bookingsLiveData.k(
+                viewModel.bookingsLiveData.setValue(
                     Result.failureWithThrowable(
                         message = "error when getting booking list",
                         throwable = data as Throwable
@@ -46,9 +46,9 @@ class BookingViewModelConsumer(
 
                     if (success) {
                         // The whole response is wrapped, not just its slot data.
-                        viewModel.slotsLiveData.k(Result.Success(data = this))
+                        viewModel.slotsLiveData.setValue(Result.Success(data = this))
                     } else {
-                        viewModel.slotsLiveData.k(
+                        viewModel.slotsLiveData.setValue(
                             Result.failureWithThrowable(
                                 message = "No booking slot available for this event",
                                 throwable = Exception()
@@ -58,7 +58,7 @@ class BookingViewModelConsumer(
                 }
             }
             3 -> {
-                viewModel.slotsLiveData.k(
+                viewModel.slotsLiveData.setValue(
                     Result.failureWithThrowable(
                         message = "error when getting booking slots",
                         throwable = data as Throwable
@@ -76,9 +76,9 @@ class BookingViewModelConsumer(
                     }
 
                     if (success) {
-                        viewModel.statusLiveData.k(Result.Success(data))
+                        viewModel.statusLiveData.setValue(Result.Success(data))
                     } else {
-                        viewModel.statusLiveData.k(
+                        viewModel.statusLiveData.setValue(
                             Result.failureWithThrowable(
                                 message = status?.message ?: "Unable to cancel booking, please try again",
                                 throwable = Exception()
@@ -88,7 +88,7 @@ class BookingViewModelConsumer(
                 }
             }
             5 -> {
-                viewModel.statusLiveData.k(
+                viewModel.statusLiveData.setValue(
                     Result.failureWithThrowable(
                         message = "Unable to cancel booking, please try again",
                         throwable = data as Throwable
@@ -106,9 +106,9 @@ class BookingViewModelConsumer(
                     }
 
                     if (success) {
-                        viewModel.dateLiveData.k(Result.Success(data = this))
+                        viewModel.dateLiveData.setValue(Result.Success(data = this))
                     } else {
-                        viewModel.dateLiveData.k(
+                        viewModel.dateLiveData.setValue(
                             Result.failureWithThrowable(
                                 message = "No booking date available for this event",
                                 throwable = Exception()
@@ -118,7 +118,7 @@ class BookingViewModelConsumer(
                 }
             }
             7 -> {
-                viewModel.dateLiveData.k(
+                viewModel.dateLiveData.setValue(
                     Result.failureWithThrowable(
                         message = "error when getting booking date",
                         throwable = data as Throwable
@@ -136,9 +136,9 @@ class BookingViewModelConsumer(
                     }
 
                     if (success) {
-                        viewModel.detailLiveData.k(Result.Success(data = this))
+                        viewModel.detailLiveData.setValue(Result.Success(data = this))
                     } else {
-                        viewModel.detailLiveData.k(
+                        viewModel.detailLiveData.setValue(
                             Result.failureWithThrowable(
                                 message = status?.message ?: "Unable to post booking, please try again",
                                 throwable = Exception()
@@ -148,7 +148,7 @@ class BookingViewModelConsumer(
                 }
             }
             9 -> {
-                viewModel.detailLiveData.k(
+                viewModel.detailLiveData.setValue(
                     Result.failureWithThrowable(
                         message = "Unable to post booking, please try again",
                         throwable = data as Throwable
@@ -157,13 +157,13 @@ class BookingViewModelConsumer(
             }
             10 -> {
                 (data as BookingItem).apply {
-                    viewModel.bookingLiveData.k(Result.Success(data = this))
+                    viewModel.bookingLiveData.setValue(Result.Success(data = this))
                 }
             }
             else -> {
                 // This branch covers kind 11 and any unlisted kind. A non-Throwable value here
                 // throws ClassCastException.
-                viewModel.bookingLiveData.k(
+                viewModel.bookingLiveData.setValue(
                     Result.failureWithThrowable(
                         message = "error when getting booking detail",
                         throwable = data as Throwable

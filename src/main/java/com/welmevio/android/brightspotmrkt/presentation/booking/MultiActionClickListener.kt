@@ -86,7 +86,7 @@ class MultiActionClickListener(
                             // Loading is posted before the request starts so observers can show
                             // progress. The outcome is routed through AuthResultConsumer kinds 4
                             // and 5.
-                            resendOtpLiveData.k(Result.Loading())
+                            resendOtpLiveData.setValue(Result.Loading())
                             disposables.add(
                                 repository.resendOTP(request)
                                     .subscribeOn(Schedulers.io())

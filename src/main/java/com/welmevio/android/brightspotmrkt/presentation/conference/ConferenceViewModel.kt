@@ -31,7 +31,7 @@ class ConferenceViewModel @Inject constructor(
      * Screens observing conferences start from Default before any load is asked for.
      */
     init {
-        conferences.k(Result.Default())
+        conferences.setValue(Result.Default())
     }
 
     /**
@@ -45,21 +45,21 @@ class ConferenceViewModel @Inject constructor(
     }
 
     fun loadSpeakers(tagPreference: Boolean) {
-        conferences.k(Result.Loading())
-        disposable.b(
+        conferences.setValue(Result.Loading())
+        disposable.add(
             conferenceUseCase.getSpeakers(
                 ConferenceRequest(
                     tagPreference = tagPreference
                 )
             )
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { result ->
-                        speakers.k(Result.success(result))
+                        speakers.setValue(Result.success(result))
                     },
                     { error ->
-                        speakers.k(Result.failureWithThrowable(error.localizedMessage.orEmpty(), error))
+                        speakers.setValue(Result.failureWithThrowable(error.localizedMessage.orEmpty(), error))
                     }
                 )
         )
@@ -76,7 +76,7 @@ class ConferenceViewModel @Inject constructor(
             // sent and no Loading state is set. The failure carries UserUnauthorizedException so
             // observers can tell it apart from network errors.
             if (token.isNullOrBlank()) {
-                conferences.k(
+                conferences.setValue(
                     Result.failureWithThrowable(
                         "You have to log in to access favorite",
                         UserUnauthorizedException()
@@ -86,22 +86,22 @@ class ConferenceViewModel @Inject constructor(
             }
         }
         // Loading is set only after the login check has passed.
-        conferences.k(Result.Loading())
-        disposable.b(
+        conferences.setValue(Result.Loading())
+        disposable.add(
             conferenceUseCase.getConferences(
                 ConferenceRequest(
                     isFavorite = isFavorite,
                     tagPreference = tagPreference
                 )
             )
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { result ->
-                        conferences.k(Result.success(result))
+                        conferences.setValue(Result.success(result))
                     },
                     { error ->
-                        conferences.k(Result.failureWithThrowable(error.localizedMessage.orEmpty(), error))
+                        conferences.setValue(Result.failureWithThrowable(error.localizedMessage.orEmpty(), error))
                     }
                 )
         )
@@ -111,14 +111,14 @@ class ConferenceViewModel @Inject constructor(
      * Neither success nor error is reported back. Calling this does not reload conferences.
      */
     fun addFavorite(conferenceId: Int) {
-        disposable.b(
+        disposable.add(
             favoriteUseCase.addFavoriteConference(
                 FavoriteRequestModel(
                     conferenceId
                 )
             )
-                .f(Schedulers.c)
-                .c(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { },
                     { }
@@ -130,14 +130,14 @@ class ConferenceViewModel @Inject constructor(
      * Like addFavorite, both outcomes are dropped and nothing is reloaded.
      */
     fun removeFavorite(conferenceId: Int) {
-        disposable.b(
+        disposable.add(
             favoriteUseCase.deleteFavoriteConference(
                 FavoriteRequestModel(
                     conferenceId
                 )
             )
-                .f(Schedulers.c)
-                .c(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { },
                     { }

@@ -51,7 +51,7 @@ class FavoriteActivity : SubActivity() {
 
         tabLayout.setupWithViewPager(viewPager)
 
-        trackScreen(this, TrackerName.FAVORITE)
+        trackScreen(TrackerName.FAVORITE)
     }
 
     override fun getScreenTitle(): String {

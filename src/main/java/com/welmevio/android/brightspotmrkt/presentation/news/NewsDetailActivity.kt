@@ -80,7 +80,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
             // A null id requests id 0; a non-numeric id throws NumberFormatException here.
             val id = newsId?.toInt() ?: 0
             newsViewModel.updateDetail.value = Result.Loading()
-            val disposable = newsViewModel.newsRepository.getUpdateDetail(NewsRequestModel(id = id))
+            val disposable = newsViewModel.newsUseCase.getUpdateDetail(NewsRequestModel(newsId = id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -89,18 +89,18 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                 )
             // Added to the view model's disposables so the request is disposed with its other
             // subscriptions.
-            newsViewModel.compositeDisposable.add(disposable)
+            newsViewModel.disposables.add(disposable)
         } else {
             val id = newsId?.toInt() ?: 0
             newsViewModel.newsDetail.value = Result.Loading()
-            val disposable = newsViewModel.newsRepository.getNews(NewsRequestModel(id = id))
+            val disposable = newsViewModel.newsUseCase.getNews(NewsRequestModel(newsId = id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { newsViewModel.newsDetail.value = Result.Success(it) },
                     { newsViewModel.newsDetail.value = Result.Failure(it) }
                 )
-            newsViewModel.compositeDisposable.add(disposable)
+            newsViewModel.disposables.add(disposable)
         }
     }
 
@@ -108,7 +108,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
         // The event name is the type's tracker value, an underscore, then the id. For example, a
         // NEWS item with id 42 gives the NEWS value followed by _42.
         val analytic = if(type == NewsType.NEWS) "${TrackerName.NEWS.value}_${newsId}" else "${TrackerName.UPDATES.value}_${newsId}"
-        trackEvent(this, analytic)
+        trackEvent(analytic)
 
         // The SmallBangView is shown only for non-NEWS types, and the toolbar title also differs
         // by type.
@@ -145,8 +145,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                 j.findCachedView<TextView>(R.id.news_title).text = result.data.headline
                 j.findCachedView<TextView>(R.id.tv_news_preview).text = result.data.content
                 j.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button).isChecked = result.data.isFavorite
-                j.findCachedView<TextView>(R.id.news_time_text_view).text = result.data.createdAt
-                    .formatIsoTimeCustom("EEEE, d MMM yyyy")
+                j.findCachedView<TextView>(R.id.news_time_text_view).text = formatIsoTimeCustom(result.data.createdAt, "EEEE, d MMM yyyy")
                 // skipInitialValue drops the state emitted on subscribe, so setting isChecked
                 // above does not reach the subscriber; only later toggles do.
                 RxCompoundButton.checkedChanges(j.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button))
@@ -245,7 +244,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                 }
             } else {
                 if (Timber.treeCount() > 0) {
-                    Timber.b(this.getString(R.string.message_login_canceled))
+                    Timber.d(this.getString(R.string.message_login_canceled))
                 }
             }
         }

@@ -99,33 +99,33 @@ class NewsDetailCallback(
                     // cleared with them.
                     if (type == NewsType.UPDATE) {
                         // news!! throws NullPointerException if news is null here.
-                        newsViewModel.addFavoriteUpdate(news?.id!!)
+                        newsViewModel.addFavorite(news?.id!!)
                     } else {
                         val requestModel = FavoriteRequestModel(news?.id!!)
-                        val compositeDisposable = newsViewModel.newsRepository
+                        val compositeDisposable = newsViewModel.favoriteUseCase
                             .addFavoriteNews(requestModel)
-                            .f(Schedulers.c)
-                            .c(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({}, { it.printStackTrace() })
                         newsViewModel.disposables.add(compositeDisposable)
                     }
                     // The animation runs only when adding a favorite.
-                    findViewById<SmallBangView>(R.id.smb_animation).likeAnimation()
+                    findViewById<SmallBangView>(R.id.small_bang).likeAnimation()
                 } else {
                     if (type == NewsType.UPDATE) {
-                        newsViewModel.deleteFavoriteUpdate(news?.id!!)
+                        newsViewModel.removeFavorite(news?.id!!)
                     } else {
                         val requestModel = FavoriteRequestModel(news?.id!!)
-                        val compositeDisposable = newsViewModel.newsRepository
+                        val compositeDisposable = newsViewModel.favoriteUseCase
                             .deleteFavoriteNews(requestModel)
-                            .f(Schedulers.c)
-                            .c(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({}, { it.printStackTrace() })
                         newsViewModel.disposables.add(compositeDisposable)
                     }
                 }
             } else {
-                findViewById<AppCompatCheckBox>(R.id.iv_favorite).isChecked = false
+                findViewById<AppCompatCheckBox>(R.id.favorite_shine_button).isChecked = false
             }
         }
     }

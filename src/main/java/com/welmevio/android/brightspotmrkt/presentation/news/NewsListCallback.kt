@@ -33,7 +33,7 @@ class NewsListCallback(
                     }
                 }
                 2 -> when (result as Result<*>) {
-                    is Result.Loading -> requireView().findViewById<SwipeRefreshLayout>(R.id.srl_news).isRefreshing = true
+                    is Result.Loading -> requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = true
                     is Result.Failure -> {
                         val message = result.message
                         // Unauthorized failures keep the current list and offer a login action.

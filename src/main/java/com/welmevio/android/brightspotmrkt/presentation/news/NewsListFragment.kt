@@ -295,13 +295,13 @@ class NewsListFragment : MultiStateFragment() {
             if (resultCode == Activity.RESULT_OK) {
                 data?.run {
                     this.getStringExtra("phoneNumber")?.run {
-                        authViewModel.errorMessage.k(this)
+                        authViewModel.errorMessage.setValue(this)
                     }
                 }
             } else {
                 // Cancellation is only logged, and only when a Timber tree is planted.
                 if (Timber.treeCount() > 0) {
-                    Timber.b(getString(R.string.message_login_canceled))
+                    Timber.d(getString(R.string.message_login_canceled))
                 }
             }
         }

@@ -20,25 +20,29 @@ import javax.inject.Inject
  * end in onCleared.
  */
 class NewsViewModel @Inject constructor(
-    private val newsUseCase: NewsUseCase,
-    private val favoriteUseCase: FavoriteUseCase,
+    val newsUseCase: NewsUseCase,
+    val favoriteUseCase: FavoriteUseCase,
     private val preferenceManager: IPreferenceManager,
-    private val disposables: CompositeDisposable
+    val disposables: CompositeDisposable
 ) : ViewModel() {
 
     val updatesLiveData = MutableLiveData<Result<List<News>>>()
     private val favoriteUpdateLiveData = MutableLiveData<Result<News>>()
     val newsListLiveData = MutableLiveData<Result<List<News>>>()
     private val favoriteResultLiveData = MutableLiveData<Result<News>>()
+    val newsResult = MutableLiveData<Result<List<News>>>()
+    val newsDetail = MutableLiveData<Result<News>>()
+    val updateDetail = MutableLiveData<Result<News>>()
+    val newsError = MutableLiveData<String>()
 
     /**
      * Every stream starts at Result.Default, so observers see a defined state before any load.
      */
     init {
-        updatesLiveData.k(Result.Default())
-        favoriteUpdateLiveData.k(Result.Default())
-        newsListLiveData.k(Result.Default())
-        favoriteResultLiveData.k(Result.Default())
+        updatesLiveData.setValue(Result.Default())
+        favoriteUpdateLiveData.setValue(Result.Default())
+        newsListLiveData.setValue(Result.Default())
+        favoriteResultLiveData.setValue(Result.Default())
     }
 
     override fun onCleared() {
@@ -55,25 +59,25 @@ class NewsViewModel @Inject constructor(
         // Favorites need a token. A null or blank token fails at once with
         // UserUnauthorizedException, and no request is made.
         if (favorites && preferenceManager.getAccessToken().isNullOrBlank()) {
-            updatesLiveData.k(
+            updatesLiveData.setValue(
                 Result.failureWithThrowable(
                     "You have to log in to access favorite",
                     UserUnauthorizedException()
                 )
             )
         } else {
-            updatesLiveData.k(Result.Loading())
+            updatesLiveData.setValue(Result.Loading())
             // Work runs on the io scheduler, and results reach the main thread, where LiveData is
             // set.
-            val disposable = newsUseCase.getUpdatesList(NewsRequestModel(favorites, reload = reload))
+            val disposable = newsUseCase.getUpdatesList(NewsRequestModel(favorites, needRefresh = reload))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    updatesLiveData.k(Result.success(it))
+                    updatesLiveData.setValue(Result.success(it))
                 }, {
                     // A null throwable message becomes "", so the failure always carries a
                     // message.
-                    updatesLiveData.k(Result.failureWithThrowable(it.message.orEmpty(), it))
+                    updatesLiveData.setValue(Result.failureWithThrowable(it.message.orEmpty(), it))
                 })
 
             disposables.add(disposable)
@@ -84,18 +88,18 @@ class NewsViewModel @Inject constructor(
      * Only reload is passed, so NewsRequestModel's other fields keep their defaults.
      */
     fun loadNewsList(reload: Boolean) {
-        newsListLiveData.k(Result.Loading())
+        newsListLiveData.setValue(Result.Loading())
         val disposable = this.newsUseCase.getNewsList(
             NewsRequestModel(
-                reload = reload
+                needRefresh = reload
             )
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                newsListLiveData.k(Result.success(it))
+                newsListLiveData.setValue(Result.success(it))
             }, {
-                newsListLiveData.k(Result.failureWithThrowable(it.message.orEmpty(), it))
+                newsListLiveData.setValue(Result.failureWithThrowable(it.message.orEmpty(), it))
             })
 
         disposables.add(disposable)
@@ -123,5 +127,15 @@ class NewsViewModel @Inject constructor(
             })
 
         disposables.add(completable)
+    }
+
+    /**
+     * Latest updates for the home tab.
+     */
+    fun fetchNews(reload: Boolean) {
+        disposables.add(newsUseCase.getUpdatesList(NewsRequestModel(needRefresh = reload))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ newsResult.value = Result.success(it) }, { newsResult.value = Result.error(it) }))
     }
 }

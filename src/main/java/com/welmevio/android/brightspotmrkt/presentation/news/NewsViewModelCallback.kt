@@ -18,18 +18,18 @@ class NewsViewModelCallback(
     override fun accept(result: Any) {
         with(viewModel) {
             when (kind) {
-                0 -> newsLiveData.k(Result.Success(result as News))
-                1 -> newsLiveData.k(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
+                0 -> newsLiveData.setValue(Result.Success(result as News))
+                1 -> newsLiveData.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
                 2 -> {
                     val newsItems = result as List<News>
                     val isContentAvailable = newsItems.isNotEmpty()
                     // An empty favorites list is posted as a failure with a message, not as
                     // Result.Empty like kind 6.
                     if (isContentAvailable) {
-                        favoriteNewsLiveData.k(Result.Success(newsItems))
+                        favoriteNewsLiveData.setValue(Result.Success(newsItems))
                     } else {
                         val message = "No updates available at the moment"
-                        favoriteNewsLiveData.k(Result.failureWithMessage(message))
+                        favoriteNewsLiveData.setValue(Result.failureWithMessage(message))
                     }
                 }
                 3 -> {
@@ -40,25 +40,25 @@ class NewsViewModelCallback(
                     if (isForUser) {
                         // Stored user preferences are cleared before the failure is posted.
                         tokenManager.clearUserPreference()
-                        favoriteNewsLiveData.k(Result.failureWithThrowable("You have to log in to access favorite", UserUnauthorizedException()))
+                        favoriteNewsLiveData.setValue(Result.failureWithThrowable("You have to log in to access favorite", UserUnauthorizedException()))
                     } else {
-                        favoriteNewsLiveData.k(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
+                        favoriteNewsLiveData.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
                     }
                 }
-                4 -> newsDetailLiveData.k(Result.Success(result as News))
-                5 -> newsDetailLiveData.k(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
+                4 -> newsDetailLiveData.setValue(Result.Success(result as News))
+                5 -> newsDetailLiveData.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
                 6 -> {
                     val newsItems = result as List<News>
                     val isContentAvailable = newsItems.isNotEmpty()
                     if (isContentAvailable) {
-                        newsListLiveData.k(Result.Success(newsItems))
+                        newsListLiveData.setValue(Result.Success(newsItems))
                     } else {
                         // An empty list becomes Result.Empty, which the list screen shows as its
                         // empty state.
-                        newsListLiveData.k(Result.Empty())
+                        newsListLiveData.setValue(Result.Empty())
                     }
                 }
-                else -> newsListLiveData.k(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
+                else -> newsListLiveData.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
             }
         }
     }

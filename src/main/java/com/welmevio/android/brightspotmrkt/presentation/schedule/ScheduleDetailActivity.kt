@@ -53,13 +53,13 @@ class ScheduleDetailActivity : BaseActivity() {
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.getStringExtra("phoneNumber")?.let { phoneNumber ->
-                authViewModel.errorMessage.k(phoneNumber)
+                authViewModel.errorMessage.setValue(phoneNumber)
             }
         } else {
             // Checked first so the string lookup is skipped when no Timber tree is planted.
             if (Timber.treeCount() > 0) {
                 val message = getString(R.string.message_login_canceled)
-                Timber.b(message)
+                Timber.d(message)
             }
         }
     }
@@ -125,7 +125,7 @@ class ScheduleDetailActivity : BaseActivity() {
             )
         )
         schedule?.let { item ->
-            trackEvent(this, "${TrackerName.SCHEDULE.value}_${item.id}")
+            trackEvent("${TrackerName.SCHEDULE.value}_${item.id}")
 
             // The first media entry becomes the header image. An empty list leaves image null, and
             // no header image is set.
@@ -221,12 +221,12 @@ class ScheduleDetailActivity : BaseActivity() {
 
             } else if (item.category == ScheduleCategory.MUSIC) {
                 // startDate and endDate are ISO strings, formatted by the shared util helpers.
-                schedule_detail_tv_date.text = item.startDate.formatIsoWeekdayDayMonth()
+                schedule_detail_tv_date.text = formatIsoWeekdayDayMonth(item.startDate)
 
                 tv_schedule_description.text = item.description
 
                 schedule_detail_time.text =
-                    "${item.startDate.formatIsoTimeOfDay()} - ${item.endDate.formatIsoTimeOfDay()}"
+                    "${formatIsoTimeOfDay(item.startDate)} - ${formatIsoTimeOfDay(item.endDate)}"
 
                 // Art-only views are hidden for music items.
                 rv_images.visibility = View.GONE
@@ -281,12 +281,12 @@ class ScheduleDetailActivity : BaseActivity() {
             79, 99 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     data?.getStringExtra("phoneNumber")?.let { phoneNumber ->
-                        authViewModel.errorMessage.k(phoneNumber)
+                        authViewModel.errorMessage.setValue(phoneNumber)
                     }
                 } else {
                     if (Timber.treeCount() > 0) {
                         val message = getString(R.string.message_login_canceled)
-                        Timber.b(message)
+                        Timber.d(message)
                     }
                 }
 

@@ -115,8 +115,8 @@ class ScheduleFragment : MultiStateFragment() {
             val schedulesForFilteredDate = mutableListOf<Schedule>()
 
             for (schedule in schedules) {
-                if (Timber.e() > 0) {
-                    Timber.b("${schedule.startDate} & $scheduleDate  == ${schedule.startDate.contains(scheduleDate!!)}")
+                if (Timber.treeCount() > 0) {
+                    Timber.d("${schedule.startDate} & $scheduleDate  == ${schedule.startDate.contains(scheduleDate!!)}")
                 }
                 // This is a substring test, so a schedule matches when scheduleDate appears
                 // anywhere in its startDate. A shorter scheduleDate therefore matches more
@@ -170,14 +170,14 @@ class ScheduleFragment : MultiStateFragment() {
                 if (data != null) {
                     val phoneNumber = data.getStringExtra("phoneNumber")
                     if (phoneNumber != null) {
-                        authViewModel.errorMessage.k(
+                        authViewModel.errorMessage.setValue(
                             phoneNumber
                         )
                     }
                 }
             } else {
-                if (Timber.e() > 0) {
-                    Timber.b(getString(R.string.message_login_canceled))
+                if (Timber.treeCount() > 0) {
+                    Timber.d(getString(R.string.message_login_canceled))
                 }
             }
         }
@@ -215,20 +215,20 @@ class ScheduleFragment : MultiStateFragment() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.srl_schedules).setOnRefreshListener(
             ScheduleFragmentCallback(this, 1)
         )
-        authViewModel.tokenMissing.e(
+        authViewModel.tokenMissing.observe(
             this, ScheduleFragmentCallback(this, 2)
         )
-        scheduleViewModel.resultLiveData.e(
+        scheduleViewModel.resultLiveData.observe(
             this,
             ScheduleFragmentCallback(this, 3)
         )
-        authViewModel.errorMessage.e(
+        authViewModel.errorMessage.observe(
             this, ScheduleLoggingCallback(
                 1
             )
         )
-        authViewModel.message.e(this, ScheduleFragmentCallback(this, 4))
-        authViewModel.sendOtpResult.e(
+        authViewModel.message.observe(this, ScheduleFragmentCallback(this, 4))
+        authViewModel.sendOtpResult.observe(
             this, ScheduleFragmentCallback(this, 5)
         )
     }

@@ -39,7 +39,7 @@ public final class ScheduleResultConsumer implements Consumer {
                     Result.Companion companion = Result.Companion;
                     MutableLiveData mutableLiveData = viewModel.resultLiveData;
                     companion.getClass();
-                    mutableLiveData.k(new Result.Success(schedules));
+                    mutableLiveData.setValue(new Result.Success(schedules));
                     return;
                 }
                 android.support.v4.media.a_2.w(Result.Companion, "No music/art available at the moment", viewModel.resultLiveData);
@@ -58,7 +58,7 @@ public final class ScheduleResultConsumer implements Consumer {
                     Result.Companion companion2 = Result.Companion;
                     UserUnauthorizedException userUnauthorizedException = new UserUnauthorizedException(null, 1, null);
                     companion2.getClass();
-                    mutableLiveData2.k(Result.Companion.failureWithThrowable("You have to log in to access favorite", userUnauthorizedException));
+                    mutableLiveData2.setValue(Result.Companion.failureWithThrowable("You have to log in to access favorite", userUnauthorizedException));
                     return;
                 }
                 android.support.v4.media.a_2.w(Result.Companion, "An error occurred, please check your internet connection and try again", mutableLiveData2);

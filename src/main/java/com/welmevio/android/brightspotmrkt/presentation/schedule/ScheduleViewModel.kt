@@ -44,48 +44,48 @@ class ScheduleViewModel @Inject constructor(
      * Observers start from Default rather than from no value.
      */
     init {
-        resultLiveData.k(Result.Default())
-        favoriteResultLiveData.k(Result.Default())
+        resultLiveData.setValue(Result.Default())
+        favoriteResultLiveData.setValue(Result.Default())
     }
 
     override fun onCleared() {
         // Releases every subscription added below, so no result is delivered after the ViewModel
         // is cleared.
-        if (!disposable.d) disposable.dispose()
+        if (!disposable.isDisposed) disposable.dispose()
     }
 
     fun loadSchedules(favoritesOnly: Boolean, refresh: Boolean, category: ScheduleCategory) {
         // Favorites need a token. A null or blank token fails at once with
         // UserUnauthorizedException, and no request is made and no Loading is emitted.
         if (favoritesOnly && preferenceManager.getAccessToken().isNullOrBlank()) {
-            resultLiveData.k(Result.failureWithThrowable("You have to log in to access favorite", UserUnauthorizedException()))
+            resultLiveData.setValue(Result.failureWithThrowable("You have to log in to access favorite", UserUnauthorizedException()))
             return
         }
-        resultLiveData.k(Result.Loading())
+        resultLiveData.setValue(Result.Loading())
         // Adding the subscription to the composite ties its lifetime to onCleared.
-        disposable.b(
-            scheduleUseCase.getSchedules(ScheduleRequestModel(favoritesOnly = favoritesOnly, refresh = refresh,scheduleCategory=category))
-                .l(Schedulers.c).i(AndroidSchedulers.a())
-                .j(ScheduleResultConsumer(this,0),ScheduleResultConsumer(this,1))
+        disposable.add(
+            scheduleUseCase.getSchedules(ScheduleRequestModel(loadFavorite = favoritesOnly, needRefresh = refresh,scheduleCategory=category))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ScheduleResultConsumer(this,0),ScheduleResultConsumer(this,1))
         )
     }
     fun addFavorite(sessionId: Int) {
         val favoriteCompletable = favoriteUseCase.addFavoriteSchedule(FavoriteRequestModel(sessionId))
-            .f(Schedulers.c)
-            .c(AndroidSchedulers.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // The peek runs FavoriteLogAction(6) when the add completes, ahead of the subscriber's own
         // completion action.
-        disposable.b(
+        disposable.add(
             CompletablePeek(
                 favoriteCompletable,
-                Functions.d,
-                Functions.d,
+                Functions.emptyConsumer(),
+                Functions.emptyConsumer(),
                 FavoriteLogAction(6),
-                Functions.c,
-                Functions.c,
-                Functions.c
+                Functions.EMPTY_ACTION,
+                Functions.EMPTY_ACTION,
+                Functions.EMPTY_ACTION
             )
-                .d(
+                .subscribe(
                     ScheduleLoggingCallback(2),
                     FavoriteLogAction(7)
                 )
@@ -96,14 +96,18 @@ class ScheduleViewModel @Inject constructor(
      * itself in favorites-only mode.
      */
     fun removeFavorite(sessionId: Int) {
-        disposable.b(
+        disposable.add(
             favoriteUseCase.deleteFavoriteSchedule(FavoriteRequestModel(sessionId))
-                .f(Schedulers.c)
-                .c(AndroidSchedulers.a())
-                .d(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     ScheduleLoggingCallback(3),
                     FavoriteLogAction(8)
                 )
         )
+    }
+
+    fun updateFavorite(schedule: Schedule, favorite: Boolean) {
+        if (favorite) addFavorite(schedule.id) else removeFavorite(schedule.id)
     }
 }

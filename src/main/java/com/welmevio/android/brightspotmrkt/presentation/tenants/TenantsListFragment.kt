@@ -120,13 +120,13 @@ class TenantsListFragment : MultiStateFragment() {
                 data?.let {
                     val phoneNumber = it.getStringExtra("phoneNumber")
                     phoneNumber?.let { phone ->
-                        authViewModel.phoneNumber.k(phone)
+                        authViewModel.phoneNumber.setValue(phone)
                     }
                 }
             } else {
                 // Logging is skipped when no Timber tree is planted.
                 if (Timber.treeCount() > 0) {
-                    Timber.b(getString(R.string.message_login_canceled))
+                    Timber.d(getString(R.string.message_login_canceled))
                 }
             }
         }

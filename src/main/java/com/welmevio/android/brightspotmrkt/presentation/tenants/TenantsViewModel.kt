@@ -40,9 +40,9 @@ class TenantsViewModel @Inject constructor(
      * rather than none.
      */
     init {
-        tenantsLiveData.k(Result.Default())
-        categoriesLiveData.k(Result.Default())
-        jsonError.k(Result.Default())
+        tenantsLiveData.setValue(Result.Default())
+        categoriesLiveData.setValue(Result.Default())
+        jsonError.setValue(Result.Default())
     }
 
     public override fun onCleared() {
@@ -56,7 +56,7 @@ class TenantsViewModel @Inject constructor(
         // Favorites need a token. A null or blank one fails at once with
         // UserUnauthorizedException, and no request is made.
         if (showFavorites && preferenceManager.getAccessToken().isNullOrBlank()) {
-            tenantsLiveData.k(
+            tenantsLiveData.setValue(
                 Result.failureWithThrowable(
                     "You have to log in to access favorite",
                     UserUnauthorizedException()
@@ -66,65 +66,65 @@ class TenantsViewModel @Inject constructor(
         }
         // Loading is set before the request starts, so a refresh first switches the screen to its
         // loading state.
-        tenantsLiveData.k(Result.Loading())
+        tenantsLiveData.setValue(Result.Loading())
         val requestModel = TenantRequestModel(getFavorite = showFavorites, refresh = refresh)
         // Results are delivered on the Android main thread. A failure without a message is
         // reported with an empty string.
         val disposable = tenantUseCase.getTenants(requestModel)
-            .l(Schedulers.c)
-            .i(AndroidSchedulers.mainThread())
-            .j(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { savedList ->
-                    tenantsLiveData.k(Result.Success(savedList))
+                    tenantsLiveData.setValue(Result.Success(savedList))
                 },
                 { throwable ->
-                    tenantsLiveData.k(
+                    tenantsLiveData.setValue(
                         Result.failureWithThrowable(throwable.message.orEmpty(), throwable)
                     )
                 }
             )
 
-        this.disposable.b(disposable)
+        this.disposable.add(disposable)
     }
 
     fun addFavorite(tenantId: Int) {
         val requestModel = FavoriteRequestModel(tenantId)
         // Success and error are both ignored, so the UI never learns whether the add went through.
         val disposable = favoriteUseCase.addFavoriteTenant(requestModel)
-            .f(Schedulers.c)
-            .c(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .d({}, {})
 
-        this.disposable.b(disposable)
+        this.disposable.add(disposable)
     }
 
     fun removeFavorite(tenantId: Int) {
         val requestModel = FavoriteRequestModel(tenantId)
         // Same as addFavorite: neither outcome is reported back.
         val disposable = favoriteUseCase.deleteFavoriteTenant(requestModel)
-            .f(Schedulers.c)
-            .c(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .d({}, {})
 
-        this.disposable.b(disposable)
+        this.disposable.add(disposable)
     }
 
     fun loadCategories(){
-        categoriesLiveData.k(Result.Loading())
+        categoriesLiveData.setValue(Result.Loading())
         val disposable = categoryUseCase.getCategories(RequestModel())
-            .l(Schedulers.c)
-            .i(AndroidSchedulers.mainThread())
-            .j(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { savedList ->
-                    categoriesLiveData.k(Result.Success(savedList))
+                    categoriesLiveData.setValue(Result.Success(savedList))
                 },
                 { throwable ->
-                    categoriesLiveData.k(
+                    categoriesLiveData.setValue(
                         Result.failureWithThrowable(throwable.message.orEmpty(), throwable)
                     )
                 }
             )
 
-        this.disposable.b(disposable)
+        this.disposable.add(disposable)
     }
 }

@@ -134,17 +134,17 @@ class ConferenceDetailActivity : SubActivity() {
      * model is cleared.
      */
     override fun loadData() {
-        viewModel.conference.k(Result.Loading())
-        viewModel.disposable.b(
+        viewModel.conference.setValue(Result.Loading())
+        viewModel.disposable.add(
             viewModel.conferenceUseCase.getConferenceDetail(ConferenceDetailRequest(conferenceId))
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { detail ->
-                        viewModel.conference.k(Result.success(detail))
+                        viewModel.conference.setValue(Result.success(detail))
                     },
                     { error ->
-                        viewModel.conference.k(Result.failureWithThrowable(error.localizedMessage.orEmpty(), error))
+                        viewModel.conference.setValue(Result.failureWithThrowable(error.localizedMessage.orEmpty(), error))
                     }
                 )
         )
@@ -159,12 +159,12 @@ class ConferenceDetailActivity : SubActivity() {
                 if (resultCode == Activity.RESULT_OK) {
                     // A successful result without a phoneNumber extra does nothing.
                     data?.getStringExtra("phoneNumber")?.let { phoneNumber ->
-                        authViewModel.errorMessage.k(phoneNumber)
+                        authViewModel.errorMessage.setValue(phoneNumber)
                     }
                 } else {
                     // The cancel message is only built when at least one Timber tree is planted.
                     if (Timber.treeCount() > 0) {
-                        Timber.b(getString(R.string.message_login_canceled))
+                        Timber.d(getString(R.string.message_login_canceled))
                     }
                 }
             }

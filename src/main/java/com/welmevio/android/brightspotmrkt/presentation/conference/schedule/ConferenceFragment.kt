@@ -83,7 +83,7 @@ class ConferenceFragment : MultiStateFragment() {
             val result = conferences.filter {
                 var isSelectedDate = false
                 it.schedules.forEach { schedule ->
-                    val formatDate = schedule.startDate.formatIsoTimeCustom("d MMM").hashCode()
+                    val formatDate = formatIsoTimeCustom(schedule.startDate, "d MMM").hashCode()
                     if (selectedDates.contains(formatDate)) {
                         isSelectedDate = true
                         return@forEach
@@ -104,7 +104,7 @@ class ConferenceFragment : MultiStateFragment() {
                 // example, with schedules on "3 Mar" and "4 Mar" and only "3 Mar" checked, the row
                 // shows just the 3 Mar schedule.
                 it.schedules.forEach { schedule ->
-                    val formatDate = schedule.startDate.formatIsoTimeCustom("d MMM").hashCode()
+                    val formatDate = formatIsoTimeCustom(schedule.startDate, "d MMM").hashCode()
                     if (!selectedDates.contains(formatDate))
                         schedules.remove(schedule)
                 }
@@ -272,7 +272,7 @@ class ConferenceFragment : MultiStateFragment() {
             list.flatMap { it.schedules }
                 .sortedBy { it.startDate }
                 .map { schedule ->
-                    schedule.startDate.formatIsoTimeCustom("d MMM")
+                    formatIsoTimeCustom(schedule.startDate, "d MMM")
                 }
                 .distinct()
                 .forEach {
@@ -349,7 +349,7 @@ class ConferenceFragment : MultiStateFragment() {
             data?.let { intent ->
 
                 intent.getStringExtra("phoneNumber")?.let {
-                    authViewModel.errorMessage.k(it)
+                    authViewModel.errorMessage.setValue(it)
                 }
             }
 

@@ -99,14 +99,14 @@ class ConferenceScheduleAdapter(
                 itemView.titleDateAndTime.text = SpannableStringBuilder().apply {
                     it.schedules.forEachIndexed { i, schedule ->
                         val formatDate =
-                            schedule.startDate.formatIsoWeekdayDayMonth()
+                            formatIsoWeekdayDayMonth(schedule.startDate)
                         val spannable = SpannableString(formatDate)
                         // The span covers only the date text, not the times appended after it.
                         spannable.setSpan(
                             StyleSpan(Typeface.BOLD), 0, formatDate.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                         append(spannable)
-                        append(", ${schedule.startDate.formatIsoTimeOfDay()} - ${schedule.endDate.formatIsoTimeOfDay()}")
+                        append(", ${formatIsoTimeOfDay(schedule.startDate)} - ${formatIsoTimeOfDay(schedule.endDate)}")
                         // No separator follows the last schedule.
                         if (i < it.schedules.size - 1) append(", ")
                     }

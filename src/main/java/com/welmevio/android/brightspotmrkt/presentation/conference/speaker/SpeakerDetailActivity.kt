@@ -66,7 +66,7 @@ class SpeakerDetailActivity : SubActivity() {
                         ConferenceResultConsumer(viewModel, 3))
         // The subscription is held with the view model's other disposables so it is disposed along
         // with them.
-        viewModel.disposables.add(disposable)
+        viewModel.disposable.add(disposable)
     }
 
     override fun setupViews() {
