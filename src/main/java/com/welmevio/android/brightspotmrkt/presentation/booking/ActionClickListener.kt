@@ -66,19 +66,19 @@ class ActionClickListener(
                 val activity = activity as PostBookingActivity
                 // Nothing is posted unless both a slot and a schedule are selected. A missing
                 // selection makes the click do nothing, with no message.
-                val selectedSlotId = activity.findViewById<BookingInputField>(R.id.slotSelector).selectedItem?.id?.toInt()
-                val selectedScheduleId = activity.findViewById<BookingInputField>(R.id.scheduleSelector).selectedItem?.id?.toInt()
+                val selectedSlotId = activity.findViewById<BookingInputField>(R.id.time_input_field).selectedItem?.id?.toInt()
+                val selectedScheduleId = activity.findViewById<BookingInputField>(R.id.start_time_input_field).selectedItem?.id?.toInt()
 
                 if (selectedSlotId != null && selectedScheduleId != null) {
                     val viewModel = activity.viewModel
-                    // Loading is published before subscribing, so postBookingResult observers show
+                    // Loading is published before subscribing, so detailLiveData observers show
                     // progress before the request runs.
-                    viewModel.postBookingResult.value = Result.Loading()
+                    viewModel.detailLiveData.value = Result.Loading()
                     val request = PostBookingRequest(selectedSlotId, selectedScheduleId)
-                    val disposable = viewModel.repository.postBooking(request)
+                    val disposable = viewModel.useCase.postBooking(request)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(BookingResultConsumer(viewModel, 8), BookingResultConsumer(viewModel, 9))
+                        .subscribe(BookingViewModelConsumer(viewModel, 8), BookingViewModelConsumer(viewModel, 9))
                     // The subscription is kept in the view model, so disposing its disposables
                     // cancels a request still in flight.
                     viewModel.disposables.add(disposable)
@@ -109,21 +109,21 @@ class ActionClickListener(
 
                 with(activity) {
                     // Checking password
-                    if (findViewById<TextInputLayout>(R.id.password).editText?.text?.isBlank() == true) {
-                        findViewById<TextView>(R.id.passwordError).text = getString(R.string.error_empty_password)
+                    if (findViewById<TextInputLayout>(R.id.currentPasswordInput).editText?.text?.isBlank() == true) {
+                        findViewById<TextView>(R.id.tv_password_error).text = getString(R.string.error_empty_password)
                         isValid = false
                     }
 
                     // Checking confirm password
-                    if (findViewById<TextInputLayout>(R.id.confirmPassword).editText?.text?.isBlank() == true) {
-                        findViewById<TextView>(R.id.confirmPasswordError).text = getString(R.string.error_empty_confirm_password)
+                    if (findViewById<TextInputLayout>(R.id.newPasswordInput).editText?.text?.isBlank() == true) {
+                        findViewById<TextView>(R.id.tv_new_password_error).text = getString(R.string.error_empty_confirm_password)
                         isValid = false
                     }
 
                     // Read after validation. This is null only when the layout has no edit text,
                     // and the guard below then skips the request.
-                    password = findViewById<TextInputLayout>(R.id.password).editText?.text
-                    confirmPassword = findViewById<TextInputLayout>(R.id.confirmPassword).editText?.text
+                    password = findViewById<TextInputLayout>(R.id.currentPasswordInput).editText?.text
+                    confirmPassword = findViewById<TextInputLayout>(R.id.newPasswordInput).editText?.text
                 }
 
                 // A null edit text passes the blank check, because null == true is false. This
@@ -136,12 +136,12 @@ class ActionClickListener(
                     )
                     // Even valid input is not sent unless the view model allows it. No message is
                     // shown here when it refuses.
-                    if (viewModel.canChangePassword()) {
-                        val disposable = viewModel.repository.changePassword(request)
+                    if (viewModel.validateAccessToken()) {
+                        val disposable = viewModel.useCase.changePassword(request)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ChangePasswordViewModelConsumer(viewModel, 0), ChangePasswordViewModelConsumer(viewModel, 1))
-                        viewModel.disposables.add(disposable)
+                        viewModel.disposable.add(disposable)
                     }
                 }
 
@@ -156,7 +156,7 @@ class ActionClickListener(
                 val fragment = activity as RefsFragment
                 // Every item in datas is cast to RefItem, so any other type throws. The selected
                 // items keep their list order.
-                val selected = fragment.adapter.datas.filter {
+                val selected = fragment.adapter.items.filter {
                     (it as RefItem).selected
                 }
 
@@ -172,7 +172,7 @@ class ActionClickListener(
             5 -> {
                 val activity = activity as EnterOTPActivity
                 // This branch only recolours the OTP line. No code is sent from here.
-                activity.findViewById<OtpView>(R.id.otpView)
+                activity.findViewById<OtpView>(R.id.otp)
                     .setLineColor(ContextCompat.getColor(activity, R.color.colorPrimary))
             }
             6 -> {
@@ -199,8 +199,8 @@ class ActionClickListener(
 
                 with(activity) {
                     // Checking password
-                    if (findViewById<TextInputLayout>(R.id.password).editText?.text?.isBlank() == true) {
-                        findViewById<TextView>(R.id.passwordError).text = getString(R.string.error_empty_password)
+                    if (findViewById<TextInputLayout>(R.id.newPasswordEditText).editText?.text?.isBlank() == true) {
+                        findViewById<TextView>(R.id.tv_password_error).text = getString(R.string.error_empty_password)
                         isValid = false
                     }
                 }
@@ -210,7 +210,7 @@ class ActionClickListener(
                     activity.token?.let { token ->
                         activity.presenter.setNewPassword(
                             token,
-                            PasswordRequest(activity.findViewById<TextInputLayout>(R.id.password).editText?.text.toString())
+                            PasswordRequest(activity.findViewById<TextInputLayout>(R.id.newPasswordEditText).editText?.text.toString())
                         )
                     }
                 }
@@ -228,17 +228,17 @@ class ActionClickListener(
                 val checkBox: Boolean
 
                 with(activity) {
-                    phoneNumber = findViewById<EditText>(R.id.userPhoneField).text
+                    phoneNumber = findViewById<EditText>(R.id.edtPhone).text
                     // Checking phone number
                     if (phoneNumber.isBlank()) {
-                        findViewById<TextView>(R.id.userPhoneError).text = getString(R.string.error_empty_phone_number)
+                        findViewById<TextView>(R.id.tv_phone_number_error).text = getString(R.string.error_empty_phone_number)
                         isValid = false
                     }
 
-                    email = findViewById<EditText>(R.id.email).text
+                    email = findViewById<EditText>(R.id.edtEmail).text
                     // Checking email
                     if (email.isBlank()) {
-                        findViewById<TextView>(R.id.emailError).text = getString(R.string.enter_email)
+                        findViewById<TextView>(R.id.tv_email_error).text = getString(R.string.enter_email)
                         isValid = false
                     }
 
@@ -251,18 +251,18 @@ class ActionClickListener(
 
                     // The password is read through the TextInputLayout, so it can be null. A null
                     // value skips this check.
-                    password = findViewById<TextInputLayout>(R.id.password).editText?.text
+                    password = findViewById<TextInputLayout>(R.id.edtPassword).editText?.text
                     // Checking password
                     if (password?.isBlank() == true) {
-                        findViewById<TextView>(R.id.passwordError).text = getString(R.string.error_empty_password)
+                        findViewById<TextView>(R.id.tv_password_error).text = getString(R.string.error_empty_password)
                         isValid = false
                     }
 
-                    checkBox = findViewById<CheckBox>(R.id.termsAndConditions).isChecked
+                    checkBox = findViewById<CheckBox>(R.id.checkbox).isChecked
                     // An unchecked terms box only reveals tv_tnc_error. This branch never hides it
                     // again.
                     if (!checkBox) {
-                        findViewById<TextView>(R.id.tv_tnc_error).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tvErrorTerms).visibility = View.VISIBLE
                         isValid = false
                     }
                 }

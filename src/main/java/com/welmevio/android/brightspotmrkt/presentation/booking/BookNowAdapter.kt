@@ -52,7 +52,7 @@ class BookNowAdapter(context: Context) : BaseRecyclerAdapter<BookNow, BookNowAda
                 if (bookNow.showBookNow) View.VISIBLE
                 else View.GONE
             )
-            itemView.findViewById<Button>(R.id.btnBookNow).setOnClickListener(BookNowClickListener(this@BookNowAdapter, bookNow, 0))
+            itemView.findViewById<Button>(R.id.btnBookNow).setOnClickListener(MultiActionClickListener(this@BookNowAdapter, bookNow, 0))
         }
     }
 }

@@ -63,7 +63,7 @@ class PostBookingActivity : SubActivity() {
     /**
      * Booking View Model
      */
-    private lateinit var viewModel: BookingViewModel
+    lateinit var viewModel: BookingViewModel
 
     /**
      * Type ID

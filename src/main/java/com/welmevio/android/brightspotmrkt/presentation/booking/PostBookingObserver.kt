@@ -38,17 +38,17 @@ class PostBookingObserver(private val activity: PostBookingActivity, private val
                 val result = it as Result<*>
                 when (result) {
                     is Result.Success -> {
-                        activity.findViewById<BookingInputField>(R.id.dateSelector).spinnerEnabled = true
-                        activity.findViewById<BookingInputField>(R.id.dateSelector).list =
+                        activity.findViewById<BookingInputField>(R.id.date_input_field).spinnerEnabled = true
+                        activity.findViewById<BookingInputField>(R.id.date_input_field).list =
                             (result.data as BookingDateResponse).data.list.map { BookingPicker(it, 0, formatIsoDateWithWeekday(it), it) }
                     }
                     is Result.Failure -> {
-                        activity.findViewById<BookingInputField>(R.id.dateSelector).spinnerEnabled = false
-                        activity.findViewById<BookingInputField>(R.id.dateSelector).text = activity.getString(R.string.booking_date_failed)
+                        activity.findViewById<BookingInputField>(R.id.date_input_field).spinnerEnabled = false
+                        activity.findViewById<BookingInputField>(R.id.date_input_field).text = activity.getString(R.string.booking_date_failed)
                     }
                     else -> {
-                        activity.findViewById<BookingInputField>(R.id.dateSelector).text = activity.getString(R.string.booking_date_empty)
-                        activity.findViewById<BookingInputField>(R.id.dateSelector).spinnerEnabled = false
+                        activity.findViewById<BookingInputField>(R.id.date_input_field).text = activity.getString(R.string.booking_date_empty)
+                        activity.findViewById<BookingInputField>(R.id.date_input_field).spinnerEnabled = false
                     }
                 }
             }
@@ -58,9 +58,9 @@ class PostBookingObserver(private val activity: PostBookingActivity, private val
                     is Result.Success -> {
                         // The button is only ever enabled here. A later failure leaves it in
                         // whatever state it had.
-                        activity.findViewById<MaterialButton>(R.id.first).isEnabled = true
-                        activity.findViewById<BookingInputField>(R.id.slotSelector).spinnerEnabled = true
-                        activity.findViewById<BookingInputField>(R.id.slotSelector).list =
+                        activity.findViewById<MaterialButton>(R.id.submit_button).isEnabled = true
+                        activity.findViewById<BookingInputField>(R.id.time_input_field).spinnerEnabled = true
+                        activity.findViewById<BookingInputField>(R.id.time_input_field).list =
                             (result.data as BookingSlotsResponse).data.list
                                 .filter {
                                     // Fully booked slots are dropped. If every slot is full, the
@@ -72,12 +72,12 @@ class PostBookingObserver(private val activity: PostBookingActivity, private val
                                 }
                     }
                     is Result.Failure -> {
-                        activity.findViewById<BookingInputField>(R.id.slotSelector).spinnerEnabled = false
-                        activity.findViewById<BookingInputField>(R.id.slotSelector).text = activity.getString(R.string.booking_slots_failed)
+                        activity.findViewById<BookingInputField>(R.id.time_input_field).spinnerEnabled = false
+                        activity.findViewById<BookingInputField>(R.id.time_input_field).text = activity.getString(R.string.booking_slots_failed)
                     }
                     else -> {
-                        activity.findViewById<BookingInputField>(R.id.slotSelector).text = activity.getString(R.string.booking_date_empty)
-                        activity.findViewById<BookingInputField>(R.id.slotSelector).spinnerEnabled = false
+                        activity.findViewById<BookingInputField>(R.id.time_input_field).text = activity.getString(R.string.booking_date_empty)
+                        activity.findViewById<BookingInputField>(R.id.time_input_field).spinnerEnabled = false
                     }
                 }
             }

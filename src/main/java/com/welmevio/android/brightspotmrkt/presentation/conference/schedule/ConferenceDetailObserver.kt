@@ -100,7 +100,7 @@ class ConferenceDetailObserver(
 
                                     // A single cover needs no indicator. With more, the indicator
                                     // follows rvSpeakers and reports the focused item to
-                                    // ConferenceDetailFocusListener.
+                                    // SpeakerSelectionHandler.
                                     if(conference.speakers.size == 1) {
                                         findViewById<FrameLayout>(R.id.indicator_container).visibility = View.GONE
                                     } else {
@@ -109,7 +109,7 @@ class ConferenceDetailObserver(
                                             findViewById<RecyclerView>(R.id.rvSpeakers)
                                         )
                                         findViewById<WelmevioPagerIndicator>(R.id.bsIndicator).setFocusedItemChanged(
-                                            ConferenceDetailFocusListener(conference, activity)
+                                            SpeakerSelectionHandler(conference, activity)
                                         )
                                     }
 
