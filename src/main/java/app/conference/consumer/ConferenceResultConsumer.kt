@@ -23,11 +23,7 @@ class ConferenceResultConsumer(
                 // An empty list is sent down the empty path with a message instead of as Success.
                 if (it.isNotEmpty()) {
                     model.conferences.setValue(Result.Success(it))
-                } else android.support.v4.media.a_2.w(
-                    Result.Companion,
-                    "No schedules available at the moment",
-                    model.conferences
-                )
+                } else model.conferences.setValue(Result.failureWithMessage("No schedules available at the moment"))
             }
             1 -> {
                 it as Throwable
@@ -77,12 +73,8 @@ class ConferenceResultConsumer(
                 // The element type is unchecked, so the list goes through as it is.
                 it as List<*>
                 if (it.isNotEmpty()) {
-                    model.speakers.setValue(Result.Success(it))
-                } else android.support.v4.media.a_2.w(
-                    Result.Companion,
-                    "No speakers available at the moment",
-                    model.speakers
-                )
+                    model.speakers.setValue(Result.Success(it as List<Speaker>))
+                } else model.speakers.setValue(Result.failureWithMessage("No speakers available at the moment"))
             }
             else -> {
                 // Any kind other than 0–6 lands here and is handled as a speakers-list error.

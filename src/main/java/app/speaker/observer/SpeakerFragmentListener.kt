@@ -32,7 +32,7 @@ class SpeakerFragmentListener(private val fragment: SpeakerFragment) : BaseRecyc
     override fun onChanged(it: Any?) {
         it as Result<*>?
         when (it) {
-            is Result.Loading -> fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = true
+            is Result.Loading -> fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshSpeaker).isRefreshing = true
             is Result.Default -> fragment.showContent()
             is Result.Empty -> fragment.showEmptyStateWithDefaults()
             is Result.Failure -> fragment.showErrorState(it.message)

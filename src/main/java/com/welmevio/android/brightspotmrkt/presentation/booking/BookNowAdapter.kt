@@ -20,13 +20,13 @@ class BookNowAdapter(context: Context) : BaseRecyclerAdapter<BookNow, BookNowAda
 
     var onBookNowClick: ((BookNow) -> Unit)? = null
 
-    public override fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookNowViewHolder {
+    public fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookNowViewHolder {
         return createItemViewHolder(view, viewType)
     }
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): BookNowViewHolder {
-        val view = getView(parent, viewType)
-        return BookNowViewHolder(mContext, view)
+        val view = inflateItemView(parent, viewType)
+        return BookNowViewHolder(context, view)
     }
 
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_book_now
@@ -34,13 +34,13 @@ class BookNowAdapter(context: Context) : BaseRecyclerAdapter<BookNow, BookNowAda
     inner class BookNowViewHolder(
         context: Context,
         view: View
-    ) : BaseItemViewHolder(
+    ) : BaseItemViewHolder<BookNow>(
         context,
         view,
         null,
         null
     ) {
-        override fun bindData(data: Any?) {
+        override fun bindData(data: BookNow?) {
             // A null item returns before the row is touched. An item of any other type fails the
             // cast.
             val bookNow = data as BookNow? ?: return

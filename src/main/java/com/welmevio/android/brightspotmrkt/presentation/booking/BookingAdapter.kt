@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import com.welmevio.android.brightspotmrkt.base.adapter.viewholder.BaseItemViewHolder
-import com.welmevio.android.brightspotmrkt.data._core.api.model.getMediumImageUrl
+import com.welmevio.android.brightspotmrkt.data._core.api.model.mediumImageUrl
 import com.welmevio.android.brightspotmrkt.data.booking.model.BookingItem
 import com.welmevio.android.brightspotmrkt.utils.ColorExt
 import com.welmevio.android.brightspotmrkt.utils.ImageUtils
@@ -27,14 +27,14 @@ import com.bumptech.glide.Glide
 class BookingAdapter(context: Context) : BaseRecyclerAdapter<BookingItem, BookingAdapter.BookingViewHolder>(context) {
     var bookings: List<BookingItem>? = null
 
-    public override fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookingViewHolder {
+    public fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookingViewHolder {
         return createItemViewHolder(view, viewType)
     }
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): BookingViewHolder {
-        val view = getView(parent, viewType)
+        val view = inflateItemView(parent, viewType)
         return BookingViewHolder(
-            mContext,
+            context,
             view,
             itemClickListener
         )
@@ -46,13 +46,13 @@ class BookingAdapter(context: Context) : BaseRecyclerAdapter<BookingItem, Bookin
         context: Context,
         view: View,
         listener: BaseRecyclerAdapter.OnItemClickListener?
-    ) : BaseItemViewHolder(
+    ) : BaseItemViewHolder<BookingItem>(
         context,
         view,
         listener,
         null
     ) {
-        override fun bindData(data: Any?) {
+        override fun bindData(data: BookingItem?) {
             // A null item returns before any view is touched. Any other type fails the cast.
             val booking = data as BookingItem? ?: return
             val itemView = itemView
@@ -111,15 +111,14 @@ class BookingAdapter(context: Context) : BaseRecyclerAdapter<BookingItem, Bookin
             } else {
                 shapeDrawable?.setColor( Color.WHITE)
             }
-            val shortCodeUrl = booking.coverMedia?.let { getMediumImageUrl(it) }
+            val shortCodeUrl = booking.coverMedia?.let { it.mediumImageUrl }
             // A missing cover media or a blank URL takes the health_danger_image path. Only a
             // non-blank URL goes to ImageUtils with a placeholder.
             if (shortCodeUrl.isNullOrBlank()) {
                 val context1 = itemView.context
-                Glide.c(context1)
-                    .f(context1)
-                    .m(R.drawable.health_danger_image)
-                    .G(itemView.findViewById<ImageView>(R.id.imgTabIcon))
+                Glide.with(context1)
+                    .load(R.drawable.health_danger_image)
+                    .into(itemView.findViewById<ImageView>(R.id.imgTabIcon))
             } else {
                 val placeholder = ColorDrawable(ContextCompat.getColor(itemView.context, R.color.placeholderColor))
                 val imgThumbnail = itemView.findViewById<ImageView>(R.id.imgTabIcon)

@@ -38,8 +38,8 @@ class FavoriteActivity : SubActivity() {
 
         // Both pages are created in favorite mode and kept in fields so refreshFragments can
         // reload them.
-        tenantsListFragment = TenantsListFragment.newInstance(isFavoriteMode = true)
-        scheduleFragment = ScheduleFragment.newInstance(isFavoriteMode = true)
+        tenantsListFragment = TenantsListFragment.newInstance(showFavorite = true)
+        scheduleFragment = ScheduleFragment.newInstance(showFavorite = true)
 
         // Titles pair with fragments by index, so both lists must keep the same order and length.
         val titles = listOf("Tenants", "Music/art")

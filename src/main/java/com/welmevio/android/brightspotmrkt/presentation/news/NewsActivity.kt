@@ -12,7 +12,7 @@ class NewsActivity : SubActivity() {
 
     private val cachedViews = mutableMapOf<Int, View>()
 
-    override val layoutId: Int = R.layout.activity_single_fragment
+    override fun getLayoutId(): Int = R.layout.activity_single_fragment
 
     override fun initVariables() {}
 

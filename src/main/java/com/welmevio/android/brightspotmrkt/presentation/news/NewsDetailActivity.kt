@@ -43,13 +43,13 @@ import xyz.hanks.library.bang.SmallBangView
 
 class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
 
-    override val layoutId: Int = R.layout.activity_news
+    override fun getLayoutId(): Int = R.layout.activity_news
     private var newsId: String? = null
-    private lateinit var newsViewModel: NewsViewModel
-    private lateinit var mediaAdapter: MediaAdapter
-    private lateinit var type: NewsType
-    private var news: News? = null
-    private lateinit var authViewModel: AuthViewModel
+    lateinit var newsViewModel: NewsViewModel
+    lateinit var mediaAdapter: MediaAdapter
+    lateinit var type: NewsType
+    var news: News? = null
+    lateinit var authViewModel: AuthViewModel
     private val cachedViews = mutableMapOf<Int, View>()
 
     override fun setupListeners() {
@@ -128,7 +128,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
     /**
      * j is the activity whose views are updated; the only caller shown passes this.
      */
-    private fun handleResult(j: NewsDetailActivity, result: Result<News>) {
+    fun handleResult(j: NewsDetailActivity, result: Result<News>) {
         when (result) {
             is Result.Loading -> j.findCachedView<MultiStateView>(R.id.msv).viewState =
                 MultiStateView.VIEW_STATE_LOADING

@@ -31,7 +31,7 @@ class NewsDetailCallback(
         with(activity) {
             // Only NewsMedia items reach the viewer. position is the adapter position, so it
             // matches an index in photoItem only while every adapter item is a NewsMedia.
-            val photoItem = mediaAdapter.datas
+            val photoItem = mediaAdapter.items
                 .filterIsInstance<NewsMedia>()
                 .map { it.toLargeWelmeVioMedia() }
 

@@ -107,7 +107,7 @@ class NewsListFragment : MultiStateFragment() {
                     // newsList, keeps the new favorite state.
                     newsList.forEachIndexed { index, it ->
                         if (it.id == item.id) {
-                            newsList[index].favorite = favorite
+                            newsList[index].isFavorite = favorite
                         }
                     }
                 } else {

@@ -8,7 +8,7 @@ import kotlinx.android.synthetic.main.activity_schedule.*
 
 class ScheduleActivity : SubActivity() {
     private lateinit var pagerAdapter : SimplePagerAdapter
-    override val layoutId: Int = R.layout.activity_schedule
+    override fun getLayoutId(): Int = R.layout.activity_schedule
 
     // This screen has no listeners, extras, view models or observers, so these overrides stay
     // empty.

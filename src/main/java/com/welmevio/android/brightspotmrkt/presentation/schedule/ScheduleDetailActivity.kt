@@ -38,17 +38,17 @@ import timber.log.Timber
 class ScheduleDetailActivity : BaseActivity() {
 
     private lateinit var scheduleViewModel: ScheduleViewModel
-    private lateinit var authViewModel: AuthViewModel
-    private lateinit var mediaAdapter: MediaAdapter
+    lateinit var authViewModel: AuthViewModel
+    lateinit var mediaAdapter: MediaAdapter
     @Inject
     lateinit var preferenceManager: IPreferenceManager
-    private var schedule: Schedule? = null
+    var schedule: Schedule? = null
 
     /**
      * Login result. On success, the returned phone number goes to authViewModel.errorMessage. A
      * cancel is only logged.
      */
-    private val loginLauncher = registerForActivityResult(
+    val loginLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -74,7 +74,7 @@ class ScheduleDetailActivity : BaseActivity() {
         }
     }
 
-    override val layoutId: Int = R.layout.activity_schedule_detail
+    override fun getLayoutId(): Int = R.layout.activity_schedule_detail
 
     override fun setupListeners() {
         // Toggles are ignored while schedule is null.
@@ -201,20 +201,21 @@ class ScheduleDetailActivity : BaseActivity() {
                 schedule_detail_container.visibility = View.GONE
 
                 // The first media item is already shown as the header image
-                mediaAdapter = MediaAdapter(this, item.mediaList.drop(1))
+                mediaAdapter = MediaAdapter(this, item.mediaList.drop(1).toMutableList<Any>())
                 rv_images.layoutManager = GridLayoutManager(this, 3)
                 rv_images.adapter = mediaAdapter
                 // Turned off so the grid scrolls with the page instead of on its own.
                 rv_images.isNestedScrollingEnabled = false
 
                 mediaAdapter.itemClickListener = object :
-                    com.welmevio.android.brightspotmrkt.base.IBaseAdapter.OnItemClickListener<ScheduleMedia> {
-                    override fun onItemClick(view: View, position: Int, data: ScheduleMedia) {
+                    com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter.OnItemClickListener {
+                    override fun onItemClick(position: Int) {
                     }
                 }
 
                 if (item.bookable) {
                     btn_book_now_art.visibility = View.VISIBLE
+                    btn_book_now_art.setOnClickListener(ScheduleDetailClickListener(this, item, 0))
                 } else {
                     btn_book_now_art.visibility = View.GONE
                 }
@@ -259,16 +260,15 @@ class ScheduleDetailActivity : BaseActivity() {
             bookingLauncher.launch(intent)
         } else {
             val builder = MaterialDialog.Builder(this)
-            builder.b = getText(R.string.you_not_login)
-            builder.a(R.string.log_in)
-            builder.c(R.string.cancel)
+            builder.title(getText(R.string.you_not_login))
+            builder.positiveText(R.string.log_in)
+            builder.negativeText(R.string.cancel)
             // The dialog callback starts login through loginLauncher, so its result is handled
             // like any other login.
-            builder.s = MaterialDialog.SingleButtonCallback { _, _ ->
+            builder.onPositive { _, _ ->
                 loginLauncher.launch(Intent(this, LoginActivity::class.java))
             }
-            builder.b()
-            MaterialDialog(builder).show()
+            builder.show()
         }
     }
 

@@ -25,7 +25,7 @@ class ScheduleDetailCallback(val activity: ScheduleDetailActivity, val kind: Int
     BaseRecyclerAdapter.OnItemClickListener,
     MaterialDialog.SingleButtonCallback {
   /**
-   * Kind 0 refreshes the shown schedule on RESULT_OK. Any other kind treats the result as a
+   * Kind 0 goes on to book the shown schedule on RESULT_OK. Any other kind treats the result as a
    * booking and opens its detail sheet.
    */
   override fun onActivityResult(result: Any) {
@@ -35,7 +35,7 @@ class ScheduleDetailCallback(val activity: ScheduleDetailActivity, val kind: Int
         if (result.resultCode == Activity.RESULT_OK) {
           // If the activity has no schedule, an OK result is ignored.
           activity.schedule?.run {
-            activity.refreshSchedule(id, name, shortDescription)
+            activity.startBooking(id, name, shortDescription.orEmpty())
           }
         }
       }
@@ -94,7 +94,7 @@ class ScheduleDetailCallback(val activity: ScheduleDetailActivity, val kind: Int
     // The gallery receives only the ScheduleMedia items, converted to large media, with position
     // as the selected index.
     activity.mediaAdapter
-        .datas
+        .items
         .filterIsInstance<ScheduleMedia>()
         .map { it.toLargeWelmeVioMedia() }
         .apply {

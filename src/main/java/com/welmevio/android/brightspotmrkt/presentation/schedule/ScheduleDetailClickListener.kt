@@ -16,15 +16,15 @@ class ScheduleDetailClickListener(
     override fun onClick(v: View) {
         when (action) {
             0 -> {
-                activity.openDetails(
+                activity.startBooking(
                     schedule.id, schedule.name,
-                    schedule.shortDescription
+                    schedule.shortDescription.orEmpty()
                 )
             }
             else -> {
-                activity.openDetails(
+                activity.startBooking(
                     schedule.id, schedule.name,
-                    schedule.shortDescription
+                    schedule.shortDescription.orEmpty()
                 )
             }
         }

@@ -30,15 +30,15 @@ class ScheduleFragment : MultiStateFragment() {
     /**
      * The empty state reuses the error layout.
      */
-    override val contentLayoutId: Int = R.layout.fragment_schedule
-    override val errorLayoutId: Int = R.layout.layout_error
-    override val emptyLayoutId: Int = R.layout.layout_error
-    override val noDataLayoutId: Int = R.layout.fragment_news_feed
+    override fun getLayoutId(): Int = R.layout.fragment_schedule
+    override fun getErrorLayoutId(): Int = R.layout.layout_error
+    override fun getEmptyLayoutId(): Int = R.layout.layout_error
+    override fun getNoDataLayoutId(): Int = R.layout.fragment_news_feed
 
     private var scheduleDate: String? = null
-    private var showFavorite: Boolean = false
+    var showFavorite: Boolean = false
     private var schedules: List<Schedule>? = null
-    private var scheduleCategory: ScheduleCategory = ScheduleCategory.OTHER
+    var scheduleCategory: ScheduleCategory = ScheduleCategory.OTHER
 
     companion object {
 
@@ -62,9 +62,9 @@ class ScheduleFragment : MultiStateFragment() {
         }
     }
 
-    private lateinit var scheduleViewModel: ScheduleViewModel
+    lateinit var scheduleViewModel: ScheduleViewModel
     private lateinit var authViewModel: AuthViewModel
-    private lateinit var adapter: ScheduleAdapter
+    lateinit var adapter: ScheduleAdapter
 
     override fun initViews() {
         scheduleDate = arguments?.getString("schedule_date")

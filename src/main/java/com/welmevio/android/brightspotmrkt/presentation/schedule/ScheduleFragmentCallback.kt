@@ -32,7 +32,7 @@ class ScheduleFragmentCallback(val fragment: ScheduleFragment, val kind: Int) :
         if (result is Result.Loading) {
           // requireView throws if the fragment's view is gone.
           fragment.requireView()
-              .findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
+              .findViewById<SwipeRefreshLayout>(R.id.srl_schedules)
               .isRefreshing = true
         } else if (result is Result.Default) {
           fragment.showContent()
@@ -44,7 +44,7 @@ class ScheduleFragmentCallback(val fragment: ScheduleFragment, val kind: Int) :
           // Unauthorized failures offer "Log In" and keep the current list. Other failures clear
           // the list first.
           if (isUnauthorizedError) {
-            fragment.showError(
+            fragment.showErrorWithAction(
                 errorMassage, actionText = "Log In", action = StartLoginAction(fragment))
           } else {
             fragment.showSchedules(emptyList())
@@ -93,8 +93,8 @@ class ScheduleFragmentCallback(val fragment: ScheduleFragment, val kind: Int) :
   }
 
   override fun onItemClick(position: Int) {
-    // position must index adapter.datas, and that item must be a Schedule or the cast throws.
-    val schedule = fragment.adapter.datas[position] as Schedule
+    // position must index adapter.items, and that item must be a Schedule or the cast throws.
+    val schedule = fragment.adapter.items[position] as Schedule
     val intent = Intent(fragment.activity, ScheduleDetailActivity::class.java)
     intent.putExtra("schedule_item", schedule)
     // Request code 20 identifies this result when it returns to the fragment.

@@ -42,7 +42,7 @@ public final class ScheduleResultConsumer implements Consumer {
                     mutableLiveData.setValue(new Result.Success(schedules));
                     return;
                 }
-                android.support.v4.media.a_2.w(Result.Companion, "No music/art available at the moment", viewModel.resultLiveData);
+                viewModel.resultLiveData.setValue(Result.Companion.failureWithMessage("No music/art available at the moment"));
                 return;
             default:
                 // Non-zero modes assume obj is a Throwable.
@@ -50,18 +50,18 @@ public final class ScheduleResultConsumer implements Consumer {
                 viewModel.getClass();
                 // The unauthorized branch is chosen from the message text alone, not from the
                 // exception type.
-                boolean q = StringsKt.q(th.getMessage(), "user not authorized");
+                boolean q = StringsKt.equals(th.getMessage(), "user not authorized", false);
                 MutableLiveData mutableLiveData2 = viewModel.resultLiveData;
                 if (q) {
                     // Stored user preferences are cleared before the failure is posted.
                     viewModel.preferenceManager.clearUserPreference();
                     Result.Companion companion2 = Result.Companion;
-                    UserUnauthorizedException userUnauthorizedException = new UserUnauthorizedException(null, 1, null);
+                    UserUnauthorizedException userUnauthorizedException = new UserUnauthorizedException();
                     companion2.getClass();
                     mutableLiveData2.setValue(Result.Companion.failureWithThrowable("You have to log in to access favorite", userUnauthorizedException));
                     return;
                 }
-                android.support.v4.media.a_2.w(Result.Companion, "An error occurred, please check your internet connection and try again", mutableLiveData2);
+                mutableLiveData2.setValue(Result.Companion.failureWithMessage("An error occurred, please check your internet connection and try again"));
                 return;
         }
     }

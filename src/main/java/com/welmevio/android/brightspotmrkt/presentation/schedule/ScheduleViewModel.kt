@@ -29,7 +29,7 @@ import javax.inject.Inject
 class ScheduleViewModel @Inject constructor(
     private val scheduleUseCase: ScheduleUseCase,
     private val favoriteUseCase: FavoriteUseCase,
-    private val preferenceManager: IPreferenceManager,
+    val preferenceManager: IPreferenceManager,
     private val disposable: CompositeDisposable
 ) : ViewModel() {
     /**
@@ -86,8 +86,8 @@ class ScheduleViewModel @Inject constructor(
                 Functions.EMPTY_ACTION
             )
                 .subscribe(
-                    ScheduleLoggingCallback(2),
-                    FavoriteLogAction(7)
+                    FavoriteLogAction(7),
+                    ScheduleLoggingCallback(2)
                 )
         )
     }
@@ -101,8 +101,8 @@ class ScheduleViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ScheduleLoggingCallback(3),
-                    FavoriteLogAction(8)
+                    FavoriteLogAction(8),
+                    ScheduleLoggingCallback(3)
                 )
         )
     }

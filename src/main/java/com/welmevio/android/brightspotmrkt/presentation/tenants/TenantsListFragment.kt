@@ -52,29 +52,29 @@ class TenantsListFragment : MultiStateFragment() {
     }
 
     private lateinit var adapter: TenantsAdapter
-    private lateinit var tenantsViewModel: TenantsViewModel
+    lateinit var tenantsViewModel: TenantsViewModel
     private lateinit var authViewModel: AuthViewModel
-    private var showFavorites: Boolean = false
+    var showFavorites: Boolean = false
     /**
      * Category ids chosen in the filter. When empty, updateList shows every tenant.
      */
-    private val favoriteIds: ArrayList<Int> = ArrayList()
+    val favoriteIds: ArrayList<Int> = ArrayList()
     /**
      * Unfiltered source list; updateList builds what the adapter shows from it.
      */
-    private var tenants: List<Tenant> = ArrayList<Tenant>()
+    var tenants: List<Tenant> = ArrayList<Tenant>()
     private var category: TenantCategory = TenantCategory.OTHER
 
     /*
      * ---------------------------------- StateLayout Methods ----------------------------------
      */
-    override val layoutId: Int = R.layout.fragment_tenants
+    override fun getLayoutId(): Int = R.layout.fragment_tenants
 
-    override val errorLayoutId: Int = R.layout.error_state
+    override fun getErrorLayoutId(): Int = R.layout.error_state
 
-    override val emptyLayoutId: Int = R.layout.error_state
+    override fun getEmptyLayoutId(): Int = R.layout.error_state
 
-    override val loadingLayoutId: Int = R.layout.loading_state
+    override fun getLoadingLayoutId(): Int = R.layout.loading_state
 
     /**
      * Every state change, including the two error overrides below, stops the swipe-refresh
@@ -188,7 +188,7 @@ class TenantsListFragment : MultiStateFragment() {
         val cardView = requireView().findViewById<CardView>(R.id.card_view)
         baseActivity?.let { activityWrapper ->
             cardView.setCardBackgroundColor(
-                ContextCompat.c(activityWrapper, R.color.black_5)
+                ContextCompat.getColor(activityWrapper, R.color.black_5)
             )
         }
 
@@ -197,10 +197,10 @@ class TenantsListFragment : MultiStateFragment() {
             // On Lollipop and later the card's elevation is set directly. On older versions both
             // views go through ViewCompat.
             cardView.cardElevation = 0f
-            androidx.vectordrawable.graphics.drawable.a_2.t(requireView().findViewById<View>(R.id.hacky_white_bg))
+            requireView().findViewById<View>(R.id.hacky_white_bg).elevation = 0f
         } else {
-            ViewCompat.g0(cardView, 0f)
-            ViewCompat.g0(requireView().findViewById<View>(R.id.hacky_white_bg), 0f)
+            ViewCompat.setElevation(cardView, 0f)
+            ViewCompat.setElevation(requireView().findViewById<View>(R.id.hacky_white_bg), 0f)
         }
 
         //set the scroll view's top margin and remove the list's
@@ -268,10 +268,10 @@ class TenantsListFragment : MultiStateFragment() {
                         // Copies the new state into the Tenant objects, so adapters rebuilt from
                         // them show the same checkbox.
                         list.forEach {
-                            if (it.id == tenant.id) it.favorite = isFav
+                            if (it.id == tenant.id) it.isFavorite = isFav
                         }
                     } else {
-                        itemView.findViewById<AppCompatCheckBox>(R.id.ac_check_box)
+                        itemView.findViewById<AppCompatCheckBox>(R.id.favorite_checkbox)
                             .setChecked(false)
                     }
 
@@ -288,7 +288,7 @@ class TenantsListFragment : MultiStateFragment() {
                             baseActivity?.let {
                                 requireView().findViewById<CardView>(R.id.card_view)
                                     .setCardBackgroundColor(
-                                        ContextCompat.c(
+                                        ContextCompat.getColor(
                                             it,
                                             R.color.white
                                         )

@@ -25,7 +25,7 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
     override fun onRefresh() {
         // Pull-to-refresh reloads the tenants for the current favorite mode, the same call made
         // after a successful login.
-        fragment.tenantsViewModel.getTenants(fragment.isFavorite, true)
+        fragment.tenantsViewModel.loadTenants(fragment.showFavorites, true)
     }
 
     override fun onChanged(o: Any?) {
@@ -42,30 +42,30 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
                 } else if (result is Result.Failure) {
                     // An unauthorized failure offers a login button instead of an empty list. It
                     // also hides the background views behind the list.
-                    if (result.error is UserUnauthorizedException) {
-                        fragment.showError(
+                    if (result.throwable is UserUnauthorizedException) {
+                        fragment.showErrorWithAction(
                             message = result.message,
-                            buttonText = "Log In",
-                            action = { fragment.navigateToLogin() }
+                            actionText = "Log In",
+                            action = TenantsListFragmentAction(fragment)
                         )
-                        (fragment.findCachedViewById(R.id.cv_background) as CardView).visibility = View.GONE
+                        (fragment.findCachedViewById(R.id.card_view) as CardView).visibility = View.GONE
                         fragment.findCachedViewById(R.id.hacky_white_bg).visibility = View.GONE
                     } else {
                         // Other failures clear the list before the error shows, so tenants from an
                         // earlier load are not left visible.
-                        if (!fragment.isFavorite) {
+                        if (!fragment.showFavorites) {
                             fragment.tenants = emptyList()
                         } else {
                             fragment.tenants = emptyList()
                         }
-                        fragment.updateTenantList()
+                        fragment.updateList()
                         // In favorite mode the server message is replaced by a fixed string
                         // resource.
                         fragment.showError(
-                            message = if (fragment.isFavorite) fragment.getString(2131755450) else result.message
+                            message = if (fragment.showFavorites) fragment.getString(2131755450) else result.message
                         )
-                        if (fragment.isFavorite) {
-                            (fragment.findCachedViewById(R.id.cv_background) as CardView).visibility = View.GONE
+                        if (fragment.showFavorites) {
+                            (fragment.findCachedViewById(R.id.card_view) as CardView).visibility = View.GONE
                             fragment.findCachedViewById(R.id.hacky_white_bg).visibility = View.GONE
                         }
                     }
@@ -74,15 +74,15 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
                     // Success always carries a List of Tenant here.
                     fragment.showContent()
                     val tenants = result.data as List<Tenant>
-                    if (!fragment.isFavorite) {
+                    if (!fragment.showFavorites) {
                         fragment.tenants = tenants
                     } else {
                         fragment.tenants = tenants
                     }
                     // Success makes the background views visible again, since the failure branches
                     // may have hidden them.
-                    fragment.updateTenantList()
-                    (fragment.findCachedViewById(R.id.cv_background) as CardView).visibility = View.VISIBLE
+                    fragment.updateList()
+                    (fragment.findCachedViewById(R.id.card_view) as CardView).visibility = View.VISIBLE
                     fragment.findCachedViewById(R.id.hacky_white_bg).visibility = View.VISIBLE
                 }
             }
@@ -128,22 +128,22 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
                 // Login result
                 val result = o as Result<*>
                 if (result is Result.Loading) {
-                    fragment.showLoading()
+                    fragment.baseActivity?.showLoading()
                 } else if (result is Result.Failure) {
                     val message = fragment.getString(R.string.message_error_login)
                     fragment.showToast(message)
-                    fragment.hideLoading()
+                    fragment.baseActivity?.hideLoading()
                 } else if (result is Result.Success) {
                     // After login, favorites are refreshed through the host activity only when it
                     // is a FavoriteActivity. Otherwise the tenant list is reloaded. Loading is
                     // hidden in both cases.
-                    val isFavorite = fragment.isFavorite
+                    val isFavorite = fragment.showFavorites
                     if (isFavorite) {
-                        (fragment.baseActivity as? FavoriteActivity)?.refreshFavorites()
+                        (fragment.baseActivity as? FavoriteActivity)?.refreshFragments()
                     } else {
-                        fragment.tenantsViewModel.getTenants(isFavorite, true)
+                        fragment.tenantsViewModel.loadTenants(isFavorite, true)
                     }
-                    fragment.hideLoading()
+                    fragment.baseActivity?.hideLoading()
                 }
             }
             else -> {

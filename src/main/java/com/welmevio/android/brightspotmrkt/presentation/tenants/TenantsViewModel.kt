@@ -26,7 +26,7 @@ class TenantsViewModel @Inject constructor(
     private val tenantUseCase: TenantUseCase,
     private val favoriteUseCase: FavoriteUseCase,
     private val categoryUseCase: CategoryUseCase,
-    private val preferenceManager: IPreferenceManager,
+    val preferenceManager: IPreferenceManager,
     private val disposable: CompositeDisposable
 ) : ViewModel() {
 
@@ -67,7 +67,7 @@ class TenantsViewModel @Inject constructor(
         // Loading is set before the request starts, so a refresh first switches the screen to its
         // loading state.
         tenantsLiveData.setValue(Result.Loading())
-        val requestModel = TenantRequestModel(getFavorite = showFavorites, refresh = refresh)
+        val requestModel = TenantRequestModel(loadFavorite = showFavorites, needRefresh = refresh)
         // Results are delivered on the Android main thread. A failure without a message is
         // reported with an empty string.
         val disposable = tenantUseCase.getTenants(requestModel)
@@ -93,7 +93,7 @@ class TenantsViewModel @Inject constructor(
         val disposable = favoriteUseCase.addFavoriteTenant(requestModel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .d({}, {})
+            .subscribe({}, {})
 
         this.disposable.add(disposable)
     }
@@ -104,7 +104,7 @@ class TenantsViewModel @Inject constructor(
         val disposable = favoriteUseCase.deleteFavoriteTenant(requestModel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .d({}, {})
+            .subscribe({}, {})
 
         this.disposable.add(disposable)
     }

@@ -22,13 +22,13 @@ class TenantsViewModelConsumer(val viewModel: TenantsViewModel, val kind: Int) :
                 if (!list.isEmpty()) {
                     liveData.value = Result.Success(list)
                 } else {
-                    liveData.value = Result.failure("List is empty")
+                    liveData.value = Result.failureWithMessage("List is empty")
                 }
             }
             1 -> {
                 val liveData = viewModel.categoriesLiveData
                 liveData.value =
-                    Result.failure("An error occurred, please check your internet connection and try again")
+                    Result.failureWithMessage("An error occurred, please check your internet connection and try again")
             }
             2 -> {
                 val tenants = o as List<Tenant>
@@ -36,7 +36,7 @@ class TenantsViewModelConsumer(val viewModel: TenantsViewModel, val kind: Int) :
                 if (!tenants.isEmpty()) {
                     liveData.value = Result.Success(tenants)
                 } else {
-                    liveData.value = Result.failure("No tenant available at the moment")
+                    liveData.value = Result.failureWithMessage("No tenant available at the moment")
                 }
             }
             else -> {
@@ -46,12 +46,12 @@ class TenantsViewModelConsumer(val viewModel: TenantsViewModel, val kind: Int) :
                 // preferences are cleared, and the attached UserUnauthorizedException makes the
                 // observer offer a login.
                 if (error.message?.contains("user not authorized") == true) {
-                    viewModel.preferenceHelper.clearUserPreference()
+                    viewModel.preferenceManager.clearUserPreference()
                     liveData.value =
                         Result.failure("You have to log in to access favorite", UserUnauthorizedException())
                 } else {
                     liveData.value =
-                        Result.failure("An error occurred, please check your internet connection and try again")
+                        Result.failureWithMessage("An error occurred, please check your internet connection and try again")
                 }
             }
         }

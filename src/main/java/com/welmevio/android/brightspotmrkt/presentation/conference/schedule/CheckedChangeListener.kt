@@ -65,7 +65,7 @@ class CheckedChangeListener(
                     viewModel.removeFavorite(item.id)
                 }
             } else {
-                findViewById<AppCompatCheckBox>(R.id.favorite_button).isChecked = false
+                findViewById<AppCompatCheckBox>(R.id.favorite_checkbox).isChecked = false
             }
         }
             3 -> (target as NewsListFragment).apply {

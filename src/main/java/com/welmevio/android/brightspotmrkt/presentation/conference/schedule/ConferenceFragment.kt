@@ -29,20 +29,20 @@ import xyz.hanks.library.bang.SmallBangView
 class ConferenceFragment : MultiStateFragment() {
 
     private lateinit var adapter: ConferenceScheduleAdapter
-    private lateinit var viewModel: ConferenceViewModel
+    lateinit var viewModel: ConferenceViewModel
     private lateinit var authViewModel: AuthViewModel
     private var conferences = listOf<Conference>()
     /**
      * Holds the hashCode of each checked chip's "d MMM" label, the same value used as the chip id.
      * Filtering hashes each schedule's formatted start date the same way to compare.
      */
-    private val selectedDates = arrayListOf<Int>()
-    private var showFavoritesOnly = true
+    val selectedDates = arrayListOf<Int>()
+    var showFavoritesOnly = true
 
-    override val layoutId: Int = R.layout.fragment_main_recycler_layout
-    override val loadingLayoutId: Int = R.layout.layout_loading
-    override val emptyLayoutId: Int = R.layout.layout_empty_view
-    override val errorLayoutId: Int = R.layout.layout_empty_view
+    override fun getLayoutId(): Int = R.layout.fragment_main_recycler_layout
+    override fun getLoadingLayoutId(): Int = R.layout.layout_loading
+    override fun getEmptyLayoutId(): Int = R.layout.layout_empty_view
+    override fun getErrorLayoutId(): Int = R.layout.layout_empty_view
 
     companion object {
         const val KEY_FAVORITE = "show_favorite"
@@ -75,7 +75,7 @@ class ConferenceFragment : MultiStateFragment() {
             false
     }
 
-    private fun setUpAdapter() {
+    fun setUpAdapter() {
 
         // With no chip checked, the full list is shown.
         if (selectedDates.size > 0) {
@@ -259,7 +259,7 @@ class ConferenceFragment : MultiStateFragment() {
         }
     }
 
-    private fun setConferences(list: List<Conference>) {
+    fun setConferences(list: List<Conference>) {
 
         conferences = list
 

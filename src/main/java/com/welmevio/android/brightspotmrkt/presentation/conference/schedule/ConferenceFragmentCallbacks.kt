@@ -41,7 +41,7 @@ class ConferenceFragmentCallbacks(
             2 -> {
                 when (val result = data as? Result<*>) {
                     is Result.Loading -> {
-                        fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeList)
+                        fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
                             .isRefreshing =
                             true
                     }

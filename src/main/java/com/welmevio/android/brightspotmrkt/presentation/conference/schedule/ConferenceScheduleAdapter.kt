@@ -39,17 +39,17 @@ class ConferenceScheduleAdapter(
         R.layout.layout_list_item_conference
 
     // Delegates to createItemViewHolder so every holder gets both listeners.
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        createItemViewHolder(parent, viewType)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ConferenceViewHolder =
+        createItemViewHolder(parent as RecyclerView, viewType)
 
     override fun createItemViewHolder(
-        parent: ViewGroup,
+        parent: RecyclerView,
         viewType: Int
     ): ConferenceViewHolder {
 
         val vh = ConferenceViewHolder(
-            mContext,
-            getView(
+            context,
+            inflateItemView(
                 parent,
                 viewType
             ),
@@ -64,12 +64,12 @@ class ConferenceScheduleAdapter(
         itemView: View,
         itemClickListener: BaseRecyclerAdapter.OnItemClickListener?,
     ) :
-        BaseItemViewHolder(context, itemView, itemClickListener, null) {
+        BaseItemViewHolder<Conference>(context, itemView, itemClickListener, null) {
 
         var favoriteListener: ((Boolean, Conference, View) -> Unit)? = null
 
         @SuppressLint("SetTextI18n")
-        override fun bindData(data: Any?) {
+        override fun bindData(data: Conference?) {
 
             (data as Conference).let {
 

@@ -24,12 +24,12 @@ class SpeakerAdapter(activity: FragmentActivity) : BaseRecyclerAdapter<Speaker, 
     class SpeakerViewHolder(context: Context,
                             view: View,
                             listener: BaseRecyclerAdapter.OnItemClickListener?) :
-            BaseItemViewHolder(context, view, listener, null) {
+            BaseItemViewHolder<Speaker>(context, view, listener, null) {
         /**
          * The item is cast unchecked, so any item that is not a Speaker throws ClassCastException
          * here.
          */
-        override fun bindData(data: Any) {
+        override fun bindData(data: Speaker) {
             val speaker = data as Speaker
             // Holders are recycled, so the empty-cover branch must still load into the view;
             // skipping it would leave the previous speaker's image showing.
@@ -55,9 +55,9 @@ class SpeakerAdapter(activity: FragmentActivity) : BaseRecyclerAdapter<Speaker, 
      * The listener is captured when the holder is created, so holders built before
      * itemClickListener changes keep the old value.
      */
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): SpeakerViewHolder {
-        val view = getView(parent, viewType)
-        return SpeakerViewHolder(mContext, view, itemClickListener)
+    override fun createItemViewHolder(parent: RecyclerView, viewType: Int): SpeakerViewHolder {
+        val view = inflateItemView(parent, viewType)
+        return SpeakerViewHolder(context, view, itemClickListener)
     }
 
     override fun getLayoutResId(viewType: Int) = R.layout.item_speaker

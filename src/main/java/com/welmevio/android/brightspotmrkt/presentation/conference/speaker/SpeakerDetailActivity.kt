@@ -26,7 +26,7 @@ class SpeakerDetailActivity : SubActivity() {
         const val REQUEST_VONAGE_RESULT = 99
     }
 
-    override val layoutId: Int = R.layout.activity_speaker_detail
+    override fun getLayoutId(): Int = R.layout.activity_speaker_detail
     lateinit var viewModel: ConferenceViewModel
     lateinit var mediaAdapter: MediaAdapter
     lateinit var authViewModel: AuthViewModel

@@ -13,13 +13,13 @@ import app.speaker.observer.SpeakerFragmentListener
 class SpeakerFragment : MultiStateFragment() {
 
 
-    override val errorLayoutId: Int = R.layout.layout_error
+    override fun getErrorLayoutId(): Int = R.layout.layout_error
     /**
      * The loading state reuses the empty layout.
      */
-    override val loadingLayoutId: Int = R.layout.layout_empty
-    override val emptyLayoutId: Int = R.layout.layout_empty
-    override val layoutId: Int = R.layout.fragment_speaker
+    override fun getLoadingLayoutId(): Int = R.layout.layout_empty
+    override fun getEmptyLayoutId(): Int = R.layout.layout_empty
+    override fun getLayoutId(): Int = R.layout.fragment_speaker
     lateinit var adapter: SpeakerAdapter
     lateinit var viewModel: ConferenceViewModel
 

@@ -11,7 +11,7 @@ import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.GlideApp
 import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import com.welmevio.android.brightspotmrkt.base.adapter.viewholder.BaseItemViewHolder
-import com.welmevio.android.brightspotmrkt.domain.getSmallImageUrl
+import com.welmevio.android.brightspotmrkt.domain.smallImageUrl
 import com.welmevio.android.brightspotmrkt.domain.news.model.News
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsType
 import com.welmevio.android.brightspotmrkt.utils.ImageUtils
@@ -41,7 +41,7 @@ class NewsAdapter(
         // Listeners are copied into each holder when it is created, so onFavoriteToggled and
         // onPositionSelected must be assigned before the list first lays out rows; later
         // assignments never reach existing holders.
-        return NewsViewHolder(mContext, getView(parent, viewType), itemClickListener).apply {
+        return NewsViewHolder(context, inflateItemView(parent, viewType), itemClickListener).apply {
             this.favoriteListener = onFavoriteToggled
             this.positionListener = onPositionSelected
         }
@@ -51,12 +51,12 @@ class NewsAdapter(
         context: Context,
         view: View,
         listener: BaseRecyclerAdapter.OnItemClickListener?
-    ) : BaseItemViewHolder(context, view, listener, null) {
+    ) : BaseItemViewHolder<News>(context, view, listener, null) {
 
         var favoriteListener: ((Boolean, News, View) -> Unit)? = null
         var positionListener: ((Int, Int) -> Unit)? = null
 
-        override fun bindData(data: Any?) {
+        override fun bindData(data: News?) {
             // Data must be a non-null News; null or any other type throws here.
             with(data as News) {
                 itemView.titleTextView.text = headline
@@ -89,7 +89,7 @@ class NewsAdapter(
                 // Only the first media entry is shown; an empty list falls back to the bundled
                 // image.
                 if (mediaList.isNotEmpty()) {
-                    val url = getSmallImageUrl(mediaList[DEFAULT_INDEX])
+                    val url = mediaList[DEFAULT_INDEX].smallImageUrl
                     val drawable = ColorDrawable(ContextCompat.getColor(itemView.context, R.color.default_placeholder_color))
                     ImageUtils.setImageWithPlaceholder(url, drawable, itemView.imageView)
                 } else {

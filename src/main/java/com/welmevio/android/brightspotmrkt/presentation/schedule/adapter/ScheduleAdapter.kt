@@ -33,7 +33,7 @@ class ScheduleAdapter(
         context: Context,
         view: View,
         listener: BaseRecyclerAdapter.OnItemClickListener?
-    ) : BaseItemViewHolder<Schedule>(context, view, listener) {
+    ) : BaseItemViewHolder<Schedule>(context, view, listener, null) {
         var favoriteListener: ((Boolean, Schedule, View) -> Unit)? = null
 
         override fun bindData(data: Schedule?) = with(itemView) {

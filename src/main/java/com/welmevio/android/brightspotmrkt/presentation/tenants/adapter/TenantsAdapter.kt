@@ -32,14 +32,14 @@ class TenantsAdapter(
         parent: RecyclerView,
         viewType: Int
     ): BaseItemViewHolder<Tenant> {
-        val context = mContext
+        val context = context
         val holder = when (viewType) {
             HEADER_VIEW_TYPE -> HeaderViewHolder(
                 context,
-                getView(parent, viewType),
+                inflateItemView(parent, viewType),
                 itemClickListener
             )
-            else -> TenantsViewHolder(context, getView(parent, viewType), itemClickListener)
+            else -> TenantsViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
         }
         (holder as? TenantsViewHolder)?.let {
             // The listener is copied when the holder is created, so a later change to
@@ -65,7 +65,7 @@ class TenantsAdapter(
         context: Context,
         view: View,
         listener: BaseRecyclerAdapter.OnItemClickListener?
-    ) : BaseItemViewHolder<Tenant>(context, view, listener) {
+    ) : BaseItemViewHolder<Tenant>(context, view, listener, null) {
 
         /**
          * Headers show only their static layout, so nothing is bound.
@@ -79,7 +79,7 @@ class TenantsAdapter(
         context: Context,
         view: View,
         listener: BaseRecyclerAdapter.OnItemClickListener?
-    ) : BaseItemViewHolder<Tenant>(context, view, listener) {
+    ) : BaseItemViewHolder<Tenant>(context, view, listener, null) {
         var actionListener: ((Boolean, Tenant, View) -> Unit)? = null
 
         override fun bindData(data: Tenant) = with(itemView) {
