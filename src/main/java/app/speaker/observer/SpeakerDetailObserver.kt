@@ -37,17 +37,17 @@ class SpeakerDetailObserver(
             0 -> {
                 // A null value matches no branch and leaves the screen unchanged.
                 it as Result<*>?
-                if (it is Result.Loading) {
+                if (it is Result.Loading<*>) {
                     // loading state
                     activity.findViewById<MultiStateView>(R.id.msv).viewState = 3
-                } else if (it is Result.Default) {
+                } else if (it is Result.Default<*>) {
                     // content state
                     activity.findViewById<MultiStateView>(R.id.msv).viewState = 0
-                } else if (it is Result.Empty) {
+                } else if (it is Result.Empty<*>) {
                     activity.findViewById<MultiStateView>(R.id.msv).showEmptyStateWithDefaults()
-                } else if (it is Result.Failure) {
+                } else if (it is Result.Failure<*>) {
                     activity.findViewById<MultiStateView>(R.id.msv).showErrorStateWithDefaults()
-                } else if (it is Result.Success) {
+                } else if (it is Result.Success<*>) {
                     // content state
                     activity.findViewById<MultiStateView>(R.id.msv).viewState = 0
                     val speakerInfo = it.data as Speaker
@@ -60,7 +60,7 @@ class SpeakerDetailObserver(
                     mediaAdapter.items.add(speakerInfo.coverUrl)
                     // Passes the index of the item just added, for example 2 when there are now
                     // three items.
-                    mediaAdapter.j(mediaAdapter.items.size - 1)
+                    mediaAdapter.notifyItemInserted(mediaAdapter.items.size - 1)
                     activity.findViewById<RecyclerView>(R.id.details_recycler_view).adapter = activity.mediaAdapter
                     activity.findViewById<RecyclerView>(R.id.details_recycler_view).layoutManager = LinearLayoutManager(
                         activity,
@@ -119,12 +119,12 @@ class SpeakerDetailObserver(
             2 -> {
                 it as Result<*>?
                 when (it) {
-                    is Result.Loading -> activity.hideProgress()
-                    is Result.Failure -> {
+                    is Result.Loading<*> -> activity.hideProgress()
+                    is Result.Failure<*> -> {
                         activity.showToast(activity.getString(R.string.message_error_login))
                         activity.showProgress()
                     }
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         activity.onFavoriteUpdated()
                         activity.showProgress()
                         // Marks the result RESULT_OK with update_favorite set to true. The caller
@@ -133,6 +133,7 @@ class SpeakerDetailObserver(
                         resultIntent.putExtra("update_favorite", true)
                         activity.setResult(Activity.RESULT_OK, resultIntent)
                     }
+                    else -> {}
                 }
             }
             else -> {

@@ -32,11 +32,11 @@ class SpeakerFragmentListener(private val fragment: SpeakerFragment) : BaseRecyc
     override fun onChanged(it: Any?) {
         it as Result<*>?
         when (it) {
-            is Result.Loading -> fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshSpeaker).isRefreshing = true
-            is Result.Default -> fragment.showContent()
-            is Result.Empty -> fragment.showEmptyStateWithDefaults()
-            is Result.Failure -> fragment.showErrorState(it.message)
-            is Result.Success -> {
+            is Result.Loading<*> -> fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshSpeaker).isRefreshing = true
+            is Result.Default<*> -> fragment.showContent()
+            is Result.Empty<*> -> fragment.showEmpty()
+            is Result.Failure<*> -> fragment.showError(it.message)
+            is Result.Success<*> -> {
                 fragment.showContent()
                 val speakers = it.data as List<Speaker>
                 // Items are replaced, not appended, so the list shows only the latest Success
@@ -44,6 +44,7 @@ class SpeakerFragmentListener(private val fragment: SpeakerFragment) : BaseRecyc
                 fragment.adapter.clearItems()
                 fragment.adapter.addItems(speakers)
             }
+            else -> {}
         }
     }
 }

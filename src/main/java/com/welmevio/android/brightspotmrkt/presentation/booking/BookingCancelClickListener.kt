@@ -17,12 +17,14 @@ class BookingCancelClickListener(
             listOf(
                 ActionSheet.Action(
                     fragment.getString(R.string.label_cancel_this_booking),
-                    ActionSheet.Style.DEFAULT
-                ) { fragment.cancelBooking(index) },
+                    ActionSheet.Style.DEFAULT,
+                    BookingDetailBtnCancelAction(fragment, index)
+                ),
                 ActionSheet.Action(
                     fragment.getString(R.string.label_back),
-                    ActionSheet.Style.CANCEL
-                ) { }
+                    ActionSheet.Style.CANCEL,
+                    BookingDetailBtnBackAction
+                )
             )
         )
         // The sheet is tied to the fragment's child manager. The instance's toString gives each

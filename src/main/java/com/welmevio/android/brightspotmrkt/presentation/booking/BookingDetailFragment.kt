@@ -39,7 +39,7 @@ class BookingDetailFragment : BottomSheetDialogFragment() {
     @JvmField
     var viewModelFactory: ViewModelProvider.Factory? = null
     lateinit var viewModel: BookingViewModel
-    private var activity: BaseActivity? = null
+    var baseActivity: BaseActivity? = null
     var onDismissAction: (() -> Unit)? = null
 
     override fun onAttach(context: Context) {
@@ -47,7 +47,7 @@ class BookingDetailFragment : BottomSheetDialogFragment() {
         // Only a BaseActivity host is kept. onDetach clears it, so the fragment holds no activity
         // after detaching.
         if (context is BaseActivity) {
-            activity = context
+            baseActivity = context
         }
     }
 
@@ -190,7 +190,7 @@ class BookingDetailFragment : BottomSheetDialogFragment() {
     }
 
     override fun onDetach() {
-        activity = null
+        baseActivity = null
         super.onDetach()
     }
 

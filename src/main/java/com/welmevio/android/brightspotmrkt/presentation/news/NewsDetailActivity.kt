@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.presentation.news
 
+import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -59,14 +60,14 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
         authViewModel.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         authViewModel.sendOtpResult.observe(this) { }
         authViewModel.tokenMissing.observe(this) { }
-        mediaAdapter.itemClickCallback = { }
+        mediaAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { }
     }
 
     override fun initVariables() {
         with(intent) {
             newsId = getStringExtra("News_id")
             // Callers must supply news_type; if it is missing, casting null to NewsType throws.
-            type = getSerializableExtra("news_type") as NewsType
+            this@NewsDetailActivity.type = getSerializableExtra("news_type") as NewsType
         }
     }
 
@@ -184,6 +185,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                     j.findCachedView<RelativeLayout>(R.id.media_container).visibility = View.GONE
                 }
             }
+            else -> {}
         }
     }
 

@@ -8,6 +8,7 @@ import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.data.favorites.model.request.FavoriteRequestModel
+import com.welmevio.android.brightspotmrkt.domain.news.model.News
 import com.welmevio.android.brightspotmrkt.domain.news.model.NewsMedia
 import com.welmevio.android.brightspotmrkt.domain.news.model.toLargeWelmeVioMedia
 import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
@@ -45,7 +46,7 @@ class NewsDetailCallback(
     override fun onChanged(result: Any) {
         with(activity) {
             when (kind) {
-                0, 1 -> handleResult(result as Result<*>)
+                0, 1 -> handleResult(this, result as Result<News>)
                 2 -> {
                     val message = result as String
                     // Blank messages are dropped so no empty toast is shown.
@@ -67,6 +68,7 @@ class NewsDetailCallback(
                         data.putExtra("update_favorite", true)
                         setResult(Activity.RESULT_OK, data)
                     }
+                    else -> {}
                 }
                 else -> {
                     // Any other kind expects a Boolean. false does nothing.

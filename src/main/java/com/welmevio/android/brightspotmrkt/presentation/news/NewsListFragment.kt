@@ -44,7 +44,7 @@ class NewsListFragment : MultiStateFragment() {
     var newsList: List<News> = arrayListOf()
     var showFavoritesOnly = true
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.fragment_news_updates
 
@@ -105,9 +105,9 @@ class NewsListFragment : MultiStateFragment() {
 
                     // Mirror the change into newsList so a later chip filter, which rebuilds from
                     // newsList, keeps the new favorite state.
-                    newsList.forEachIndexed { index, it ->
+                    this@NewsListFragment.newsList.forEachIndexed { index, it ->
                         if (it.id == item.id) {
-                            newsList[index].isFavorite = favorite
+                            this@NewsListFragment.newsList[index].isFavorite = favorite
                         }
                     }
                 } else {
@@ -166,7 +166,7 @@ class NewsListFragment : MultiStateFragment() {
                     refreshLayout.isRefreshing = false
                     val action = { startLoginActivity() }
                     // A failure with a null message only stops the refresh spinner.
-                    updates.errorMessage?.run {
+                    updates.message?.run {
                         when {
                             // Covers favorites requested without a token. The dismissible alert's
                             // action opens login.

@@ -37,7 +37,7 @@ import timber.log.Timber
  */
 class ScheduleDetailActivity : BaseActivity() {
 
-    private lateinit var scheduleViewModel: ScheduleViewModel
+    lateinit var scheduleViewModel: ScheduleViewModel
     lateinit var authViewModel: AuthViewModel
     lateinit var mediaAdapter: MediaAdapter
     @Inject

@@ -45,7 +45,7 @@ class ScheduleFragmentCallback(val fragment: ScheduleFragment, val kind: Int) :
           // the list first.
           if (isUnauthorizedError) {
             fragment.showErrorWithAction(
-                errorMassage, actionText = "Log In", action = StartLoginAction(fragment))
+                errorMassage, actionLabel = "Log In", action = StartLoginAction(fragment))
           } else {
             fragment.showSchedules(emptyList())
             // In favorites mode, the fixed empty-favorites text replaces the failure message.

@@ -39,7 +39,7 @@ class TenantDetailActivity : SubActivity() {
         super.setupViews()
         tenant?.let { item ->
             tv_tenant_name.text = item.name
-            tv_tenant_categories.text = item.categories.joinToString { it.name }
+            tv_tenant_categories.text = item.categories.map { it.name }.joinToString()
             tv_tenant_booth.text = item.boothLocation
             tv_tenant_description.text = item.description
             // Same logo order as the list row: first media image, then the store logo.

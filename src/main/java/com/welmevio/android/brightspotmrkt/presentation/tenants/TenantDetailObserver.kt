@@ -38,6 +38,7 @@ class TenantDetailObserver(
                         }
                         activity.setResult(Activity.RESULT_OK, intent)
                     }
+                    else -> {}
                 }
             }
 

@@ -120,7 +120,7 @@ class TenantsListFragment : MultiStateFragment() {
                 data?.let {
                     val phoneNumber = it.getStringExtra("phoneNumber")
                     phoneNumber?.let { phone ->
-                        authViewModel.phoneNumber.setValue(phone)
+                        authViewModel.errorMessage.setValue(phone)
                     }
                 }
             } else {

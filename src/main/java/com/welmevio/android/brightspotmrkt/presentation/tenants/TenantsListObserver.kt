@@ -44,8 +44,8 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
                     // also hides the background views behind the list.
                     if (result.throwable is UserUnauthorizedException) {
                         fragment.showErrorWithAction(
-                            message = result.message,
-                            actionText = "Log In",
+                            text = result.message,
+                            buttonText = "Log In",
                             action = TenantsListFragmentAction(fragment)
                         )
                         (fragment.findCachedViewById(R.id.card_view) as CardView).visibility = View.GONE
@@ -62,7 +62,7 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
                         // In favorite mode the server message is replaced by a fixed string
                         // resource.
                         fragment.showError(
-                            message = if (fragment.showFavorites) fragment.getString(2131755450) else result.message
+                            text = if (fragment.showFavorites) fragment.getString(2131755450) else result.message
                         )
                         if (fragment.showFavorites) {
                             (fragment.findCachedViewById(R.id.card_view) as CardView).visibility = View.GONE

@@ -13,4 +13,7 @@ data class Conference(
     val title: String,
     var isFavorite : Boolean,
     val updatedAt: String
-)
+) {
+    /** The speakers' cover images, in speaker order (the detail screen picks a speaker by index). */
+    val medias: List<String> get() = speakers.map { it.coverUrl }
+}

@@ -72,12 +72,12 @@ class CheckedChangeListener(
             if (isChecked) {
                 // Chip text is trimmed on both add and remove, so a label with surrounding spaces
                 // maps to the same entry.
-                selectedFilters.add((extra as Chip).text.toString().trim())
+                selectedCategories.add((extra as Chip).text.toString().trim())
             } else {
-                selectedFilters.remove((extra as Chip).text.toString().trim())
+                selectedCategories.remove((extra as Chip).text.toString().trim())
             }
 
-            applyFilters()
+            filterNewsList()
         }
             4 -> (target as ScheduleAdapter.ScheduleViewHolder).apply {
             val item = extra as Schedule

@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.presentation.conference.schedule
 
+import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.widget.Toolbar
@@ -57,8 +58,8 @@ class ConferenceDetailActivity : SubActivity() {
                     hideProgressBar()
 
                     // The adapter is cleared first so a repeated Success does not duplicate media.
-                    mediaAdapter.clear()
-                    mediaAdapter.add(data.medias)
+                    mediaAdapter.clearItems()
+                    mediaAdapter.addItems(data.medias)
 
                     // Media is loaded even when there are no speakers. The list is only attached
                     // and the first speaker shown when at least one speaker exists.
@@ -70,7 +71,7 @@ class ConferenceDetailActivity : SubActivity() {
 
                     // The handler looks up data.speakers by the index it receives, so that index
                     // must be within the speakers list.
-                    mediaAdapter.setOnClick(SpeakerSelectionHandler(data, this@ConferenceDetailActivity))
+                    mediaAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener(SpeakerSelectionHandler(data, this@ConferenceDetailActivity))
                 }
             }
         )

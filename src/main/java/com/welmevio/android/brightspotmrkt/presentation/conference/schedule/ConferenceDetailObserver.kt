@@ -40,25 +40,25 @@ class ConferenceDetailObserver(
                 when (data) {
                     is Result<*> -> {
                         when (data) {
-                            is Result.Loading -> {
+                            is Result.Loading<*> -> {
                                 activity.apply {
                                     findViewById<MultiStateView>(R.id.msv).viewState =
                                         MultiStateView.VIEW_STATE_LOADING
                                 }
                             }
-                            is Result.Empty -> {
+                            is Result.Empty<*> -> {
                                 activity.apply {
                                     findViewById<MultiStateView>(R.id.msv)
                                         .showEmptyStateWithDefaults()
                                 }
                             }
-                            is Result.Failure ->  {
+                            is Result.Failure<*> ->  {
                                 activity.apply {
                                     findViewById<MultiStateView>(R.id.msv)
                                         .showErrorStateWithDefaults()
                                 }
                             }
-                            is Result.Default -> {
+                            is Result.Default<*> -> {
                                 // Default switches to content without touching the fields, so
                                 // whatever was bound last stays visible.
                                 activity.apply {
@@ -66,7 +66,7 @@ class ConferenceDetailObserver(
                                         MultiStateView.VIEW_STATE_CONTENT
                                 }
                             }
-                            is Result.Success -> {
+                            is Result.Success<*> -> {
                                 activity.apply {
                                     findViewById<MultiStateView>(R.id.msv).viewState =
                                         MultiStateView.VIEW_STATE_CONTENT
@@ -184,6 +184,7 @@ class ConferenceDetailObserver(
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -217,6 +218,7 @@ class ConferenceDetailObserver(
                             putExtra("update_favorite", true)
                         })
                     }
+                    else -> {}
                 }
             }
             // Confirmation request
@@ -224,7 +226,7 @@ class ConferenceDetailObserver(
                 // Only an explicit true opens the dialog; false, null and non-Boolean values are
                 // ignored.
                 if (data as? Boolean == true) {
-                    activity.showConfirmationDialog()
+                    activity.showConfirmDialog()
                 }
             }
         }

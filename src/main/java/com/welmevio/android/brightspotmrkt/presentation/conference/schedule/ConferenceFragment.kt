@@ -114,7 +114,7 @@ class ConferenceFragment : MultiStateFragment() {
             }
 
             adapter = ConferenceScheduleAdapter(requireActivity(), result)
-            adapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { favorite, item, itemView ->
+            adapter.favoriteListener = { favorite, item, itemView ->
                 if (item is Conference) {
 
                     // Favoriting needs a token. When there is none, the checkbox is unchecked
@@ -192,7 +192,7 @@ class ConferenceFragment : MultiStateFragment() {
         } else {
 
             adapter = ConferenceScheduleAdapter(requireActivity(), conferences)
-            adapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { favorite, item, itemView ->
+            adapter.favoriteListener = { favorite, item, itemView ->
                 if (item is Conference) {
 
                     val isLoggedIn = authViewModel.checkAccessToken()
@@ -381,10 +381,7 @@ class ConferenceFragment : MultiStateFragment() {
         })
 
         // setup ConferenceViewModel listeners
-        viewModel.conferences.observe(this) {
-
-            setConferences(it)
-        }
+        viewModel.conferences.observe(this, ConferenceFragmentCallbacks(this, 2))
 
         authViewModel.errorMessage.observe(this) { }
 

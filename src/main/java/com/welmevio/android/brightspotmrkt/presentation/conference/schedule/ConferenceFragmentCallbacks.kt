@@ -49,10 +49,10 @@ class ConferenceFragmentCallbacks(
                         // An unauthorized failure offers a log-in action and leaves the list as it
                         // is.
                         if (result.throwable is UserUnauthorizedException) {
-                            fragment.showErrorState(
+                            fragment.showErrorWithAction(
                                 result.message,
                                 actionTitle = "Log In",
-                                actionCallback = ConferenceFragmentAction(fragment),
+                                action = ConferenceFragmentAction(fragment),
                             )
                             fragment.requireView().findViewById<CardView>(R.id.cv_background).visibility =
                                 View.GONE
@@ -61,7 +61,7 @@ class ConferenceFragmentCallbacks(
                             // error state. On the favorites screen the fixed empty-favorites text
                             // replaces the failure message.
                             fragment.setConferences(emptyList())
-                            fragment.showErrorState(
+                            fragment.showError(
                                 if (fragment.showFavoritesOnly) {
                                     fragment.getString(R.string.empty_favorite_conference)
                                 } else {
@@ -73,7 +73,7 @@ class ConferenceFragmentCallbacks(
                         }
                     }
                     is Result.Empty -> {
-                        fragment.showEmptyState()
+                        fragment.showEmpty()
                     }
                     is Result.Default -> {
                         fragment.showContent()
@@ -86,6 +86,7 @@ class ConferenceFragmentCallbacks(
                         @Suppress("UNCHECKED_CAST")
                         fragment.setConferences(result.data as List<Conference>)
                     }
+                    else -> {}
                 }
             }
             // Confirmation request
@@ -116,6 +117,7 @@ class ConferenceFragmentCallbacks(
                         }
                         fragment.showProgress()
                     }
+                    else -> {}
                 }
             }
         }

@@ -55,10 +55,10 @@ class FavoriteCheckListener(
                         })
                         if (isChecked) {
                             // Throws NullPointerException when schedule is null.
-                            viewModel.addFavorite(schedule?.id!!)
+                            scheduleViewModel.addFavorite(schedule?.id!!)
                             findViewById<SmallBangView>(R.id.smallBangView).likeAnimation()
                         } else {
-                            viewModel.removeFavorite(schedule?.id!!)
+                            scheduleViewModel.removeFavorite(schedule?.id!!)
                         }
                     } else {
                         findViewById<AppCompatCheckBox>(R.id.chkFavorite).isChecked = false

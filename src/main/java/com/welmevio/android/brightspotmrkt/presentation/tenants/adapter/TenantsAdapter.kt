@@ -23,7 +23,7 @@ import com.welmevio.android.brightspotmrkt.utils.ImageUtils
  */
 class TenantsAdapter(
     activity: BaseActivity,
-    data: MutableList<Tenant?>
+    data: List<Tenant?>
 ) : BaseRecyclerAdapter<Tenant, BaseItemViewHolder<Tenant>>(activity, data) {
 
     var actionListener: ((Boolean, Tenant, View) -> Unit)? = null
