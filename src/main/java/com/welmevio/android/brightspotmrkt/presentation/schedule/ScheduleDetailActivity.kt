@@ -261,8 +261,8 @@ class ScheduleDetailActivity : BaseActivity() {
         } else {
             val builder = MaterialDialog.Builder(this)
             builder.title(getText(R.string.you_not_login))
-            builder.positiveText(R.string.log_in)
-            builder.negativeText(R.string.cancel)
+            builder.content(R.string.log_in)
+            builder.positiveText(R.string.cancel)
             // The dialog callback starts login through loginLauncher, so its result is handled
             // like any other login.
             builder.onPositive { _, _ ->
