@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.presentation.news
 
+import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -43,13 +44,13 @@ import xyz.hanks.library.bang.SmallBangView
 
 class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
 
-    override val layoutId: Int = R.layout.activity_news
+    override fun getLayoutId(): Int = R.layout.activity_news
     private var newsId: String? = null
-    private lateinit var newsViewModel: NewsViewModel
-    private lateinit var mediaAdapter: MediaAdapter
-    private lateinit var type: NewsType
-    private var news: News? = null
-    private lateinit var authViewModel: AuthViewModel
+    lateinit var newsViewModel: NewsViewModel
+    lateinit var mediaAdapter: MediaAdapter
+    lateinit var type: NewsType
+    var news: News? = null
+    lateinit var authViewModel: AuthViewModel
     private val cachedViews = mutableMapOf<Int, View>()
 
     override fun setupListeners() {
@@ -59,14 +60,14 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
         authViewModel.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         authViewModel.sendOtpResult.observe(this) { }
         authViewModel.tokenMissing.observe(this) { }
-        mediaAdapter.itemClickCallback = { }
+        mediaAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { }
     }
 
     override fun initVariables() {
         with(intent) {
             newsId = getStringExtra("News_id")
             // Callers must supply news_type; if it is missing, casting null to NewsType throws.
-            type = getSerializableExtra("news_type") as NewsType
+            this@NewsDetailActivity.type = getSerializableExtra("news_type") as NewsType
         }
     }
 
@@ -80,7 +81,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
             // A null id requests id 0; a non-numeric id throws NumberFormatException here.
             val id = newsId?.toInt() ?: 0
             newsViewModel.updateDetail.value = Result.Loading()
-            val disposable = newsViewModel.newsRepository.getUpdateDetail(NewsRequestModel(id = id))
+            val disposable = newsViewModel.newsUseCase.getUpdateDetail(NewsRequestModel(newsId = id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -89,18 +90,18 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                 )
             // Added to the view model's disposables so the request is disposed with its other
             // subscriptions.
-            newsViewModel.compositeDisposable.add(disposable)
+            newsViewModel.disposables.add(disposable)
         } else {
             val id = newsId?.toInt() ?: 0
             newsViewModel.newsDetail.value = Result.Loading()
-            val disposable = newsViewModel.newsRepository.getNews(NewsRequestModel(id = id))
+            val disposable = newsViewModel.newsUseCase.getNews(NewsRequestModel(newsId = id))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { newsViewModel.newsDetail.value = Result.Success(it) },
                     { newsViewModel.newsDetail.value = Result.Failure(it) }
                 )
-            newsViewModel.compositeDisposable.add(disposable)
+            newsViewModel.disposables.add(disposable)
         }
     }
 
@@ -108,7 +109,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
         // The event name is the type's tracker value, an underscore, then the id. For example, a
         // NEWS item with id 42 gives the NEWS value followed by _42.
         val analytic = if(type == NewsType.NEWS) "${TrackerName.NEWS.value}_${newsId}" else "${TrackerName.UPDATES.value}_${newsId}"
-        trackEvent(this, analytic)
+        trackEvent(analytic)
 
         // The SmallBangView is shown only for non-NEWS types, and the toolbar title also differs
         // by type.
@@ -128,7 +129,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
     /**
      * j is the activity whose views are updated; the only caller shown passes this.
      */
-    private fun handleResult(j: NewsDetailActivity, result: Result<News>) {
+    fun handleResult(j: NewsDetailActivity, result: Result<News>) {
         when (result) {
             is Result.Loading -> j.findCachedView<MultiStateView>(R.id.msv).viewState =
                 MultiStateView.VIEW_STATE_LOADING
@@ -145,8 +146,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                 j.findCachedView<TextView>(R.id.news_title).text = result.data.headline
                 j.findCachedView<TextView>(R.id.tv_news_preview).text = result.data.content
                 j.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button).isChecked = result.data.isFavorite
-                j.findCachedView<TextView>(R.id.news_time_text_view).text = result.data.createdAt
-                    .formatIsoTimeCustom("EEEE, d MMM yyyy")
+                j.findCachedView<TextView>(R.id.news_time_text_view).text = formatIsoTimeCustom(result.data.createdAt, "EEEE, d MMM yyyy")
                 // skipInitialValue drops the state emitted on subscribe, so setting isChecked
                 // above does not reach the subscriber; only later toggles do.
                 RxCompoundButton.checkedChanges(j.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button))
@@ -185,6 +185,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                     j.findCachedView<RelativeLayout>(R.id.media_container).visibility = View.GONE
                 }
             }
+            else -> {}
         }
     }
 
@@ -245,7 +246,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                 }
             } else {
                 if (Timber.treeCount() > 0) {
-                    Timber.b(this.getString(R.string.message_login_canceled))
+                    Timber.d(this.getString(R.string.message_login_canceled))
                 }
             }
         }

@@ -8,6 +8,7 @@ import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.data.favorites.model.request.FavoriteRequestModel
+import com.welmevio.android.brightspotmrkt.domain.news.model.News
 import com.welmevio.android.brightspotmrkt.domain.news.model.NewsMedia
 import com.welmevio.android.brightspotmrkt.domain.news.model.toLargeWelmeVioMedia
 import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
@@ -31,7 +32,7 @@ class NewsDetailCallback(
         with(activity) {
             // Only NewsMedia items reach the viewer. position is the adapter position, so it
             // matches an index in photoItem only while every adapter item is a NewsMedia.
-            val photoItem = mediaAdapter.datas
+            val photoItem = mediaAdapter.items
                 .filterIsInstance<NewsMedia>()
                 .map { it.toLargeWelmeVioMedia() }
 
@@ -45,7 +46,7 @@ class NewsDetailCallback(
     override fun onChanged(result: Any) {
         with(activity) {
             when (kind) {
-                0, 1 -> handleResult(result as Result<*>)
+                0, 1 -> handleResult(this, result as Result<News>)
                 2 -> {
                     val message = result as String
                     // Blank messages are dropped so no empty toast is shown.
@@ -67,6 +68,7 @@ class NewsDetailCallback(
                         data.putExtra("update_favorite", true)
                         setResult(Activity.RESULT_OK, data)
                     }
+                    else -> {}
                 }
                 else -> {
                     // Any other kind expects a Boolean. false does nothing.
@@ -99,33 +101,33 @@ class NewsDetailCallback(
                     // cleared with them.
                     if (type == NewsType.UPDATE) {
                         // news!! throws NullPointerException if news is null here.
-                        newsViewModel.addFavoriteUpdate(news?.id!!)
+                        newsViewModel.addFavorite(news?.id!!)
                     } else {
                         val requestModel = FavoriteRequestModel(news?.id!!)
-                        val compositeDisposable = newsViewModel.newsRepository
+                        val compositeDisposable = newsViewModel.favoriteUseCase
                             .addFavoriteNews(requestModel)
-                            .f(Schedulers.c)
-                            .c(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({}, { it.printStackTrace() })
                         newsViewModel.disposables.add(compositeDisposable)
                     }
                     // The animation runs only when adding a favorite.
-                    findViewById<SmallBangView>(R.id.smb_animation).likeAnimation()
+                    findViewById<SmallBangView>(R.id.small_bang).likeAnimation()
                 } else {
                     if (type == NewsType.UPDATE) {
-                        newsViewModel.deleteFavoriteUpdate(news?.id!!)
+                        newsViewModel.removeFavorite(news?.id!!)
                     } else {
                         val requestModel = FavoriteRequestModel(news?.id!!)
-                        val compositeDisposable = newsViewModel.newsRepository
+                        val compositeDisposable = newsViewModel.favoriteUseCase
                             .deleteFavoriteNews(requestModel)
-                            .f(Schedulers.c)
-                            .c(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({}, { it.printStackTrace() })
                         newsViewModel.disposables.add(compositeDisposable)
                     }
                 }
             } else {
-                findViewById<AppCompatCheckBox>(R.id.iv_favorite).isChecked = false
+                findViewById<AppCompatCheckBox>(R.id.favorite_shine_button).isChecked = false
             }
         }
     }

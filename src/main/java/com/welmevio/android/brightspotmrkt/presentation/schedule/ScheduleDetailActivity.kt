@@ -37,29 +37,29 @@ import timber.log.Timber
  */
 class ScheduleDetailActivity : BaseActivity() {
 
-    private lateinit var scheduleViewModel: ScheduleViewModel
-    private lateinit var authViewModel: AuthViewModel
-    private lateinit var mediaAdapter: MediaAdapter
+    lateinit var scheduleViewModel: ScheduleViewModel
+    lateinit var authViewModel: AuthViewModel
+    lateinit var mediaAdapter: MediaAdapter
     @Inject
     lateinit var preferenceManager: IPreferenceManager
-    private var schedule: Schedule? = null
+    var schedule: Schedule? = null
 
     /**
      * Login result. On success, the returned phone number goes to authViewModel.errorMessage. A
      * cancel is only logged.
      */
-    private val loginLauncher = registerForActivityResult(
+    val loginLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.getStringExtra("phoneNumber")?.let { phoneNumber ->
-                authViewModel.errorMessage.k(phoneNumber)
+                authViewModel.errorMessage.setValue(phoneNumber)
             }
         } else {
             // Checked first so the string lookup is skipped when no Timber tree is planted.
             if (Timber.treeCount() > 0) {
                 val message = getString(R.string.message_login_canceled)
-                Timber.b(message)
+                Timber.d(message)
             }
         }
     }
@@ -74,7 +74,7 @@ class ScheduleDetailActivity : BaseActivity() {
         }
     }
 
-    override val layoutId: Int = R.layout.activity_schedule_detail
+    override fun getLayoutId(): Int = R.layout.activity_schedule_detail
 
     override fun setupListeners() {
         // Toggles are ignored while schedule is null.
@@ -125,7 +125,7 @@ class ScheduleDetailActivity : BaseActivity() {
             )
         )
         schedule?.let { item ->
-            trackEvent(this, "${TrackerName.SCHEDULE.value}_${item.id}")
+            trackEvent("${TrackerName.SCHEDULE.value}_${item.id}")
 
             // The first media entry becomes the header image. An empty list leaves image null, and
             // no header image is set.
@@ -201,32 +201,33 @@ class ScheduleDetailActivity : BaseActivity() {
                 schedule_detail_container.visibility = View.GONE
 
                 // The first media item is already shown as the header image
-                mediaAdapter = MediaAdapter(this, item.mediaList.drop(1))
+                mediaAdapter = MediaAdapter(this, item.mediaList.drop(1).toMutableList<Any>())
                 rv_images.layoutManager = GridLayoutManager(this, 3)
                 rv_images.adapter = mediaAdapter
                 // Turned off so the grid scrolls with the page instead of on its own.
                 rv_images.isNestedScrollingEnabled = false
 
                 mediaAdapter.itemClickListener = object :
-                    com.welmevio.android.brightspotmrkt.base.IBaseAdapter.OnItemClickListener<ScheduleMedia> {
-                    override fun onItemClick(view: View, position: Int, data: ScheduleMedia) {
+                    com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter.OnItemClickListener {
+                    override fun onItemClick(position: Int) {
                     }
                 }
 
                 if (item.bookable) {
                     btn_book_now_art.visibility = View.VISIBLE
+                    btn_book_now_art.setOnClickListener(ScheduleDetailClickListener(this, item, 0))
                 } else {
                     btn_book_now_art.visibility = View.GONE
                 }
 
             } else if (item.category == ScheduleCategory.MUSIC) {
                 // startDate and endDate are ISO strings, formatted by the shared util helpers.
-                schedule_detail_tv_date.text = item.startDate.formatIsoWeekdayDayMonth()
+                schedule_detail_tv_date.text = formatIsoWeekdayDayMonth(item.startDate)
 
                 tv_schedule_description.text = item.description
 
                 schedule_detail_time.text =
-                    "${item.startDate.formatIsoTimeOfDay()} - ${item.endDate.formatIsoTimeOfDay()}"
+                    "${formatIsoTimeOfDay(item.startDate)} - ${formatIsoTimeOfDay(item.endDate)}"
 
                 // Art-only views are hidden for music items.
                 rv_images.visibility = View.GONE
@@ -259,16 +260,15 @@ class ScheduleDetailActivity : BaseActivity() {
             bookingLauncher.launch(intent)
         } else {
             val builder = MaterialDialog.Builder(this)
-            builder.b = getText(R.string.you_not_login)
-            builder.a(R.string.log_in)
-            builder.c(R.string.cancel)
+            builder.title(getText(R.string.you_not_login))
+            builder.content(R.string.log_in)
+            builder.positiveText(R.string.cancel)
             // The dialog callback starts login through loginLauncher, so its result is handled
             // like any other login.
-            builder.s = MaterialDialog.SingleButtonCallback { _, _ ->
+            builder.onPositive { _, _ ->
                 loginLauncher.launch(Intent(this, LoginActivity::class.java))
             }
-            builder.b()
-            MaterialDialog(builder).show()
+            builder.show()
         }
     }
 
@@ -281,12 +281,12 @@ class ScheduleDetailActivity : BaseActivity() {
             79, 99 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     data?.getStringExtra("phoneNumber")?.let { phoneNumber ->
-                        authViewModel.errorMessage.k(phoneNumber)
+                        authViewModel.errorMessage.setValue(phoneNumber)
                     }
                 } else {
                     if (Timber.treeCount() > 0) {
                         val message = getString(R.string.message_login_canceled)
-                        Timber.b(message)
+                        Timber.d(message)
                     }
                 }
 

@@ -30,15 +30,15 @@ class ScheduleFragment : MultiStateFragment() {
     /**
      * The empty state reuses the error layout.
      */
-    override val contentLayoutId: Int = R.layout.fragment_schedule
-    override val errorLayoutId: Int = R.layout.layout_error
-    override val emptyLayoutId: Int = R.layout.layout_error
-    override val noDataLayoutId: Int = R.layout.fragment_news_feed
+    override fun getLayoutId(): Int = R.layout.fragment_schedule
+    override fun getErrorLayoutId(): Int = R.layout.layout_error
+    override fun getEmptyLayoutId(): Int = R.layout.layout_error
+    override fun getNoDataLayoutId(): Int = R.layout.fragment_news_feed
 
     private var scheduleDate: String? = null
-    private var showFavorite: Boolean = false
+    var showFavorite: Boolean = false
     private var schedules: List<Schedule>? = null
-    private var scheduleCategory: ScheduleCategory = ScheduleCategory.OTHER
+    var scheduleCategory: ScheduleCategory = ScheduleCategory.OTHER
 
     companion object {
 
@@ -62,9 +62,9 @@ class ScheduleFragment : MultiStateFragment() {
         }
     }
 
-    private lateinit var scheduleViewModel: ScheduleViewModel
+    lateinit var scheduleViewModel: ScheduleViewModel
     private lateinit var authViewModel: AuthViewModel
-    private lateinit var adapter: ScheduleAdapter
+    lateinit var adapter: ScheduleAdapter
 
     override fun initViews() {
         scheduleDate = arguments?.getString("schedule_date")
@@ -115,8 +115,8 @@ class ScheduleFragment : MultiStateFragment() {
             val schedulesForFilteredDate = mutableListOf<Schedule>()
 
             for (schedule in schedules) {
-                if (Timber.e() > 0) {
-                    Timber.b("${schedule.startDate} & $scheduleDate  == ${schedule.startDate.contains(scheduleDate!!)}")
+                if (Timber.treeCount() > 0) {
+                    Timber.d("${schedule.startDate} & $scheduleDate  == ${schedule.startDate.contains(scheduleDate!!)}")
                 }
                 // This is a substring test, so a schedule matches when scheduleDate appears
                 // anywhere in its startDate. A shorter scheduleDate therefore matches more
@@ -170,14 +170,14 @@ class ScheduleFragment : MultiStateFragment() {
                 if (data != null) {
                     val phoneNumber = data.getStringExtra("phoneNumber")
                     if (phoneNumber != null) {
-                        authViewModel.errorMessage.k(
+                        authViewModel.errorMessage.setValue(
                             phoneNumber
                         )
                     }
                 }
             } else {
-                if (Timber.e() > 0) {
-                    Timber.b(getString(R.string.message_login_canceled))
+                if (Timber.treeCount() > 0) {
+                    Timber.d(getString(R.string.message_login_canceled))
                 }
             }
         }
@@ -215,20 +215,20 @@ class ScheduleFragment : MultiStateFragment() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.srl_schedules).setOnRefreshListener(
             ScheduleFragmentCallback(this, 1)
         )
-        authViewModel.tokenMissing.e(
+        authViewModel.tokenMissing.observe(
             this, ScheduleFragmentCallback(this, 2)
         )
-        scheduleViewModel.resultLiveData.e(
+        scheduleViewModel.resultLiveData.observe(
             this,
             ScheduleFragmentCallback(this, 3)
         )
-        authViewModel.errorMessage.e(
+        authViewModel.errorMessage.observe(
             this, ScheduleLoggingCallback(
                 1
             )
         )
-        authViewModel.message.e(this, ScheduleFragmentCallback(this, 4))
-        authViewModel.sendOtpResult.e(
+        authViewModel.message.observe(this, ScheduleFragmentCallback(this, 4))
+        authViewModel.sendOtpResult.observe(
             this, ScheduleFragmentCallback(this, 5)
         )
     }

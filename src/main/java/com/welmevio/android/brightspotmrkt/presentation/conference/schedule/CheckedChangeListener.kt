@@ -65,19 +65,19 @@ class CheckedChangeListener(
                     viewModel.removeFavorite(item.id)
                 }
             } else {
-                findViewById<AppCompatCheckBox>(R.id.favorite_button).isChecked = false
+                findViewById<AppCompatCheckBox>(R.id.favorite_checkbox).isChecked = false
             }
         }
             3 -> (target as NewsListFragment).apply {
             if (isChecked) {
                 // Chip text is trimmed on both add and remove, so a label with surrounding spaces
                 // maps to the same entry.
-                selectedFilters.add((extra as Chip).text.toString().trim())
+                selectedCategories.add((extra as Chip).text.toString().trim())
             } else {
-                selectedFilters.remove((extra as Chip).text.toString().trim())
+                selectedCategories.remove((extra as Chip).text.toString().trim())
             }
 
-            applyFilters()
+            filterNewsList()
         }
             4 -> (target as ScheduleAdapter.ScheduleViewHolder).apply {
             val item = extra as Schedule

@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.presentation.conference.schedule
 
+import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.widget.Toolbar
@@ -57,8 +58,8 @@ class ConferenceDetailActivity : SubActivity() {
                     hideProgressBar()
 
                     // The adapter is cleared first so a repeated Success does not duplicate media.
-                    mediaAdapter.clear()
-                    mediaAdapter.add(data.medias)
+                    mediaAdapter.clearItems()
+                    mediaAdapter.addItems(data.medias)
 
                     // Media is loaded even when there are no speakers. The list is only attached
                     // and the first speaker shown when at least one speaker exists.
@@ -70,7 +71,7 @@ class ConferenceDetailActivity : SubActivity() {
 
                     // The handler looks up data.speakers by the index it receives, so that index
                     // must be within the speakers list.
-                    mediaAdapter.setOnClick(SpeakerSelectionHandler(data, this@ConferenceDetailActivity))
+                    mediaAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener(SpeakerSelectionHandler(data, this@ConferenceDetailActivity))
                 }
             }
         )
@@ -134,17 +135,17 @@ class ConferenceDetailActivity : SubActivity() {
      * model is cleared.
      */
     override fun loadData() {
-        viewModel.conference.k(Result.Loading())
-        viewModel.disposable.b(
+        viewModel.conference.setValue(Result.Loading())
+        viewModel.disposable.add(
             viewModel.conferenceUseCase.getConferenceDetail(ConferenceDetailRequest(conferenceId))
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { detail ->
-                        viewModel.conference.k(Result.success(detail))
+                        viewModel.conference.setValue(Result.success(detail))
                     },
                     { error ->
-                        viewModel.conference.k(Result.failureWithThrowable(error.localizedMessage.orEmpty(), error))
+                        viewModel.conference.setValue(Result.failureWithThrowable(error.localizedMessage.orEmpty(), error))
                     }
                 )
         )
@@ -159,12 +160,12 @@ class ConferenceDetailActivity : SubActivity() {
                 if (resultCode == Activity.RESULT_OK) {
                     // A successful result without a phoneNumber extra does nothing.
                     data?.getStringExtra("phoneNumber")?.let { phoneNumber ->
-                        authViewModel.errorMessage.k(phoneNumber)
+                        authViewModel.errorMessage.setValue(phoneNumber)
                     }
                 } else {
                     // The cancel message is only built when at least one Timber tree is planted.
                     if (Timber.treeCount() > 0) {
-                        Timber.b(getString(R.string.message_login_canceled))
+                        Timber.d(getString(R.string.message_login_canceled))
                     }
                 }
             }

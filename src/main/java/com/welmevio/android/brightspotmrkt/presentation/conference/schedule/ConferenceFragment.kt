@@ -29,20 +29,20 @@ import xyz.hanks.library.bang.SmallBangView
 class ConferenceFragment : MultiStateFragment() {
 
     private lateinit var adapter: ConferenceScheduleAdapter
-    private lateinit var viewModel: ConferenceViewModel
+    lateinit var viewModel: ConferenceViewModel
     private lateinit var authViewModel: AuthViewModel
     private var conferences = listOf<Conference>()
     /**
      * Holds the hashCode of each checked chip's "d MMM" label, the same value used as the chip id.
      * Filtering hashes each schedule's formatted start date the same way to compare.
      */
-    private val selectedDates = arrayListOf<Int>()
-    private var showFavoritesOnly = true
+    val selectedDates = arrayListOf<Int>()
+    var showFavoritesOnly = true
 
-    override val layoutId: Int = R.layout.fragment_main_recycler_layout
-    override val loadingLayoutId: Int = R.layout.layout_loading
-    override val emptyLayoutId: Int = R.layout.layout_empty_view
-    override val errorLayoutId: Int = R.layout.layout_empty_view
+    override fun getLayoutId(): Int = R.layout.fragment_main_recycler_layout
+    override fun getLoadingLayoutId(): Int = R.layout.layout_loading
+    override fun getEmptyLayoutId(): Int = R.layout.layout_empty_view
+    override fun getErrorLayoutId(): Int = R.layout.layout_empty_view
 
     companion object {
         const val KEY_FAVORITE = "show_favorite"
@@ -75,7 +75,7 @@ class ConferenceFragment : MultiStateFragment() {
             false
     }
 
-    private fun setUpAdapter() {
+    fun setUpAdapter() {
 
         // With no chip checked, the full list is shown.
         if (selectedDates.size > 0) {
@@ -83,7 +83,7 @@ class ConferenceFragment : MultiStateFragment() {
             val result = conferences.filter {
                 var isSelectedDate = false
                 it.schedules.forEach { schedule ->
-                    val formatDate = schedule.startDate.formatIsoTimeCustom("d MMM").hashCode()
+                    val formatDate = formatIsoTimeCustom(schedule.startDate, "d MMM").hashCode()
                     if (selectedDates.contains(formatDate)) {
                         isSelectedDate = true
                         return@forEach
@@ -104,7 +104,7 @@ class ConferenceFragment : MultiStateFragment() {
                 // example, with schedules on "3 Mar" and "4 Mar" and only "3 Mar" checked, the row
                 // shows just the 3 Mar schedule.
                 it.schedules.forEach { schedule ->
-                    val formatDate = schedule.startDate.formatIsoTimeCustom("d MMM").hashCode()
+                    val formatDate = formatIsoTimeCustom(schedule.startDate, "d MMM").hashCode()
                     if (!selectedDates.contains(formatDate))
                         schedules.remove(schedule)
                 }
@@ -114,7 +114,7 @@ class ConferenceFragment : MultiStateFragment() {
             }
 
             adapter = ConferenceScheduleAdapter(requireActivity(), result)
-            adapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { favorite, item, itemView ->
+            adapter.favoriteListener = { favorite, item, itemView ->
                 if (item is Conference) {
 
                     // Favoriting needs a token. When there is none, the checkbox is unchecked
@@ -192,7 +192,7 @@ class ConferenceFragment : MultiStateFragment() {
         } else {
 
             adapter = ConferenceScheduleAdapter(requireActivity(), conferences)
-            adapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { favorite, item, itemView ->
+            adapter.favoriteListener = { favorite, item, itemView ->
                 if (item is Conference) {
 
                     val isLoggedIn = authViewModel.checkAccessToken()
@@ -259,7 +259,7 @@ class ConferenceFragment : MultiStateFragment() {
         }
     }
 
-    private fun setConferences(list: List<Conference>) {
+    fun setConferences(list: List<Conference>) {
 
         conferences = list
 
@@ -272,7 +272,7 @@ class ConferenceFragment : MultiStateFragment() {
             list.flatMap { it.schedules }
                 .sortedBy { it.startDate }
                 .map { schedule ->
-                    schedule.startDate.formatIsoTimeCustom("d MMM")
+                    formatIsoTimeCustom(schedule.startDate, "d MMM")
                 }
                 .distinct()
                 .forEach {
@@ -349,7 +349,7 @@ class ConferenceFragment : MultiStateFragment() {
             data?.let { intent ->
 
                 intent.getStringExtra("phoneNumber")?.let {
-                    authViewModel.errorMessage.k(it)
+                    authViewModel.errorMessage.setValue(it)
                 }
             }
 
@@ -381,10 +381,7 @@ class ConferenceFragment : MultiStateFragment() {
         })
 
         // setup ConferenceViewModel listeners
-        viewModel.conferences.observe(this) {
-
-            setConferences(it)
-        }
+        viewModel.conferences.observe(this, ConferenceFragmentCallbacks(this, 2))
 
         authViewModel.errorMessage.observe(this) { }
 

@@ -26,7 +26,7 @@ class SpeakerDetailActivity : SubActivity() {
         const val REQUEST_VONAGE_RESULT = 99
     }
 
-    override val layoutId: Int = R.layout.activity_speaker_detail
+    override fun getLayoutId(): Int = R.layout.activity_speaker_detail
     lateinit var viewModel: ConferenceViewModel
     lateinit var mediaAdapter: MediaAdapter
     lateinit var authViewModel: AuthViewModel
@@ -66,7 +66,7 @@ class SpeakerDetailActivity : SubActivity() {
                         ConferenceResultConsumer(viewModel, 3))
         // The subscription is held with the view model's other disposables so it is disposed along
         // with them.
-        viewModel.disposables.add(disposable)
+        viewModel.disposable.add(disposable)
     }
 
     override fun setupViews() {
