@@ -5,8 +5,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.domain.gallery.model.Gallery
 import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryActivity
-import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryShowDataSpanSizeLookup
-import com.welmevio.android.brightspotmrkt.presentation.gallery.GroupGalleryByEventComparator
+import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryGridSpanSizeLookup
+import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryIdComparator
 import com.welmevio.android.brightspotmrkt.utils.extensions.showEmptyStateWithDefaults
 import com.welmevio.android.brightspotmrkt.utils.extensions.showErrorStateWithDefaults
 import com.kennyc.view.MultiStateView
@@ -58,10 +58,10 @@ class GalleryObserver(private val activity: GalleryActivity): Observer<Result<Li
                     }
                 }
 
-                // Each event's galleries are sorted with GroupGalleryByEventComparator; events
+                // Each event's galleries are sorted with GalleryIdComparator; events
                 // themselves stay in first-appearance order.
                 keys.forEach { key ->
-                    val filteredGroup = newGalleries.filter { it.eventName == key }.sortedWith(GroupGalleryByEventComparator())
+                    val filteredGroup = newGalleries.filter { it.eventName == key }.sortedWith(GalleryIdComparator())
                     groupedMap.add(key to filteredGroup)
                 }
 
@@ -77,12 +77,13 @@ class GalleryObserver(private val activity: GalleryActivity): Observer<Result<Li
                 }
 
                 // Set before the adapter refresh so the relayout uses this lookup.
-                activity.mGridLayoutManager.spanSizeLookup = GalleryShowDataSpanSizeLookup(activity)
+                activity.mGridLayoutManager.spanSizeLookup = GalleryGridSpanSizeLookup(activity)
 
                 // The whole list was rebuilt, so a full refresh is used rather than item-level
                 // notifications.
                 activity.mAdapter.notifyDataSetChanged()
             }
+            else -> {}
         }
     }
 

@@ -31,14 +31,14 @@ public final class GalleryResultConsumer implements Consumer {
 				List list = (List) object;
 				viewModel.getClass();
 				boolean isEmpty = list.isEmpty();
-				MutableLiveData mutableLiveData = viewModel.galleries;
+				MutableLiveData mutableLiveData = viewModel.getGalleries();
 				// Success is published only for a non-empty list; an empty one goes out with the
 				// message "List is empty".
 				if (isEmpty) {
-					android.support.v4.media.a_2.w(Result.companion, "List is empty", mutableLiveData);
+					mutableLiveData.setValue(Result.Companion.failureWithMessage("List is empty"));
 				} else {
-					Result.companion.getClass();
-					mutableLiveData.k(new Result.Success(list));
+					Result.Companion.getClass();
+					mutableLiveData.setValue(new Result.Success(list));
 				}
 				return;
 			}
@@ -48,9 +48,9 @@ public final class GalleryResultConsumer implements Consumer {
 				// The stack trace is printed, and galleries also receives a failure carrying the
 				// throwable.
 				th.printStackTrace();
-				MutableLiveData mutableLiveData2 = viewModel.galleries;
-				Result.companion.getClass();
-				mutableLiveData2.k(Result.Companion.failureWithThrowable("An error occurred, please check your internet connection and try again", th));
+				MutableLiveData mutableLiveData2 = viewModel.getGalleries();
+				Result.Companion.getClass();
+				mutableLiveData2.setValue(Result.Companion.failureWithThrowable("An error occurred, please check your internet connection and try again", th));
 				return;
 			}
 		}

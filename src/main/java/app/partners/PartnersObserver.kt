@@ -39,6 +39,7 @@ class PartnersObserver(private val activity: PartnersActivity) : Observer<Result
                 activity.adapter.clearItems()
                 activity.adapter.addItems(result.data)
             }
+            else -> {}
         }
     }
 }

@@ -75,23 +75,24 @@ class AboutActivity : SubActivity() {
     private fun observe(result: Result<About>?) {
         when (result) {
             is Result.Success -> bind(result.data)
+            else -> {}
         }
     }
 
     private fun bind(about: About) {
         // Stored first so the map button can read the location.
         this.about = about
-        tvPropertyName.text = about.location.name
-        tvPropertyAddress.text = about.location.address.street_1
-        tv_email.text = about.location.contact.email
-        tv_phone_number.text = about.location.contact.phone
-        tvLeasingOffice.text = about.location.address.street_1
-        tv_hours_sun.text = about.open_hours.sun
-        tv_hours_mon.text = about.open_hours.mon
-        tv_hours_tue.text = about.open_hours.tue
-        tv_hours_wed.text = about.open_hours.wed
-        tv_hours_thur.text = about.open_hours.thu
-        tv_hours_fri.text = about.open_hours.fri
-        tv_hours_sat.text = about.open_hours.sat
+        tvPropertyName.text = about.location?.name
+        tvPropertyAddress.text = about.location?.address
+        tv_email.text = about.info?.email
+        tv_phone_number.text = about.info?.phone
+        tvLeasingOffice.text = about.location?.address
+        tv_hours_sun.text = about.openingHours
+        tv_hours_mon.text = about.openingHours
+        tv_hours_tue.text = about.openingHours
+        tv_hours_wed.text = about.openingHours
+        tv_hours_thur.text = about.openingHours
+        tv_hours_fri.text = about.openingHours
+        tv_hours_sat.text = about.openingHours
     }
 }

@@ -18,22 +18,22 @@ class AboutResultConsumer(private val viewModel: AboutViewModel, private val kin
         when (kind) {
             0 -> {
                 val event = value as Event
-                viewModel.eventResult.k(Result.Success(event))
+                viewModel.eventResult.value = Result.Success(event)
                 // The event is published to observers before it is saved to preferences.
                 viewModel.preferenceManager.setEventInfo(event)
             }
             1 -> {
                 val error = value as Throwable
                 error.printStackTrace()
-                viewModel.eventResult.k(Result.failureWithThrowable("An error occurred, please check your internet connection and try again", error))
+                viewModel.eventResult.value = Result.failureWithThrowable("An error occurred, please check your internet connection and try again", error)
             }
             2 -> {
-                viewModel.aboutResult.k(Result.Success(value as About))
+                viewModel.aboutResult.value = Result.Success(value as About)
             }
             else -> {
                 val error = value as Throwable
                 error.printStackTrace()
-                viewModel.aboutResult.k(Result.failureWithThrowable("An error occurred, please check your internet connection and try again", error))
+                viewModel.aboutResult.value = Result.failureWithThrowable("An error occurred, please check your internet connection and try again", error)
             }
         }
     }

@@ -32,9 +32,9 @@ class AboutViewModel @Inject constructor(
      * Every result starts as Result.Default, so it holds a value before any fetch runs.
      */
     init {
-        aboutResult.k(Result.Default())
-        eventResult.k(Result.Default())
-        userResult.k(Result.Default())
+        aboutResult.value = Result.Default()
+        eventResult.value = Result.Default()
+        userResult.value = Result.Default()
     }
 
     override fun onCleared() {
@@ -46,36 +46,36 @@ class AboutViewModel @Inject constructor(
     }
 
     fun fetchAbout() {
-        aboutResult.k(Result.Loading())
+        aboutResult.value = Result.Loading()
 
         val request = AboutEventRequest()
         val aboutDisposable: Disposable = aboutUseCase.getAbout(request)
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
-                .j(AboutResultConsumer(this, 2), AboutResultConsumer(this, 3))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(AboutResultConsumer(this, 2), AboutResultConsumer(this, 3))
 
-        disposable.b(aboutDisposable)
+        disposable.add(aboutDisposable)
     }
 
     fun fetchLatestEvent(runTest: Boolean) {
-        aboutResult.k(Result.Loading())
+        aboutResult.value = Result.Loading()
 
         val eventDisposable: Disposable = aboutUseCase.getLatestEvent(runTest)
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
-                .j(AboutResultConsumer(this, 0), AboutResultConsumer(this, 1))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(AboutResultConsumer(this, 0), AboutResultConsumer(this, 1))
 
-        disposable.b(eventDisposable)
+        disposable.add(eventDisposable)
     }
 
     fun loadUser() {
         // Read without a scheduler; a missing user yields a failure rather than leaving Default in
         // place.
-        preferenceManager.user
+        preferenceManager.getUser()
                 .let {
                     when {
-                        it != null -> userResult.k(Result.Success(it))
-                        else -> userResult.k(Result.failure(""))
+                        it != null -> userResult.value = Result.Success(it)
+                        else -> userResult.value = Result.failure("", null)
                     }
                 }
     }

@@ -34,13 +34,13 @@ class GalleryActivity : SubActivity(), HeaderImageAdapter.OnItemClickListener {
 
     override fun setupListeners() {
         viewModel.galleries.observe(this, Observer { result ->
-            swipeRefresh.isRefreshing = result is Result.Loading
+            swipeRefreshLayout.isRefreshing = result is Result.Loading
             if (result is Result.Success) {
                 showData(result.data)
             }
         })
         // A pull-to-refresh passes true; the first load passes false.
-        swipeRefresh.setOnRefreshListener { viewModel.loadGalleries(true) }
+        swipeRefreshLayout.setOnRefreshListener { viewModel.loadGalleries(true) }
     }
 
     override fun initVariables() {

@@ -65,15 +65,15 @@ class GameActivity : SubActivity() {
         // A first access is a remote version above the stored one: remote 3 and stored 2 gives
         // true, while an equal or lower remote gives false.
         val isFirstAccess = version > viewModel.preferenceManager.getCurrentGameVersion()
-        val body = GameRequestModel(version, isFirstAccess = isFirstAccess)
+        val body = GameRequestModel(version, needRefresh = isFirstAccess)
         val result = viewModel.gameUseCase.getGameDetail(body)
         // This subscription goes into the view model's disposable, not the activity's `disposable`
         // field, so onDestroy does not dispose it.
         val d = result
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(GameRxConsumer(viewModel, 0),
-                        GameRxConsumer(viewModel, 1))
+                .subscribe(GameViewModelConsumer(viewModel, 0),
+                        GameViewModelConsumer(viewModel, 1))
         viewModel.disposable.add(d)
     }
 

@@ -87,7 +87,7 @@ class GameActivityObserver(val activity:GameActivity, val branch:Int): Observer<
                         activity.findViewById<MaterialButton>(R.id.btn_send_result).visibility = View.GONE
                         activity.findViewById<MaterialButton>(R.id.btn_scan).visibility = View.VISIBLE
                     }
-                    activity.viewModel.completed.k( activity.viewModel.preferenceManager.gameCompleted)
+                    activity.viewModel.completed.value = activity.viewModel.preferenceManager.getGameCompleted()
                 }
             }
             1->{

@@ -38,7 +38,7 @@ preferenceManager: IPreferenceManager, val disposable: CompositeDisposable) : Vi
             disposable.dispose()
     }
 
-    private fun checkLogin(): Boolean {
+    fun checkLogin(): Boolean {
         val token = preferenceManager.getAccessToken()
         // A null, empty or whitespace-only token counts as logged out.
         if (token == null || token.isBlank()) {
@@ -56,8 +56,8 @@ preferenceManager: IPreferenceManager, val disposable: CompositeDisposable) : Vi
             val d = result
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(GameRxConsumer(this, 2),
-                            GameRxConsumer(this, 3))
+                    .subscribe(GameViewModelConsumer(this, 2),
+                            GameViewModelConsumer(this, 3))
             disposable.add(d)
         }
     }
@@ -71,8 +71,8 @@ preferenceManager: IPreferenceManager, val disposable: CompositeDisposable) : Vi
         val d = result
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(GameRxConsumer(this, 4),
-                        GameRxConsumer(this, 5))
+                .subscribe(GameViewModelConsumer(this, 4),
+                        GameViewModelConsumer(this, 5))
         disposable.add(d)
     }
 

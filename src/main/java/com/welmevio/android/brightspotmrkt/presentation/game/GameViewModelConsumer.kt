@@ -9,20 +9,20 @@ class GameViewModelConsumer(val viewModel:GameViewModel, val branch: Int):Consum
     override fun accept(value: Any) {
         when(branch){
             0->{
-                viewModel.gameResult.k(Result.Success(value as Game))
+                viewModel.gameResult.value = Result.Success(value as Game)
                 // The stored current version is the game's id.
                 viewModel.preferenceManager.setCurrentGameVersion((value as Game).id)
             }
             1->{
                 (value as Throwable).printStackTrace()
                 // A throwable without a message yields an empty failure message.
-                viewModel.gameResult.k(Result.failure(value.message?:"", value))
+                viewModel.gameResult.value = Result.failure(value.message?:"", value)
             }
             2->{
                 // The flag is persisted first and the published value is read back from
                 // preferences.
-                viewModel.preferenceManager.gameCompleted = true
-                viewModel.completed.k(viewModel.preferenceManager.gameCompleted)
+                viewModel.preferenceManager.setGameCompleted(true)
+                viewModel.completed.value = viewModel.preferenceManager.getGameCompleted()
             }
             3->{
                 // Only a message containing this exact text clears the user's preferences;
@@ -31,16 +31,16 @@ class GameViewModelConsumer(val viewModel:GameViewModel, val branch: Int):Consum
                     viewModel.preferenceManager.clearUserPreference()
                     viewModel.checkLogin()
                 }
-                viewModel.preferenceManager.gameCompleted = false
-                viewModel.completed.k(viewModel.preferenceManager.gameCompleted)
+                viewModel.preferenceManager.setGameCompleted(false)
+                viewModel.completed.value = viewModel.preferenceManager.getGameCompleted()
             }
             4->{
                 val game = (value as Game)
-                viewModel.gameResult.k(Result.Success(game))
+                viewModel.gameResult.value = Result.Success(game)
             }
             else->{
                 (value as Throwable).printStackTrace()
-                viewModel.gameResult.k(Result.failure(value.message?:"", value))
+                viewModel.gameResult.value = Result.failure(value.message?:"", value)
             }
         }
     }

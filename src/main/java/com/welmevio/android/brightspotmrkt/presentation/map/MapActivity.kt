@@ -15,8 +15,7 @@ import javax.inject.Inject
  */
 class MapActivity: BaseActivity() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_map
+    override fun getLayoutId(): Int = R.layout.activity_map
 
     @Inject
     lateinit var remoteConfig: FirebaseRemoteConfig

@@ -97,7 +97,7 @@ class MapFragment: MultiStateFragment() {
                         override fun onError(error: Error?) {
                             // Logs only when a Timber tree is planted.
                             if (Timber.treeCount() > 0)
-                                Timber.b("isServerError : ${error?.isServerError} isConnection : ${error?.isConnectionError}")
+                                Timber.d("isServerError : ${error?.isServerError} isConnection : ${error?.isConnectionError}")
                             // A failure saves nothing, so the next loadData attempts the download
                             // again.
                             showErrorWithAction()
@@ -128,7 +128,7 @@ class MapFragment: MultiStateFragment() {
 
                         override fun onError(error: Error?) {
                             if (Timber.treeCount() > 0)
-                                Timber.b("isServerError : ${error?.isServerError} isConnection : ${error?.isConnectionError}")
+                                Timber.d("isServerError : ${error?.isServerError} isConnection : ${error?.isConnectionError}")
                             showErrorWithAction()
                         }
                     })
@@ -157,7 +157,7 @@ class MapFragment: MultiStateFragment() {
 
                         override fun onError(error: Error?) {
                             if (Timber.treeCount() > 0)
-                                Timber.b("isServerError : ${error?.isServerError} isConnection : ${error?.isConnectionError}")
+                                Timber.d("isServerError : ${error?.isServerError} isConnection : ${error?.isConnectionError}")
                             showErrorWithAction()
                         }
                     })

@@ -16,7 +16,7 @@ class MapViewModel @Inject constructor(): ViewModel() {
 
     init {
         if(Timber.treeCount() > 0)
-            Timber.b("mantap betul")
+            Timber.d("mantap betul")
     }
 
     override fun onCleared() {

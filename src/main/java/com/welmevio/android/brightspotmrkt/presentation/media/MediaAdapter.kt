@@ -10,8 +10,8 @@ import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.GlideApp
 import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import com.welmevio.android.brightspotmrkt.base.adapter.viewholder.BaseItemViewHolder
-import com.welmevio.android.brightspotmrkt.data._core.api.model.getMediumImageUrl
-import com.welmevio.android.brightspotmrkt.domain.getMediumImageUrl
+import com.welmevio.android.brightspotmrkt.data._core.api.model.mediumImageUrl
+import com.welmevio.android.brightspotmrkt.domain.mediumImageUrl
 import com.welmevio.android.brightspotmrkt.domain.about.model.EventMedia
 import com.welmevio.android.brightspotmrkt.domain.gallery.model.Gallery
 import com.welmevio.android.brightspotmrkt.domain.news.model.NewsMedia
@@ -32,7 +32,7 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
     constructor(context: Context, data: MutableList<Any>) : super(context, data)
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): ImageViewHolder =
-        ImageViewHolder(mContext, getView(parent, viewType), itemClickListener)
+        ImageViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
 
     /**
      * Partner and Gallery use the rectangle layout (1), NewsMedia and EventMedia the square one
@@ -75,7 +75,7 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
         override fun bindData(data: Any) {
             when (data) {
                 is Gallery -> {
-                    val url = data.getMediumImageUrl()
+                    val url = data.mediumImageUrl
                     ImageUtils.setImageUrl(itemView.findViewById(R.id.imv_image), url)
                 }
                 is String -> {
@@ -98,8 +98,8 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
                     // Falls back to a bundled image resource when there is no image URL
                     GlideApp.with(itemView).asDrawable()
                         .load(
-                            if (data.getMediumImageUrl().isBlank()) 2131558400
-                            else data.getMediumImageUrl()
+                            if (data.mediumImageUrl.isBlank()) 2131558400
+                            else data.mediumImageUrl
                         )
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(itemView.findViewById(R.id.imv_image))
@@ -113,8 +113,8 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
                     // Same blank-URL fallback as NewsMedia.
                     GlideApp.with(ContextProvider.getContext()).asDrawable()
                         .load(
-                            if (data.getMediumImageUrl().isBlank()) 2131558400
-                            else data.getMediumImageUrl()
+                            if (data.mediumImageUrl.isBlank()) 2131558400
+                            else data.mediumImageUrl
                         )
                         .transition(DrawableTransitionOptions.withCrossFade())
 
@@ -124,8 +124,8 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
                     itemView.findViewById<ImageView>(R.id.imv_image).scaleType = ImageView.ScaleType.FIT_CENTER
                     GlideApp.with(ContextProvider.getContext()).asDrawable()
                         .load(
-                            if (data.getMediumImageUrl().isBlank()) 2131558400
-                            else data.getMediumImageUrl()
+                            if (data.mediumImageUrl.isBlank()) 2131558400
+                            else data.mediumImageUrl
                         )
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(itemView.findViewById(R.id.imv_image))

@@ -15,7 +15,7 @@ class PhotoViewActivity : SubActivity() {
     private lateinit var medias: ArrayList<WelmevioMedia>
     private lateinit var adapter: SimplePagerAdapter
     private var selectedIndex = 0
-    override val layoutId: Int = R.layout.activity_photo_view
+    override fun getLayoutId() = R.layout.activity_photo_view
 
     override fun setupListeners() {
     }

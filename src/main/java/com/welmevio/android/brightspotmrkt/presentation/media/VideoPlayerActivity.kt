@@ -11,7 +11,7 @@ import com.welmevio.android.brightspotmrkt.utils.ImageUtils
 import kotlinx.android.synthetic.main.activity_video_player.*
 
 class VideoPlayerActivity : BaseActivity() {
-    override val layoutId: Int = R.layout.activity_video_player
+    override fun getLayoutId() = R.layout.activity_video_player
     var media: WelmevioMedia? = null
     override fun setupListeners() {
     }

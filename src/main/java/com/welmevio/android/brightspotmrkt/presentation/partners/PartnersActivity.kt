@@ -75,7 +75,7 @@ class PartnersActivity : SubActivity(), WebViewFragment.Listener {
                     request?.run {
                         url?.toString()
                             ?.let {
-                                trackEvent(this@PartnersActivity, it)
+                                trackEvent(it)
                             }
                     }
                     return super.shouldOverrideUrlLoading(view, request)
@@ -88,7 +88,7 @@ class PartnersActivity : SubActivity(), WebViewFragment.Listener {
                  */
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     url?.let {
-                        trackEvent(this@PartnersActivity, it)
+                        trackEvent(it)
                     }
                     return super.shouldOverrideUrlLoading(view, url)
                 }
@@ -107,7 +107,7 @@ class PartnersActivity : SubActivity(), WebViewFragment.Listener {
         // Set before the fragment is shown so onLoadingFinished can reach this activity.
         webViewFragment.listener = this
         showWebViewFragment(webViewFragment)
-        webViewFragment.webviewClient = webViewClient
+        webViewFragment.webViewClient = webViewClient
         // Shown here and stays visible until onLoadingFinished hides it.
         indicator.visibility = View.VISIBLE
     }
@@ -121,6 +121,6 @@ class PartnersActivity : SubActivity(), WebViewFragment.Listener {
     }
 
     override fun onLoadingFinished() {
-        hideView(indicator)
+        indicator.hideView()
     }
 }

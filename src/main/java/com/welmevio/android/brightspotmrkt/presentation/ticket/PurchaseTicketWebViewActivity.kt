@@ -10,6 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.widget.Toolbar
+import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
@@ -97,7 +98,7 @@ class PurchaseTicketWebViewActivity : SubActivity(), PurchaseHelper.PurchaseList
 
                         extras.putString(FirebaseAnalytics.Param.ITEM_ID, ticketId.toString())
 
-                        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ECOMMERCE_PURCHASE, extras)
+                        firebaseAnalytics.logEvent("ecommerce_purchase", extras)
 
                         appEventsLogger.logEvent("ecommerce_purchase", extras)
 
@@ -202,6 +203,9 @@ class PurchaseTicketWebViewActivity : SubActivity(), PurchaseHelper.PurchaseList
     }
 
     companion object {
-
+        /** Any other dialog button only closes the dialog. */
+        fun onPurchaseAction(activity: PurchaseTicketWebViewActivity, dialog: MaterialDialog, action: DialogAction) {
+            dialog.dismiss()
+        }
     }
 }

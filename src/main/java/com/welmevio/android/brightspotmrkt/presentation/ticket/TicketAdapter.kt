@@ -14,9 +14,9 @@ class TicketAdapter(context: Context) :
     BaseRecyclerAdapter<Ticket, TicketAdapter.TicketViewHolder>(context, mutableListOf()) {
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): TicketViewHolder {
-        val itemView = getView(parent, viewType)
+        val itemView = inflateItemView(parent, viewType)
 
-        return TicketViewHolder(mContext, itemView, itemClickListener)
+        return TicketViewHolder(context, itemView, itemClickListener)
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -40,7 +40,7 @@ class TicketAdapter(context: Context) :
         context: Context,
         itemView: View,
         onItemClickListener: BaseRecyclerAdapter.OnItemClickListener?
-    ) : BaseItemViewHolder(context, itemView, onItemClickListener, null) {
+    ) : BaseItemViewHolder<Any>(context, itemView, onItemClickListener, null) {
 
         override fun bindData(data: Any) {
             // The cast throws ClassCastException unless the bound item is a Ticket.

@@ -46,6 +46,7 @@ class TicketFragmentListener(
                 fragment.ticketAdapter.addItems(data)
                 (fragment.findCachedViewById(R.id.btnBuyMore) as Button).isEnabled = data.size < fragment.remoteConfig.getLong("total_tickets")
             }
+            else -> {}
         }
     }
 }

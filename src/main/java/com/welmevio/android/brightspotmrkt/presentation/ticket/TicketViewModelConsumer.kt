@@ -29,7 +29,7 @@ class TicketViewModelConsumer(
     }
 
     private fun onTicketsFetchError(throwable: Throwable) {
-        viewModel.ticketsLiveData.value = Result.failureWithThrowable(throwable.message, throwable)
+        viewModel.ticketsLiveData.value = Result.failureWithThrowable(throwable.message ?: "", throwable)
     }
 
     private fun onMyTicketFetched(data: List<Ticket>) {
@@ -42,6 +42,6 @@ class TicketViewModelConsumer(
     private fun onMyTicketFetchError(throwable: Throwable) {
         // Only the message is kept here, unlike onTicketsFetchError, which also passes the
         // throwable.
-        viewModel.myTicketsLiveData.postValue(Result.failure(throwable.message))
+        viewModel.myTicketsLiveData.postValue(Result.failure(throwable.message ?: "", null))
     }
 }

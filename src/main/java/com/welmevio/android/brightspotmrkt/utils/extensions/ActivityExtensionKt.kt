@@ -11,7 +11,7 @@ import com.welmevio.android.brightspotmrkt.utils.TrackerName
  */
 fun Activity.trackScreen(name: TrackerName) {
     if (application is LoggableApplication) {
-        (application as LoggableApplication).logEvent(name.value, null)
+        (application as LoggableApplication).logEvent(name.getValue(), null)
     }
 }
 

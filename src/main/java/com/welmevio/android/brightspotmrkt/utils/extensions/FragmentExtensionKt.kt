@@ -10,6 +10,6 @@ import com.welmevio.android.brightspotmrkt.utils.TrackerName
  */
 fun Fragment.trackScreen(name: TrackerName) {
     if (activity?.application is LoggableApplication) {
-        (activity?.application as LoggableApplication).logEvent(name.value, null)
+        (activity?.application as LoggableApplication).logEvent(name.getValue(), null)
     }
 }

@@ -14,7 +14,7 @@ import com.welmevio.android.brightspotmrkt.domain.game.model.GameQr
 class GameAdapter constructor(context: Context, list: ArrayList<GameQr>): BaseRecyclerAdapter<GameQr, BaseItemViewHolder<GameQr>>(context,list) {
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): PlayViewHolder {
-        return PlayViewHolder(mContext, getView(parent, viewType), itemClickListener)
+        return PlayViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
     }
 
     /**
@@ -22,7 +22,7 @@ class GameAdapter constructor(context: Context, list: ArrayList<GameQr>): BaseRe
      * types back into layouts.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (items[position].isScanned())
+        return if (items[position].isScanned)
             NORMAL_VIEW
         else
             SCAN_VIEW
