@@ -28,7 +28,7 @@ class PurchaseItemHandler(private val activity: PurchaseTicketActivity, private 
                 is Result.Failure<*> -> activity.showError(value.message.orEmpty())
                 else -> {}
             }
-            3 -> (value as String?)?.let { activity.showToast(it) }
+            3 -> (value as String?)?.takeIf { it.isNotBlank() }?.let { activity.showToast(it) }
             else -> if (value is Result.Loading<*>) activity.showLoading() else activity.hideLoading()
         }
     }
