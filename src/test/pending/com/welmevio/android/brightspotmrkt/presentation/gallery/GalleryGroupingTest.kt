@@ -1,4 +1,4 @@
-// Pending: moves to src/test/java once base/presentation (and, for the gallery, utils/extensions/ViewExtensionsKt) is in the build; checked then against local scaffolds.
+// Pending: moves to src/test/java once base/presentation (and, for the gallery, utils/extensions/ViewExtensionsKt) is in the build; it passed here against local stand-ins for those.
 package com.welmevio.android.brightspotmrkt.presentation.gallery
 
 import androidx.recyclerview.widget.GridLayoutManager
