@@ -14,7 +14,7 @@ import com.welmevio.android.brightspotmrkt.base.adapter.viewholder.BaseItemViewH
  */
 public class MenuProfileAdapter public constructor(context : Context, menus : List<String>) : BaseRecyclerAdapter<String, MenuProfileAdapter.MenuProfileViewHolder>(context, menus) {
   public override fun createItemViewHolder(parent : RecyclerView, viewType : Int) : MenuProfileAdapter.MenuProfileViewHolder {
-    return MenuProfileViewHolder(context, inflateItemView(parent,viewType), itemClickListener)
+    return MenuProfileViewHolder(mContext, getView(parent,viewType), itemClickListener)
   }
   
   public override fun getLayoutResId(viewType : Int) : Int {

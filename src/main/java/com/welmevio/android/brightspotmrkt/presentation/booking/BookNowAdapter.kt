@@ -20,13 +20,13 @@ class BookNowAdapter(context: Context) : BaseRecyclerAdapter<BookNow, BookNowAda
 
     var onBookNowClick: ((BookNow) -> Unit)? = null
 
-    public fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookNowViewHolder {
+    public override fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookNowViewHolder {
         return createItemViewHolder(view, viewType)
     }
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): BookNowViewHolder {
-        val view = inflateItemView(parent, viewType)
-        return BookNowViewHolder(context, view)
+        val view = getView(parent, viewType)
+        return BookNowViewHolder(mContext, view)
     }
 
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_book_now

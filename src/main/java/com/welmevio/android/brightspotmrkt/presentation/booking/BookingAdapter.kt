@@ -27,14 +27,14 @@ import com.bumptech.glide.Glide
 class BookingAdapter(context: Context) : BaseRecyclerAdapter<BookingItem, BookingAdapter.BookingViewHolder>(context) {
     var bookings: List<BookingItem>? = null
 
-    public fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookingViewHolder {
+    public override fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookingViewHolder {
         return createItemViewHolder(view, viewType)
     }
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): BookingViewHolder {
-        val view = inflateItemView(parent, viewType)
+        val view = getView(parent, viewType)
         return BookingViewHolder(
-            context,
+            mContext,
             view,
             itemClickListener
         )

@@ -32,7 +32,7 @@ class UniqueCodeAdapter(context: Context, list: List<User?>) :
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): UniqueCodeViewHolder {
         // The listener is copied when the holder is created, so assigning onUniqueCodeClick later
         // does not reach holders that already exist.
-        return UniqueCodeViewHolder(context, inflateItemView(parent, viewType)).apply {
+        return UniqueCodeViewHolder(mContext, getView(parent, viewType)).apply {
             clickListener = onUniqueCodeClick
         }
     }

@@ -32,7 +32,7 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
     constructor(context: Context, data: MutableList<Any>) : super(context, data)
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): ImageViewHolder =
-        ImageViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
+        ImageViewHolder(mContext, getView(parent, viewType), itemClickListener)
 
     /**
      * Partner and Gallery use the rectangle layout (1), NewsMedia and EventMedia the square one

@@ -108,7 +108,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
     override fun setupViews() {
         // The event name is the type's tracker value, an underscore, then the id. For example, a
         // NEWS item with id 42 gives the NEWS value followed by _42.
-        val analytic = if(type == NewsType.NEWS) "${TrackerName.NEWS.value}_${newsId}" else "${TrackerName.UPDATES.value}_${newsId}"
+        val analytic = if(type == NewsType.NEWS) "${TrackerName.NEWS.getValue()}_${newsId}" else "${TrackerName.UPDATES.getValue()}_${newsId}"
         trackEvent(analytic)
 
         // The SmallBangView is shown only for non-NEWS types, and the toolbar title also differs

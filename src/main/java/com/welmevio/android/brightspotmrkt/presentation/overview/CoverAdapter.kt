@@ -23,7 +23,7 @@ class CoverAdapter(context: Context) : BaseRecyclerAdapter<Event, CoverAdapter.C
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): CoverViewHolder {
         // Rows get only the item click listener, with no per-row callbacks.
-        return CoverViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
+        return CoverViewHolder(mContext, getView(parent, viewType), itemClickListener)
     }
 
     /** Shows this event's cover in place of the current one. */

@@ -35,7 +35,7 @@ class OverviewMenuAdapter(
         createItemViewHolder(parent, viewType)
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int) =
-        OverViewMenuViewHolder(context, inflateItemView(parent, viewType))
+        OverViewMenuViewHolder(mContext, getView(parent, viewType))
 
     inner class OverViewMenuViewHolder(context: Context, itemView: View) :
         BaseItemViewHolder<Any>(context, itemView, null, null) {

@@ -125,7 +125,7 @@ class ScheduleDetailActivity : BaseActivity() {
             )
         )
         schedule?.let { item ->
-            trackEvent("${TrackerName.SCHEDULE.value}_${item.id}")
+            trackEvent("${TrackerName.SCHEDULE.getValue()}_${item.id}")
 
             // The first media entry becomes the header image. An empty list leaves image null, and
             // no header image is set.

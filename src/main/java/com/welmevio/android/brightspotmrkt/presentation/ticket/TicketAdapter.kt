@@ -14,9 +14,9 @@ class TicketAdapter(context: Context) :
     BaseRecyclerAdapter<Ticket, TicketAdapter.TicketViewHolder>(context, mutableListOf()) {
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): TicketViewHolder {
-        val itemView = inflateItemView(parent, viewType)
+        val itemView = getView(parent, viewType)
 
-        return TicketViewHolder(context, itemView, itemClickListener)
+        return TicketViewHolder(mContext, itemView, itemClickListener)
     }
 
     override fun getItemViewType(position: Int): Int {

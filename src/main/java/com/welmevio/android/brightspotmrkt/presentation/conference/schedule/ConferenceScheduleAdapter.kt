@@ -48,8 +48,8 @@ class ConferenceScheduleAdapter(
     ): ConferenceViewHolder {
 
         val vh = ConferenceViewHolder(
-            context,
-            inflateItemView(
+            mContext,
+            getView(
                 parent,
                 viewType
             ),

@@ -56,8 +56,8 @@ class SpeakerAdapter(activity: FragmentActivity) : BaseRecyclerAdapter<Speaker, 
      * itemClickListener changes keep the old value.
      */
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): SpeakerViewHolder {
-        val view = inflateItemView(parent, viewType)
-        return SpeakerViewHolder(context, view, itemClickListener)
+        val view = getView(parent, viewType)
+        return SpeakerViewHolder(mContext, view, itemClickListener)
     }
 
     override fun getLayoutResId(viewType: Int) = R.layout.item_speaker

@@ -14,7 +14,7 @@ import com.welmevio.android.brightspotmrkt.domain.game.model.GameQr
 class GameAdapter constructor(context: Context, list: ArrayList<GameQr>): BaseRecyclerAdapter<GameQr, BaseItemViewHolder<GameQr>>(context,list) {
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): PlayViewHolder {
-        return PlayViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
+        return PlayViewHolder(mContext, getView(parent, viewType), itemClickListener)
     }
 
     /**

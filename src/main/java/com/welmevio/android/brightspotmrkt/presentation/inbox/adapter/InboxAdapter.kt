@@ -19,7 +19,7 @@ class InboxAdapter(activity: FragmentActivity, data: List<InboxItem>) :
 
     // Passing itemClickListener lets row taps reach a listener such as InboxCallbacks.
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): BaseItemViewHolder<InboxItem> =
-        InboxViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
+        InboxViewHolder(mContext, getView(parent, viewType), itemClickListener)
 
     class InboxViewHolder(
         context: Context,

@@ -41,7 +41,7 @@ class NewsAdapter(
         // Listeners are copied into each holder when it is created, so onFavoriteToggled and
         // onPositionSelected must be assigned before the list first lays out rows; later
         // assignments never reach existing holders.
-        return NewsViewHolder(context, inflateItemView(parent, viewType), itemClickListener).apply {
+        return NewsViewHolder(mContext, getView(parent, viewType), itemClickListener).apply {
             this.favoriteListener = onFavoriteToggled
             this.positionListener = onPositionSelected
         }

@@ -25,7 +25,7 @@ class ScheduleAdapter(
     override fun getLayoutResId(viewType: Int): Int = R.layout.item_schedule
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): ScheduleViewHolder =
-        ScheduleViewHolder(context, inflateItemView(parent, viewType), itemClickListener).also {
+        ScheduleViewHolder(mContext, getView(parent, viewType), itemClickListener).also {
             it.favoriteListener = favoriteAction
         }
 

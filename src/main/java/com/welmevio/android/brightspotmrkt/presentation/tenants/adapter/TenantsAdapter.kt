@@ -32,14 +32,14 @@ class TenantsAdapter(
         parent: RecyclerView,
         viewType: Int
     ): BaseItemViewHolder<Tenant> {
-        val context = context
+        val context = mContext
         val holder = when (viewType) {
             HEADER_VIEW_TYPE -> HeaderViewHolder(
                 context,
-                inflateItemView(parent, viewType),
+                getView(parent, viewType),
                 itemClickListener
             )
-            else -> TenantsViewHolder(context, inflateItemView(parent, viewType), itemClickListener)
+            else -> TenantsViewHolder(context, getView(parent, viewType), itemClickListener)
         }
         (holder as? TenantsViewHolder)?.let {
             // The listener is copied when the holder is created, so a later change to
