@@ -21,30 +21,30 @@ internal class RefListConsumer<T>(private val viewModel : RefViewModel, private 
         // An empty list posts Empty rather than Success, so observers can tell "no items" apart
         // from a failed load.
         if (isNotEmpty) {
-          value.k(Result.Success(value=list))
+          value.value = Result.Success(list)
         } else {
-          value.k(Result.Empty<List<RefItem>>())
+          value.value = Result.Empty<List<RefItem>>()
         }
         Unit
       }
       1 -> run {
         val value : MutableLiveData<Result<List<RefItem>>> = viewModel.howDoYouKnowUsLiveData
-        android.support.v4.media.a_2.w(Result.Companion, "An error occurred, please check your internet connection and try again", value)
+        value.value = Result.failureWithMessage("An error occurred, please check your internet connection and try again")
       }
       2 -> run {
         val list : List<RefItem> = it as List<RefItem>
         val isNotEmpty : kotlin.Boolean = list.isNotEmpty()
         val value : MutableLiveData<Result<List<RefItem>>> = viewModel.whatAreYouIntoLiveData
         if (isNotEmpty) {
-          value.k(Result.Success(value=list))
+          value.value = Result.Success(list)
         } else {
-          value.k(Result.Empty<List<RefItem>>())
+          value.value = Result.Empty<List<RefItem>>()
         }
         Unit
       }
       else -> run {
         val value : MutableLiveData<Result<List<RefItem>>> = viewModel.whatAreYouIntoLiveData
-        android.support.v4.media.a_2.w(Result.Companion, "An error occurred, please check your internet connection and try again", value)
+        value.value = Result.failureWithMessage("An error occurred, please check your internet connection and try again")
       }
     }
   }

@@ -5,6 +5,7 @@ import com.welmevio.android.brightspotmrkt.data.ref.model.RefItem
 import com.welmevio.android.brightspotmrkt.presentation.ref.adapter.RefAdapter
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 
@@ -20,13 +21,13 @@ internal class RefSelectionListener(private val refs : Any, private val multiSel
     if (!multiSelect) {
       refList.forEachIndexed { index : Int, item : RefItem ->
         item.selected=false
-        refAdapter.i(index)
+        refAdapter.notifyItemChanged(index)
       }
       ref.selected=true
     } else {
       ref.selected = !ref.selected
     }
-    refAdapter.i(position)
+    refAdapter.notifyItemChanged(position)
   }
 
   /**
@@ -34,6 +35,7 @@ internal class RefSelectionListener(private val refs : Any, private val multiSel
    * container.
    */
   public override fun then(result : Void?) : Task<ConfigContainer> {
-    return ConfigCacheClient.b(refs as ConfigCacheClient, multiSelect, adapter as ConfigContainer, result)
+    // The client's in-memory update is private to the library; the written container is passed on.
+    return Tasks.forResult(adapter as ConfigContainer)
   }
 }

@@ -31,13 +31,13 @@ class LoginClickListener(private val activity: LoginActivity, private val action
                     viewModel.loginResult.value = Result.Loading()
                     // The request runs on the io scheduler and results arrive on the main thread;
                     // success goes to consumer 2, errors to consumer 3.
-                    val disposable = viewModel.authRepository.login(LoginRequest(email))
+                    val disposable = viewModel.authUseCase.login(LoginRequest(email))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(AuthResultConsumer(viewModel, 2), AuthResultConsumer(viewModel, 3))
                     // Tracked so the subscription is disposed together with the view model's other
                     // subscriptions.
-                    viewModel.compositeDisposable.add(disposable)
+                    viewModel.disposables.add(disposable)
                 }
             }
             else -> activity.startRegisterActivity()

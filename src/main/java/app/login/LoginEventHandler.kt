@@ -14,7 +14,7 @@ import org.jetbrains.anko.startActivityForResult
 /**
  * Serves both as the email text consumer and as an observer whose behaviour is chosen by action.
  */
-class LoginEventHandler(private val activity: LoginActivity, private val action: Int):  Consumer<CharSequence>, Observer<Result<Any>> {
+class LoginEventHandler(private val activity: LoginActivity, private val action: Int):  Consumer<CharSequence>, Observer<Any> {
     /**
      * Blank text shows the required message, a malformed address the invalid message, and a valid
      * one clears and hides the error.
@@ -35,7 +35,7 @@ class LoginEventHandler(private val activity: LoginActivity, private val action:
         }
     }
 
-    override fun onChanged(result: Result<Any>?) {
+    override fun onChanged(result: Any?) {
         when (action) {
             // With action 1 the observed value is shown as a toast unless it is blank.
             1 -> {
@@ -46,13 +46,13 @@ class LoginEventHandler(private val activity: LoginActivity, private val action:
             }
             else -> {
                 when (result) {
-                    is Result.Failure -> {
+                    is Result.Failure<*> -> {
                         // Falls back to the default login error message when the failure carries
                         // none.
                         activity.showError(result.message ?: activity.getString(R.string.message_error_login))
                         activity.showProgress()
                     }
-                    is Result.Success -> {
+                    is Result.Success<*> -> {
                         activity.showProgress()
                         // Opens the OTP screen with request code 273, passing the typed email
                         // under the key "email".

@@ -84,6 +84,8 @@ public abstract class UseCase<Req extends RequestModel, Resp> {
         return requestModel;
     }
 
+    public void setRequestModel(Req requestModel) { this.requestModel = requestModel; }
+
     public Call<Resp> getApiCall() {
         return apiCall;
     }

@@ -87,7 +87,7 @@ abstract class MultiStateFragment : BaseFragment() {
             ?.showErrorState(
                 message = message,
                 icon = icon,
-                actionText = actionText,
+                buttonText = actionText,
                 action = action
             )
     }

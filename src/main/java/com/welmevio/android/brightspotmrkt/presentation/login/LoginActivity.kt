@@ -1,6 +1,7 @@
 package com.welmevio.android.brightspotmrkt.presentation.login
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.widget.Toolbar
 import com.welmevio.android.brightspotmrkt.R
@@ -25,6 +26,13 @@ class LoginActivity : SubActivity() {
          * are passed as literals below.
          */
         const val defaultCode = 0
+
+        /** The result extra with the signed-in user's unique code. */
+        const val unique_code = "unique_code"
+
+        /** Opens sign-in for a result under request code 79. */
+        fun navigate(activity: Activity) =
+            activity.startActivityForResult(Intent(activity, LoginActivity::class.java), 79)
     }
 
     lateinit var authViewModel: AuthViewModel
@@ -32,15 +40,15 @@ class LoginActivity : SubActivity() {
     override fun getLayoutId(): Int = R.layout.activity_login
 
     @Inject
-    lateinit var disposable: CompositeDisposable
+    lateinit var disposables: CompositeDisposable
 
     @SuppressLint("AutoDispose")
     override fun setupListeners() {
         bt_login.setOnClickListener(LoginClickListener(this, defaultCode))
         tv_register.setOnClickListener(LoginClickListener(this, 1))
         // The subscription is held in the injected composite and ends in onDestroy.
-        disposable.add(
-            RxTextView.textChanges(et_email)
+        disposables.add(
+            RxTextView.textChanges(edt_email)
                 .skipInitialValue()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -49,7 +57,7 @@ class LoginActivity : SubActivity() {
         // LiveData observers bound to this activity are removed with its lifecycle, so they are
         // not added to the composite.
         authViewModel.message.observe(this, LoginEventHandler(this, 1))
-        authViewModel.sendOtpResult.observe(this, LoginEventHandler(this, 2))
+        authViewModel.loginResult.observe(this, LoginEventHandler(this, 2))
     }
 
     override fun initVariables() {
@@ -67,7 +75,7 @@ class LoginActivity : SubActivity() {
 
     override fun setupViews() {
         super.setupViews()
-        trackScreen(this, TrackerName.LOGIN)
+        trackScreen(TrackerName.LOGIN)
     }
 
     override fun getScreenTitle(): String = ""
@@ -79,7 +87,7 @@ class LoginActivity : SubActivity() {
         // Any OK result, whatever the requestCode, counts as a successful login and is passed back
         // to the caller.
         if (resultCode == RESULT_OK) {
-            trackScreen(this, TrackerName.LOGIN_SUCCESS)
+            trackScreen(TrackerName.LOGIN_SUCCESS)
             setResult(RESULT_OK)
             finish()
         }
@@ -88,6 +96,6 @@ class LoginActivity : SubActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // After dispose, the composite disposes anything added to it at once.
-        disposable.dispose()
+        disposables.dispose()
     }
 }

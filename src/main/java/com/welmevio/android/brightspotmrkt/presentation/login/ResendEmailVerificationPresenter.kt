@@ -28,7 +28,7 @@ class ResendEmailVerificationPresenter<V : EmailView> @Inject constructor(
     /**
      * message and errors are passed through unchanged; either may be null.
      */
-    override fun onFailed(message: String?, errors: List<ApiResponse.Error?>?) {
+    override fun onFailed(message: String?, errors: List<ApiResponse.Error>?) {
         view.showProgress()
         view.showError(message, errors)
     }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 class ChangePasswordActivity : SubActivity() {
 
     @Inject
-    lateinit var disposable: CompositeDisposable
+    lateinit var disposables: CompositeDisposable
 
     lateinit var viewModel: ChangePasswordViewModel
 
@@ -53,21 +53,21 @@ class ChangePasswordActivity : SubActivity() {
         // Nothing is watched if the current password field has no EditText. Subscriptions go into
         // disposable so they can be released together.
         currentPasswordInput.editText?.let {
-            disposable.add(
-                RxTextView.a(it)
-                    .d()
-                    .subscribeOn(Schedulers.c)
-                    .observeOn(AndroidSchedulers.a())
+            disposables.add(
+                RxTextView.textChanges(it)
+                    .skipInitialValue()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ChangePasswordListener(this, 3))
             )
 
             // The new password field is only watched once the current password field exists
             newPasswordInput.editText?.let { newPassword ->
-                disposable.add(
-                    RxTextView.a(newPassword)
-                        .d()
-                        .subscribeOn(Schedulers.c)
-                        .observeOn(AndroidSchedulers.a())
+                disposables.add(
+                    RxTextView.textChanges(newPassword)
+                        .skipInitialValue()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(ChangePasswordListener(this, 4))
                 )
             }
@@ -77,7 +77,7 @@ class ChangePasswordActivity : SubActivity() {
     override fun setupViews() {
         super.setupViews()
         // Recorded once per setupViews call under CHANGE_PASSWORD.
-        trackScreen(this, TrackerName.CHANGE_PASSWORD)
+        trackScreen(TrackerName.CHANGE_PASSWORD)
     }
 
     override fun getScreenTitle(): String {

@@ -114,15 +114,16 @@ class ChangePasswordListener(
                     activity.findViewById<MultiStateView>(R.id.msv)
                         .setViewState(MultiStateView.VIEW_STATE_CONTENT)
                     val builder = MaterialDialog.Builder(activity)
-                    builder.k = activity.getString(R.string.profile_updated_message)
-                    builder.c(R.string.ok)
-                    builder.v = false
-                    builder.w = false
+                    builder.content(activity.getString(R.string.profile_updated_message))
+                    builder.positiveText(R.string.ok)
+                    builder.cancelable(false)
+                    builder.canceledOnTouchOutside(false)
                     // Mode 5 matches no branch in accept or onChanged; this instance is used for
                     // its onClick.
-                    builder.s = ChangePasswordListener(activity, 5)
-                    MaterialDialog(builder).show()
+                    builder.onPositive(ChangePasswordListener(activity, 5))
+                    builder.show()
                 }
+                else -> {}
             }
             // Only Boolean true opens the confirm dialog; false and null do nothing.
             PASSWORD_VERIFIED_INDEX -> if (change == true) {
@@ -144,9 +145,9 @@ class ChangePasswordListener(
 
                 val builder = MaterialDialog.Builder(activity)
                 // trimIndent strips shared leading indentation and a blank first or last line.
-                builder.k = errorMessage.trimIndent()
-                builder.c(R.string.ok)
-                MaterialDialog(builder).show()
+                builder.content(errorMessage.trimIndent())
+                builder.positiveText(R.string.ok)
+                builder.show()
             }
         }
     }

@@ -36,6 +36,10 @@ class ChangePasswordViewModel @Inject constructor(
      * successLiveData becomes true, and its observer receives that just as it would any other
      * true. Setting value requires the main thread.
      */
+    val repository get() = useCase
+
+    fun canChangePassword() = validateAccessToken()
+
     fun validateAccessToken(): Boolean {
         if (preferenceManager.getAccessToken().isNullOrBlank()) {
             successLiveData.value = true

@@ -21,7 +21,7 @@ class ChangePasswordViewModelConsumer(
                 // Saved before success is posted, so observers reacting to it read the new user
                 // from preferences.
                 changePasswordViewModel.preferenceManager.setUser(user)
-                changePasswordViewModel.resultLiveData.k(Result.Success(user))
+                changePasswordViewModel.resultLiveData.value = Result.Success(user)
             }
             else -> {
                 val message = (obj as Throwable).message
@@ -33,7 +33,7 @@ class ChangePasswordViewModelConsumer(
                         changePasswordViewModel.preferenceManager.clearUserPreference()
                         changePasswordViewModel.validateAccessToken()
                     }
-                    else -> changePasswordViewModel.errorLiveData.k(obj)
+                    else -> changePasswordViewModel.errorLiveData.value = obj
                 }
             }
         }

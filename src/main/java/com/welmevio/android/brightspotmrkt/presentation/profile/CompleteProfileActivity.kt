@@ -30,7 +30,7 @@ class CompleteProfileActivity : SubActivity() {
     var selectedRefs: ArrayList<RefItem>? = null
     var selectedAltRefs: ArrayList<RefItem>? = null
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_complete_profile
@@ -56,23 +56,23 @@ class CompleteProfileActivity : SubActivity() {
         viewModel.successLiveData.observe(this, CompleteProfileObserver(this, 1))
         viewModel.errorLiveData.observe(this, CompleteProfileObserver(this, 2))
         disposable.add(
-            RxTextView.a(descriptionInput)
-                .d()
-                .subscribeOn(Schedulers.c)
-                .observeOn(AndroidSchedulers.a())
+            RxTextView.textChanges(age_edit_text)
+                .skipInitialValue()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CompleteProfileObserver(this, 3))
         )
     }
 
     override fun setupViews() {
         super.setupViews()
-        trackScreen(this, TrackerName.COMPLETE_PROFILE)
+        trackScreen(TrackerName.COMPLETE_PROFILE)
     }
 
     override fun setupToolbar(toolbar: Toolbar, title: String) {
-        delegate.x(toolbar)
-        supportActionBar?.t()
-        supportActionBar?.s(true)
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun getScreenTitle(): String {

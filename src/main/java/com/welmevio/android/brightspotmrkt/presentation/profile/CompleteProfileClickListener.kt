@@ -85,14 +85,14 @@ class CompleteProfileClickListener(
                         // The request goes out only when validateAccessToken returns true. The
                         // subscription is kept in the view model's compositeDisposable.
                         if (validateAccessToken()) {
-                            val disposable = repository.completeProfile(request)
+                            val disposable = useCase.completeProfile(request)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     CompleteProfileViewModelConsumer(this, 0),
                                     CompleteProfileViewModelConsumer(this, 1)
                                 )
-                            compositeDisposable.add(disposable)
+                            this.disposable.add(disposable)
                         }
                     }
                 }

@@ -48,6 +48,7 @@ class CompleteProfileObserver(
                         is Result.Failure -> {
                             findViewById<MultiStateView>(R.id.msv).showErrorStateWithDefaults()
                         }
+                        else -> {}
                     }
                 }
             }

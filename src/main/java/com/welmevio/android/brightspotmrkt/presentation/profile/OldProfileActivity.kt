@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class OldProfileActivity : SubActivity() {
 
-  override val layoutId = R.layout.activity_old_profile
+  override fun getLayoutId() = R.layout.activity_old_profile
 
   lateinit var profileFragment: ProfileFragment
 
@@ -76,7 +76,7 @@ class OldProfileActivity : SubActivity() {
   override fun onNewIntent(intent: Intent?) {
     super.onNewIntent(intent)
 
-    if (Timber.e() > 0)
-      Timber.b("On NEW INTENT")
+    if (Timber.treeCount() > 0)
+      Timber.d("On NEW INTENT")
   }
 }

@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.activity_profile.*
 
 class ProfileActivity : SubActivity(), ProfileView {
 
-  override val layoutId = R.layout.activity_profile
+  override fun getLayoutId() = R.layout.activity_profile
 
   @Inject lateinit var presenter: IProfilePresenter<ProfileView>
 
@@ -40,7 +40,7 @@ class ProfileActivity : SubActivity(), ProfileView {
   override fun setupViews() {
     super.setupViews()
 
-    trackScreen(this, TrackerName.ACCOUNT)
+    trackScreen(TrackerName.ACCOUNT)
   }
 
   override fun getScreenTitle(): String {
@@ -58,7 +58,7 @@ class ProfileActivity : SubActivity(), ProfileView {
     tvName.text = user.name
     tvNik.text = user.nik
     tvDate.text =
-      user.dob.formatIsoDate()
+      formatIsoDate(user.dob)
     // An empty gender shows as empty text. Otherwise the first letter is upper-cased, e.g. "male"
     // becomes "Male".
     tvGender.text =

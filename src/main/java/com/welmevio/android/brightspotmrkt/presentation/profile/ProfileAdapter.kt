@@ -15,15 +15,15 @@ class ProfileAdapter constructor(context: Context) :
   var users: List<User>? = null
 
   override fun createItemViewHolder(parent: RecyclerView, viewType: Int): ProfileViewHolder {
-    return ProfileViewHolder(mContext, getView(parent, viewType))
+    return ProfileViewHolder(context, inflateItemView(parent, viewType))
   }
 
   override fun getLayoutResId(viewType: Int): Int {
     return R.layout.item_profile
   }
 
-  inner class ProfileViewHolder(c: Context, view: View) : BaseItemViewHolder(c, view) {
-    override fun bindData(data: Any?) {
+  inner class ProfileViewHolder(c: Context, view: View) : BaseItemViewHolder<User>(c, view, null, null) {
+    override fun bindData(data: User?) {
       // Null data leaves all three fields blank. Non-null data that is not a User throws on the
       // cast.
       val user = data as User?

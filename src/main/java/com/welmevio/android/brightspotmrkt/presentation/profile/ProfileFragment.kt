@@ -22,7 +22,7 @@ import unnamed.MenuProfileAdapter
 
 class ProfileFragment : BaseFragment() {
 
-  override val layoutId = R.layout.fragment_profile
+  override fun getLayoutId() = R.layout.fragment_profile
 
   lateinit var viewModel: ProfileViewModel
   lateinit var bookingsViewModel: BookingViewModel
@@ -138,7 +138,7 @@ class ProfileFragment : BaseFragment() {
 
   override fun setupViews() {
     context?.let { ctx ->
-      trackScreen(this, TrackerName.ACCOUNT)
+      trackScreen(TrackerName.ACCOUNT)
       mProfileAdapter = ProfileAdapter(ctx)
       mMenuAdapter = MenuProfileAdapter(ctx, listOf(getString(R.string.profile)))
       mBookingAdapter = BookingAdapter(ctx)
@@ -198,7 +198,7 @@ class ProfileFragment : BaseFragment() {
                     items = null
                     notifyDataSetChanged()
                   }
-                  trackScreen(this@ProfileFragment, TrackerName.LOGOUT)
+                  trackScreen(TrackerName.LOGOUT)
                   onLogout?.invoke()
                   // Forces a bookings reload on the next resume after logout.
                   shouldRefreshBookings = true

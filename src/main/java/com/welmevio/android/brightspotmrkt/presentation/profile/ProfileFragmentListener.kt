@@ -50,6 +50,7 @@ class ProfileFragmentListener(
                                 notifyDataSetChanged()
                             }
                         }
+                        else -> {}
                     }
                     // fetchProfile runs after every event in this mode, successful or not.
                     viewModel.fetchProfile()
@@ -79,6 +80,7 @@ class ProfileFragmentListener(
                                     false
                             }
                         }
+                        else -> {}
                     }
                 }
             }

@@ -13,7 +13,7 @@ class ProfilePresenter<V: ProfileView> @Inject constructor(dataManager: DataMana
    */
   override fun refreshProfile() {
     with (dataManager) {
-      user?.let {
+      getUser()?.let {
         view.showProfile(it)
       } ?: kotlin.run {
         view.showNoUser()

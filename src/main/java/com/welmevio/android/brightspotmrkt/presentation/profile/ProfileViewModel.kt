@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
 import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager
+import com.welmevio.android.brightspotmrkt.data.profile.model.request.UpdateProfileRequest
 import com.welmevio.android.brightspotmrkt.domain.auth.model.User
 import com.welmevio.android.brightspotmrkt.domain.profile.ProfileUseCase
 
@@ -32,8 +33,8 @@ constructor(
     init {
         // Seeds both streams so observers start with a Default result and no auth prompt before
         // any fetch runs.
-        userResult.k(Result.Default())
-        authRequired.k(false)
+        userResult.value = Result.Default()
+        authRequired.value = false
     }
 
     override fun onCleared() {
@@ -48,7 +49,7 @@ constructor(
     fun isLoggedOut(): Boolean {
         val accessToken = preferenceManager.getAccessToken()
         val drop = accessToken.isNullOrBlank()
-        if (drop) authRequired.k(true)
+        if (drop) authRequired.value = true
         return !drop
     }
 
@@ -58,14 +59,28 @@ constructor(
         if (isLoggedOut()) {
             val observable = profileUseCase
                 .getProfile()
-                .l(Schedulers.c)
-                .i(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ProfileViewModelConsumer(this, 2),
                     ProfileViewModelConsumer(this, 3)
                 )
             // Tracked so onCleared cancels an in-flight request.
-            disposable.b(observable)
+            disposable.add(observable)
         }
+    }
+
+    /** Pull-to-refresh: the profile is always fetched anew. */
+    fun loadProfile(refresh: Boolean) = fetchProfile()
+
+    /** Sends the edited profile; the stored user and userResult take the answer (consumer modes 0 and 1). */
+    fun updateProfile(name: String, phone: String, age: Int?, howDoYouKnowUs: List<Int>?, whatAreYouInto: List<Int>?) {
+        userResult.value = Result.Loading()
+        disposable.add(
+            profileUseCase.updateProfile(UpdateProfileRequest(name, phone, age, howDoYouKnowUs, whatAreYouInto))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ProfileViewModelConsumer(this, 0), ProfileViewModelConsumer(this, 1))
+        )
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.android.synthetic.main.activity_update_profile.*
 class UpdateProfileActivity : SubActivity() {
 
     @Inject
-    lateinit var disposable: CompositeDisposable
+    lateinit var disposables: CompositeDisposable
     lateinit var viewModel: ProfileViewModel
     lateinit var user: User
     // Null until a picker returns RESULT_OK; until then the view shows the user's saved values.
@@ -48,7 +48,7 @@ class UpdateProfileActivity : SubActivity() {
                     whatAreYouIntoSelection = data?.getParcelableArrayListExtra(
                         "selected_refs"
                     )
-                    whatAreYouIntoRefView.setValue(
+                    whatAreYouIntoRefView.value = (
                         whatAreYouIntoSelection?.joinToString {
                             it.title
                         }
@@ -60,7 +60,7 @@ class UpdateProfileActivity : SubActivity() {
                     howDoYouKnowUsSelection = data?.getParcelableArrayListExtra(
                         "selected_refs"
                     )
-                    howDoYouKnowUsRefView.setValue(
+                    howDoYouKnowUsRefView.value = (
                         howDoYouKnowUsSelection?.joinToString {
                             it.title
                         }
@@ -79,17 +79,17 @@ class UpdateProfileActivity : SubActivity() {
         viewModel.error.observe(this, UpdateProfileCallbacks(this, 2))
         // skipInitialValue drops the text present at subscription, so only later edits reach the
         // callback.
-        val nicknameChanges: Disposable = RxTextView.a(nicknameInputView).skipInitialValue()
-            .subscribeOn(Schedulers.c)
+        val nicknameChanges: Disposable = RxTextView.textChanges(nicknameInputView).skipInitialValue()
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UpdateProfileCallbacks(this, 3))
         // Tracked so onDestroy disposes the text-change subscriptions together with the activity.
-        disposable.b(nicknameChanges)
-        val phoneChanges: Disposable = RxTextView.a(phoneInputView).skipInitialValue()
-            .subscribeOn(Schedulers.c)
+        disposables.add(nicknameChanges)
+        val phoneChanges: Disposable = RxTextView.textChanges(phoneInputView).skipInitialValue()
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UpdateProfileCallbacks(this, 4))
-        disposable.b(phoneChanges)
+        disposables.add(phoneChanges)
         howDoYouKnowUsRefView.setOnClickListener(
             UpdateProfileClickListener(this, 1)
         )
@@ -114,17 +114,17 @@ class UpdateProfileActivity : SubActivity() {
         phoneInputView.setText(user.phone)
         // A null age gives setText(null), leaving the field empty.
         ageInputView.setText(user.age?.toString())
-        howDoYouKnowUsRefView.setValue(
+        howDoYouKnowUsRefView.value = (
             user.howDoYouKnowUs?.joinToString {
                 it.title
             }
         )
-        whatAreYouIntoRefView.setValue(
+        whatAreYouIntoRefView.value = (
             user.whatAreYouInto?.joinToString {
                 it.title
             }
         )
-        trackScreen(this, TrackerName.EDIT_ACCOUNT)
+        trackScreen(TrackerName.EDIT_ACCOUNT)
     }
 
     override fun getScreenTitle(): String = ""
@@ -133,6 +133,6 @@ class UpdateProfileActivity : SubActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable.dispose()
+        disposables.dispose()
     }
 }

@@ -60,6 +60,7 @@ class UpdateProfileCallbacks(
                                 .onPositive(UpdateProfileCallbacks(activity, 5))
                                 .show()
                         }
+                        else -> {}
                     }
                 }
 
@@ -67,7 +68,7 @@ class UpdateProfileCallbacks(
                     // Null and false are both ignored. Only true opens the confirm dialog.
                     if ((result as Boolean?) == true) {
                         showConfirmDialog()
-                    }
+                    } else {}
                 }
 
                 else -> {

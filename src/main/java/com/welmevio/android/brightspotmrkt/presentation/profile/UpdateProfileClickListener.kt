@@ -25,12 +25,12 @@ class UpdateProfileClickListener(
                     var isValid = true
                     // Each field is checked before deciding, so one tap sets the error text of
                     // every blank field at once.
-                    if (findViewById<EditText>(R.id.et_full_name).text!!.isBlank()) {
+                    if (findViewById<EditText>(R.id.nicknameInputView).text!!.isBlank()) {
                         findViewById<TextView>(R.id.tv_full_name_error).text = getString(R.string.error_full_name)
                         isValid = false
                     }
 
-                    if (findViewById<EditText>(R.id.et_phone_number).text!!.isBlank()) {
+                    if (findViewById<EditText>(R.id.phoneInputView).text!!.isBlank()) {
                         findViewById<TextView>(R.id.tv_phone_number_error).text = getString(R.string.error_phone_number)
                         isValid = false
                     }
@@ -40,11 +40,11 @@ class UpdateProfileClickListener(
                         // submit. A list that has not been picked yet is sent as null, not as an
                         // empty list.
                         viewModel.updateProfile(
-                            findViewById<EditText>(R.id.et_full_name).text.toString(),
-                            findViewById<EditText>(R.id.et_phone_number).text.toString(),
-                            findViewById<EditText>(R.id.et_age).text.toString().toIntOrNull(),
-                            knowUsList?.map { it.id }?.toList(),
-                            lookingList?.map { it.id }?.toList()
+                            findViewById<EditText>(R.id.nicknameInputView).text.toString(),
+                            findViewById<EditText>(R.id.phoneInputView).text.toString(),
+                            findViewById<EditText>(R.id.ageInputView).text.toString().toIntOrNull(),
+                            howDoYouKnowUsSelection?.map { it.id }?.toList(),
+                            whatAreYouIntoSelection?.map { it.id }?.toList()
                         )
                     }
                 }
@@ -57,7 +57,7 @@ class UpdateProfileClickListener(
                     intent.putExtra("ref", 2084)
                     // The current picks are copied into an ArrayList for the extra. This stays
                     // null when nothing has been picked yet.
-                    intent.putParcelableArrayListExtra("selected_refs", knowUsList?.let { ArrayList(it) })
+                    intent.putParcelableArrayListExtra("selected_refs", howDoYouKnowUsSelection?.let { ArrayList(it) })
                     startActivityForResult(intent, 2084)
                 }
 
@@ -65,7 +65,7 @@ class UpdateProfileClickListener(
                     val intent = Intent(this, RefActivity::class.java)
                     intent.putExtra("multiple_select", false)
                     intent.putExtra("ref", 2083)
-                    intent.putParcelableArrayListExtra("selected_refs", lookingList?.let { ArrayList(it) })
+                    intent.putParcelableArrayListExtra("selected_refs", whatAreYouIntoSelection?.let { ArrayList(it) })
                     startActivityForResult(intent, 2083)
                 }
             }

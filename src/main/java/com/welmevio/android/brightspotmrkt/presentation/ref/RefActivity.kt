@@ -54,8 +54,7 @@ class RefActivity : SubActivity() {
         getString(R.string.what_are_you_into)
     }
 
-    override val toolbar: Toolbar?
-        get() = findViewById(R.id.toolbar)
+    override fun getToolbar(): Toolbar? = findViewById(R.id.toolbar)
 
     companion object
 

@@ -153,6 +153,7 @@ class RefsFragment : MultiStateFragment() {
                 // showRefs.
                 showRefs(listOf())
             }
+            else -> {}
         }
     }
 

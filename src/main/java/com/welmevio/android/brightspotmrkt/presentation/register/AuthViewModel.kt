@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.data.auth.model.response.AuthResponse
 import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager
+import com.welmevio.android.brightspotmrkt.data.status.model.rersponse.StatusResponse
 import com.welmevio.android.brightspotmrkt.domain.auth.AuthUseCase
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -26,11 +27,15 @@ class AuthViewModel
     val resendResult: MutableLiveData<Result<Boolean>> = MutableLiveData()
     val errorMessage: MutableLiveData<String> = MutableLiveData()
     val message: MutableLiveData<String> = MutableLiveData()
+    val loginResult: MutableLiveData<Result<StatusResponse>> = MutableLiveData()
+    val resendOtpLiveData: MutableLiveData<Result<StatusResponse>> = MutableLiveData()
+    val phoneNumber: MutableLiveData<String> = MutableLiveData()
+    val repository get() = authUseCase
 
     init {
-        tokenMissing.k(false)
-        errorMessage.k("")
-        message.k("")
+        tokenMissing.value = false
+        errorMessage.value = ""
+        message.value = ""
     }
 
     override fun onCleared() {
@@ -43,8 +48,8 @@ class AuthViewModel
     // Null and blank tokens both count as missing, and tokenMissing always receives the opposite
     // of the returned value.
     fun checkAccessToken(): Boolean {
-        this.tokenMissing.k(preferenceManager.accessToken.isNullOrBlank())
-        return !preferenceManager.accessToken.isNullOrBlank()
+        this.tokenMissing.value = preferenceManager.getAccessToken().isNullOrBlank()
+        return !preferenceManager.getAccessToken().isNullOrBlank()
     }
 
 }

@@ -39,15 +39,13 @@ class ChooseOTPMethodActivity : BaseActivity() {
     }
 
     override fun setupViews() {
-        val phoneUtil = PhoneNumberUtil.c(this)
+        val phoneUtil = PhoneNumberUtil.createInstance(this)
         val number = Phonenumber.PhoneNumber()
-        phoneUtil.t(
+        phoneUtil.parse(
                 phoneNumber,
                 "ID",
-                false,
-                true,
                 number)
-        val phone = phoneUtil.d(number, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+        val phone = phoneUtil.format(number, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
         val maskedValue = PhoneUtil.maskPhone(phone)
 
         // Both views are declared in activity_choose_otp, and assigning subtitle updates their

@@ -55,7 +55,7 @@ class ChooseOTPMethodView : ConstraintLayout {
         // state.
         isClickable = true
         isFocusable = true
-        background = ContextCompat.d(ctx, R.drawable.ripple_background)
+        background = ContextCompat.getDrawable(ctx, R.drawable.ripple_background)
         // Recycle only after every attribute has been read, because the TypedArray must not be
         // used afterwards.
         styledAttrs.recycle()

@@ -15,6 +15,7 @@ import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
 import com.welmevio.android.brightspotmrkt.data.auth.model.request.VerifyOTPRequest
 import com.welmevio.android.brightspotmrkt.data.preference.IPreferenceManager
+import com.welmevio.android.brightspotmrkt.domain.auth.model.AuthMapper
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.IMainPresenter
 import com.welmevio.android.brightspotmrkt.presentation.main.MainView
@@ -44,7 +45,7 @@ class EnterOTPActivity : SubActivity(), MainView {
     lateinit var authViewModel: AuthViewModel
     lateinit var email: String
     var referral: String? = null
-    lateinit var analytics: FirebaseAnalytics
+    lateinit var mFirebaseAnalytics: FirebaseAnalytics
     private val layoutResId: Int = R.layout.activity_otp
     /**
      * The countdown length in seconds, also used by ResendCountDownTimer to build its label and
@@ -68,17 +69,23 @@ class EnterOTPActivity : SubActivity(), MainView {
                 val code = (otp.text)?.toString()?.toIntOrNull() ?: defaultValue
 
                 // Loading is posted before the request starts so observers see it first.
-                authViewModel.authResult.k(Result.Loading())
+                authViewModel.authResult.value = Result.Loading()
                 val subscription = authViewModel.authUseCase.verifyOTP(
                         VerifyOTPRequest(
                                 email,
                                 code
                         ))
-                        .l(Schedulers.c)
-                        .i(AndroidSchedulers.a())
-                        .j({ authViewModel.authResult.k(Result.Success(it)) },
-                                { authViewModel.authResult.k(Result.Error(it)) })
-                authViewModel.disposables.b(subscription)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({
+                            // The session starts here: the token and the user are kept before
+                            // the result is posted.
+                            preferenceManager.setAccessToken(it.data?.token ?: "")
+                            it.data?.user?.let { user -> preferenceManager.setUser(AuthMapper.mapUser(user)) }
+                            authViewModel.authResult.value = Result.Success(it)
+                        },
+                                { authViewModel.authResult.value = Result.Failure(it) })
+                authViewModel.disposables.add(subscription)
             }
         }
 
@@ -130,14 +137,8 @@ class EnterOTPActivity : SubActivity(), MainView {
             object : ResendCountDownTimer(tvResend, this@EnterOTPActivity, resendSeconds * 1000L) {}.start()
         }
 
-        // Only Success closes the screen; Loading and Error leave it open.
-        authViewModel.authResult.e(this, Observer { result ->
-            if (result is Result.Success) {
-                setResult(RESULT_OK)
-                finish()
-            }
-        })
-        authViewModel.resendResult.e(this, Observer { result ->
+        authViewModel.authResult.observe(this, OtpResultObserver(this, 0))
+        authViewModel.sendOtpResult.observe(this, Observer { result ->
             if (result is Result.Success) {
                 // A successful resend clears the code already entered.
                 otp.setText("")
@@ -159,7 +160,7 @@ class EnterOTPActivity : SubActivity(), MainView {
     override fun initViews() {
         presenter.attachView(this)
         authViewModel = obtainViewModel(AuthViewModel::class.java)
-        analytics = FirebaseAnalytics.getInstance(this)
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         subscribeEnabled = true
     }
 

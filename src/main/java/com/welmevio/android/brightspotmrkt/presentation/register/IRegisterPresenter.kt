@@ -4,9 +4,6 @@ import com.welmevio.android.brightspotmrkt.base.IBasePresenter
 import com.welmevio.android.brightspotmrkt.base.IBaseView
 import com.welmevio.android.brightspotmrkt.data._core.api.model.request.RegisterRequest
 
-/**
- * Because V is contravariant, a presenter for a base view can serve its subtypes.
- */
-interface IRegisterPresenter<in V : IBaseView> : IBasePresenter<V> {
+interface IRegisterPresenter<V : IBaseView> : IBasePresenter<V> {
     fun register(request: RegisterRequest)
 }

@@ -40,7 +40,7 @@ class OtpResultObserver(
                     //track USER ID
                     (result.data as AuthResponse).data?.user?.email?.let {
                         activity.mFirebaseAnalytics.setUserId(it)
-                        AppEventsLogger.i(it)//facebook
+                        AppEventsLogger.setUserID(it)//facebook
                     }
 
                     // A missing user or id falls back to 0, so all such users share one "shown"

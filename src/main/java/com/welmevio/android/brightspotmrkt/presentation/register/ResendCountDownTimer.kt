@@ -43,24 +43,24 @@ open class ResendCountDownTimer(
         val end = start + held.length
         val ss = SpannableString(res)
         ss.setSpan(CustomTypefaceSpan(view.typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(ForegroundColorSpan(ContextCompat.c(view.context, android.R.color.black)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ss.setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, android.R.color.black)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = ss
 
         // start over the count down then reset again after time is up
         view.isClickable = true
         view.setOnClickListener {
             val authViewModel = activity.authViewModel
-            authViewModel.sendOtpResult.k(Result.Loading())
+            authViewModel.sendOtpResult.value = Result.Loading()
             val registerSubscription = authViewModel.authUseCase.resendOTP(AuthRequest(activity.email))
-                    .l(Schedulers.c)
-                    .i(AndroidSchedulers.a())
-                    .j({
-                        authViewModel.sendOtpResult.k(Result.Success(true))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
+                        authViewModel.sendOtpResult.value = Result.Success(true)
                     }, {
-                        authViewModel.sendOtpResult.k(Result.Error(it))
+                        authViewModel.sendOtpResult.value = Result.Error(it)
                     })
 
-            authViewModel.disposables.b(registerSubscription)
+            authViewModel.disposables.add(registerSubscription)
             // Restarting reuses this timer, and its first tick makes the label unclickable again.
             start()
         }

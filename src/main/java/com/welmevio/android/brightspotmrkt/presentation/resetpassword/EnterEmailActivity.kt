@@ -3,7 +3,6 @@ package com.welmevio.android.brightspotmrkt.presentation.resetpassword
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
-import androidx.core.view.a_2
 import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.data.ApiResponse
@@ -11,6 +10,7 @@ import com.welmevio.android.brightspotmrkt.base.presentation.BaseActivity
 import com.welmevio.android.brightspotmrkt.data._core.api.model.response.EmailResponse
 import com.welmevio.android.brightspotmrkt.presentation.booking.ActionClickListener
 import com.welmevio.android.brightspotmrkt.presentation.email.EmailView
+import com.welmevio.android.brightspotmrkt.utils.CommonUtils
 import com.welmevio.android.brightspotmrkt.utils.TrackerName
 import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -27,7 +27,7 @@ import org.jetbrains.anko.startActivityForResult
  */
 class EnterEmailActivity : BaseActivity(), EmailView {
     @Inject
-    lateinit var emailPresenter: IResetPasswordPresenter<EmailView>
+    lateinit var presenter: IResetPasswordPresenter<EmailView>
     @Inject
     lateinit var disposables: CompositeDisposable
 
@@ -40,7 +40,7 @@ class EnterEmailActivity : BaseActivity(), EmailView {
     }
 
     override fun initViews() {
-        emailPresenter.attachView(this)
+        presenter.attachView(this)
     }
 
     override fun initData() {
@@ -55,11 +55,11 @@ class EnterEmailActivity : BaseActivity(), EmailView {
         sendEmailButton.setOnClickListener(ActionClickListener(this, 6))
 
         // The subscription is held in disposables and released in onDestroy.
-        disposables.add(RxTextView.a(emailEditText)
-                .d()
-                .subscribeOn(Schedulers.c)
-                .observeOn(AndroidSchedulers.a())
-                .subscribe(a_2(this, 9)))
+        disposables.add(RxTextView.textChanges(email)
+                .skipInitialValue()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { emailError.text = if (CommonUtils.isValidEmail(it.toString())) null else getString(R.string.invalid_email) })
 
     }
 

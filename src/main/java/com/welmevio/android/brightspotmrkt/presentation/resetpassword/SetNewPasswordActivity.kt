@@ -44,10 +44,10 @@ class SetNewPasswordActivity : BaseActivity(), SetNewPasswordView, SetPasswordLi
      * Set only by a successful verification. It stays null when no link data arrived or
      * verification failed.
      */
-    private var token: String? = null
+    var token: String? = null
     private var linkData: String? = null
 
-    override fun onTokenVerified(response: AuthResponse.Data) {
+    override fun showVerificationSuccess(response: AuthResponse.Data) {
         token = response.token
 
         // Both false and null count as no password provided. If user is null, nothing is started
@@ -79,7 +79,7 @@ class SetNewPasswordActivity : BaseActivity(), SetNewPasswordView, SetPasswordLi
     override fun initData() {
         // Without the extra no verification runs, and token remains null.
         linkData?.let {
-            verificationPresenter.verifyToken(TokenRequest(it))
+            verificationPresenter.verifyPasswordLink(TokenRequest(it))
         }
     }
 
@@ -93,10 +93,10 @@ class SetNewPasswordActivity : BaseActivity(), SetNewPasswordView, SetPasswordLi
 
         // editText is nullable. When it is absent, no text listener is attached.
         newPasswordEditText.editText?.let {
-            disposables.add(RxTextView.a(it)
-                    .d()
-                    .subscribeOn(Schedulers.c)
-                    .observeOn(AndroidSchedulers.a())
+            disposables.add(RxTextView.textChanges(it)
+                    .skipInitialValue()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(SetNewPasswordListener(this, 1)))
         }
     }
@@ -120,13 +120,13 @@ class SetNewPasswordActivity : BaseActivity(), SetNewPasswordView, SetPasswordLi
                 .show()
     }
 
-    override fun showSetPasswordDialog(response: AuthResponse.Data) {
+    override fun showSuccess(response: AuthResponse.Data) {
         MaterialDialog.Builder(this)
                 .content(getString(R.string.password_changed_successfully))
                 .positiveText(getString(R.string.ok_action))
                 .cancelable(false)
                 .canceledOnTouchOutside(false)
-                .dismissListener(SetNewPasswordListener(this, 0))
+                .onPositive(SetNewPasswordListener(this, 0))
                 .show()
     }
 
@@ -153,7 +153,7 @@ class SetNewPasswordActivity : BaseActivity(), SetNewPasswordView, SetPasswordLi
                 .title(getString(R.string.error_dialog_title))
                 .content(errorMessage.trim())
                 .positiveText(R.string.ok_action)
-                .dismissListener(SetNewPasswordListener(this, 2))
+                .onPositive(SetNewPasswordListener(this, 2))
                 .show()
     }
 

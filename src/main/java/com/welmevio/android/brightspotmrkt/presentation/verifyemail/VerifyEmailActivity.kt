@@ -20,7 +20,7 @@ class VerifyEmailActivity : BaseActivity(),
     }
 
     @Inject
-    lateinit var disposable: CompositeDisposable
+    lateinit var disposables: CompositeDisposable
 
     @Inject
     lateinit var presenter: IVerifyEmailPresenter<VerifyEmailView>
@@ -43,6 +43,8 @@ class VerifyEmailActivity : BaseActivity(),
 
     override fun setupListeners() {
     }
+
+    override fun loadData() = verifyEmailAddress()
 
     override fun verifyEmailAddress() {
         // Without the extra no request is made and no dialog appears.
@@ -69,7 +71,7 @@ class VerifyEmailActivity : BaseActivity(),
             // which lets the callback tell them apart.
             onPositive(VerifyEmailDialogCallback(this@VerifyEmailActivity, DEFAULT_CODE + 1))
         }
-        com.google.i18n.phonenumbers.a_2.j(builder)
+        builder.show()
     }
 
     override fun showSuccessDialog(response: AuthResponse.Data) {
@@ -82,13 +84,13 @@ class VerifyEmailActivity : BaseActivity(),
             canceledOnTouchOutside(false)
             onPositive(VerifyEmailDialogCallback(this@VerifyEmailActivity, DEFAULT_CODE))
         }
-        com.google.i18n.phonenumbers.a_2.j(builder)
+        builder.show()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // After dispose, the injected CompositeDisposable immediately disposes anything added to
         // it.
-        disposable.dispose()
+        disposables.dispose()
     }
 }

@@ -22,7 +22,7 @@ class VerifyEmailPresenter<V : VerifyEmailView> @Inject constructor(
     val useCase = VerifyEmailUseCase(dataManager, this)
 
     init {
-        userCases.add(useCase)
+        useCases.add(useCase)
     }
 
     override fun verifyEmail(accessToken: String, request: EmailRequest) {

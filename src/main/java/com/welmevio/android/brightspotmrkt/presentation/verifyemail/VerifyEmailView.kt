@@ -10,4 +10,5 @@ import com.welmevio.android.brightspotmrkt.data.auth.model.response.AuthResponse
 interface VerifyEmailView: IBaseView {
     fun showError(message: String?, errors: List<ApiResponse.Error>?)
     fun showSuccessDialog(response: AuthResponse.Data)
+    fun verifyEmailAddress()
 }

@@ -30,10 +30,10 @@ import org.jetbrains.anko.startActivity
  * presenter.
  */
 class RegisterVIPActivity : SubActivity(), RegisterVIPView, CheckVIPCodeView {
-    private var dataExtra: String? = null
+    var dataExtra: String? = null
 
     @Inject
-    lateinit var disposable: CompositeDisposable
+    lateinit var disposables: CompositeDisposable
 
     @Inject
     lateinit var presenter: IRegisterVIPPresenter<RegisterVIPView>
@@ -49,22 +49,22 @@ class RegisterVIPActivity : SubActivity(), RegisterVIPView, CheckVIPCodeView {
                 8))
         // skipInitialValue stops the empty field from showing errors before the user types.
         // Results are observed on the main thread because the listener updates views.
-        disposable.add(edtEmail.textChanges()
+        disposables.add(edtEmail.textChanges()
                 .skipInitialValue().subscribeOn(Schedulers.newThread()).observeOn(
                         AndroidSchedulers.mainThread()).subscribe(RegisterVIPListener(this, 0)))
-        disposable.add(edtFullName.textChanges()
+        disposables.add(edtFullName.textChanges()
                 .skipInitialValue().subscribeOn(Schedulers.newThread()).observeOn(
                         AndroidSchedulers.mainThread()).subscribe(RegisterVIPListener(this, 1)))
-        disposable.add(edtPhone.textChanges()
+        disposables.add(edtPhone.textChanges()
                 .skipInitialValue().subscribeOn(Schedulers.newThread()).observeOn(
                         AndroidSchedulers.mainThread()).subscribe(RegisterVIPListener(this, 2)))
         // With no scheduler calls, the listener runs on the thread that emits the checkbox
         // changes.
-        disposable.add(
+        disposables.add(
                 checkbox.checkedChanges().skipInitialValue().subscribe(RegisterVIPListener(this, 3)))
         // If editText is null, neither the password watcher nor the terms link click is set up.
         edtPassword.editText?.run {
-            disposable.add(textChanges()
+            disposables.add(textChanges()
                     .skipInitialValue().subscribeOn(Schedulers.newThread()).observeOn(
                             AndroidSchedulers.mainThread()).subscribe(RegisterVIPListener(this@RegisterVIPActivity, 4)))
             tv_tnc.setOnClickAction { browse("http://www.vipstore.example/terms") }
@@ -158,7 +158,7 @@ class RegisterVIPActivity : SubActivity(), RegisterVIPView, CheckVIPCodeView {
         super.onDestroy()
         // Disposing ends the field and checkbox subscriptions so they stop updating this
         // activity's views.
-        disposable.dispose()
+        disposables.dispose()
     }
 
     /**
