@@ -15,7 +15,7 @@ class ProfileAdapter constructor(context: Context) :
   var users: List<User>? = null
 
   override fun createItemViewHolder(parent: RecyclerView, viewType: Int): ProfileViewHolder {
-    return ProfileViewHolder(context, inflateItemView(parent, viewType))
+    return ProfileViewHolder(mContext, getView(parent, viewType))
   }
 
   override fun getLayoutResId(viewType: Int): Int {

@@ -17,8 +17,8 @@ class RefAdapter(
 ) : BaseRecyclerAdapter<RefItem, BaseItemViewHolder<RefItem>>(activity, data) {
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): BaseItemViewHolder<RefItem> {
-        val view = inflateItemView(parent, viewType)
-        return RefViewHolder(context, view, itemClickListener, singleSelect)
+        val view = getView(parent, viewType)
+        return RefViewHolder(mContext, view, itemClickListener, singleSelect)
     }
 
     override fun getLayoutResId(viewType: Int): Int {
