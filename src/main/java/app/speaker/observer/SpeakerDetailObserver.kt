@@ -125,7 +125,7 @@ class SpeakerDetailObserver(
                         activity.showProgress()
                     }
                     is Result.Success<*> -> {
-                        activity.onFavoriteUpdated()
+                        activity.loadData()
                         activity.showProgress()
                         // Marks the result RESULT_OK with update_favorite set to true. The caller
                         // receives it when this activity finishes.

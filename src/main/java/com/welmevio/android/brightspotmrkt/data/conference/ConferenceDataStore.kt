@@ -37,24 +37,7 @@ class ConferenceDataStore(
                     } else {
                         Single.just(it.data.conferences)
                     }
-                }.map {
-                    // Favorites are not written to the local cache
-                    if (!request.isFavorite) {
-                        // Clearing first means the cache always holds only the latest fetched
-                        // list.
-                        dbService.removeAll()
-                        it.filterNotNull().forEach { item ->
-                            item.apply {
-                                // Stored in seconds, so 1700000000123 ms becomes 1700000000.
-                                timestamp = System.currentTimeMillis() / 1000
-                            }.also { conferenceItem ->
-                                dbService.save(conferenceItem)
-                            }
-                        }
-                    }
-                    // The returned list may still hold nulls; only non-null items were saved.
-                    it
-                }
+                }.map { cacheConferences(request, this, it) }
         }
 
     /**
@@ -108,4 +91,25 @@ class ConferenceDataStore(
         } else {
             speakerDb.get(request.id)
         }
+
+    companion object {
+        fun cacheConferences(request: ConferenceRequest, store: ConferenceDataStore, it: List<ConferenceItem>) = with(store) {
+            // Favorites are not written to the local cache
+            if (!request.isFavorite) {
+                // Clearing first means the cache always holds only the latest fetched
+                // list.
+                dbService.removeAll()
+                it.filterNotNull().forEach { item ->
+                    item.apply {
+                        // Stored in seconds, so 1700000000123 ms becomes 1700000000.
+                        timestamp = System.currentTimeMillis() / 1000
+                    }.also { conferenceItem ->
+                        dbService.save(conferenceItem)
+                    }
+                }
+            }
+            // The returned list may still hold nulls; only non-null items were saved.
+            it
+        }
+    }
 }

@@ -51,7 +51,7 @@ class GameDataStore(webApi: GameApi, gameDao: GameDao) : GameRepository {
     /**
      * Flags every QR whose id equals qrId, then writes the item back even when nothing matched.
      */
-    private fun markQrScanned(model: GameRequestModel, gameItem: GameItem): GameItem {
+    fun markQrScanned(model: GameRequestModel, gameItem: GameItem): GameItem {
         gameItem.itemQrs?.filter { it.id == model.qrId }?.map { it.isScanned = true }
         dbService.update(gameItem)
         return gameItem

@@ -113,7 +113,7 @@ class NewsDataStore(
             return it
         }
 
-        private fun saveUpdatesList(
+        fun saveUpdatesList(
             requestModel: NewsRequestModel,
             dataStore: NewsDataStore,
             it: List<UpdatesItem>

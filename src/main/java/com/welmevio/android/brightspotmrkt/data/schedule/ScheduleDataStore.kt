@@ -71,7 +71,7 @@ class ScheduleDataStore(webApi: ScheduleApi, db: ScheduleDao, val year: String) 
             }))
         }
 
-        private fun cacheSchedules(scheduleRequestModel: ScheduleRequestModel, scheduleDataStore: ScheduleDataStore, schedules: List<ScheduleItem>): List<ScheduleItem> {
+        fun cacheSchedules(scheduleRequestModel: ScheduleRequestModel, scheduleDataStore: ScheduleDataStore, schedules: List<ScheduleItem>): List<ScheduleItem> {
             if (!scheduleRequestModel.loadFavorite) {
                 // Clears the table first, so the cache holds only the latest full list. Each row
                 // is stamped in whole seconds for the one-day expiry check.

@@ -28,7 +28,7 @@ class TenantDataStore(
          * A favourites response skips the cache. Otherwise removeAll would leave only favourites
          * stored.
          */
-        private fun cacheTenants(model: TenantRequestModel, tenantStore: TenantDataStore, tenants: List<TenantItem>): List<TenantItem> {
+        fun cacheTenants(model: TenantRequestModel, tenantStore: TenantDataStore, tenants: List<TenantItem>): List<TenantItem> {
             if (!model.loadFavorite) {
                 tenantStore.dbService.removeAll()
                 tenants.forEach {

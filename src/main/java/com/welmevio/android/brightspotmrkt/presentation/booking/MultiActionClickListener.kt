@@ -51,7 +51,7 @@ class MultiActionClickListener(
 
                 (target as HeaderImageAdapter).apply {
                     (payload as Gallery).apply {
-                        itemClickListener.onGalleryClick(this)
+                        listener.onItemClick(this)
                     }
                 }
             }
@@ -86,9 +86,9 @@ class MultiActionClickListener(
                             // Loading is posted before the request starts so observers can show
                             // progress. The outcome is routed through AuthResultConsumer kinds 4
                             // and 5.
-                            resendOtpLiveData.setValue(Result.Loading())
+                            resendResult.setValue(Result.Loading())
                             disposables.add(
-                                repository.resendOTP(request)
+                                authUseCase.resendOTP(request)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(AuthResultConsumer(this, 4), AuthResultConsumer(this, 5))

@@ -15,7 +15,7 @@ import com.welmevio.android.brightspotmrkt.utils.ImageUtils
  * Reads the list passed in directly. The caller changes that list and then calls
  * notifyDataSetChanged.
  */
-class HeaderImageAdapter(private val data: List<Any>, private val listener: OnItemClickListener)
+class HeaderImageAdapter(private val data: List<Any>, val listener: OnItemClickListener)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object

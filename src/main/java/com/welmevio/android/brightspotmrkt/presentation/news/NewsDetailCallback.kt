@@ -62,7 +62,7 @@ class NewsDetailCallback(
                         showProgress()
                     }
                     is Result.Success<*> -> {
-                        onFavoriteChanged()
+                        loadData()
                         showProgress()
                         val data = Intent()
                         data.putExtra("update_favorite", true)

@@ -20,7 +20,7 @@ class NewsListCallback(
     override fun onRefresh() {
         with(fragment) {
             // Reloads with the current favorites filter.
-            newsViewModel.loadNews(isFavorite, true)
+            newsViewModel.loadUpdatesList(showFavoritesOnly, true)
         }
     }
 
@@ -32,27 +32,27 @@ class NewsListCallback(
                         showConfirmDialog()
                     }
                 }
-                2 -> when (result as Result<*>) {
+                2 -> when (val result = result as Result<*>) {
                     is Result.Loading -> requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = true
                     is Result.Failure -> {
                         val message = result.message
                         // Unauthorized failures keep the current list and offer a login action.
                         // Other failures clear the list before showing the error.
                         if (result.throwable is UserUnauthorizedException) {
-                            showError(message, actionText = "Log In", action = { openLogin() })
+                            showErrorWithAction(message, actionText = "Log In", action = { gotoLogin() })
                         } else {
                             newsList = emptyList()
-                            updateNewsList()
+                            filterNewsList()
                             // On the favorites screen a fixed string resource replaces the server
                             // message.
-                            showError(if (isFavorite) getString(2131755451) else message)
+                            showError(if (showFavoritesOnly) getString(2131755451) else message)
                         }
                     }
                     is Result.Success<*> -> {
                         showContent()
                         // Unchecked cast: Success data is assumed to be a List<News>.
                         newsList = result.data as List<News>
-                        updateNewsList()
+                        filterNewsList()
                     }
                     is Result.Default -> showContent()
                     is Result.Empty<*> -> showEmpty()
@@ -71,10 +71,10 @@ class NewsListCallback(
                     is Result.Success<*> -> {
                         // In favorites mode the host FavoriteActivity refreshes. If the host is
                         // another activity, the as? cast yields null and nothing reloads.
-                        if (isFavorite) {
+                        if (showFavoritesOnly) {
                             (baseActivity as? FavoriteActivity)?.refreshFragments()
                         } else {
-                            newsViewModel.loadNews(isFavorite, true)
+                            newsViewModel.loadUpdatesList(showFavoritesOnly, true)
                         }
                         showProgress()
                     }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 class NewsViewModel @Inject constructor(
     val newsUseCase: NewsUseCase,
     val favoriteUseCase: FavoriteUseCase,
-    private val preferenceManager: IPreferenceManager,
+    val preferenceManager: IPreferenceManager,
     val disposables: CompositeDisposable
 ) : ViewModel() {
 

@@ -18,18 +18,18 @@ class NewsViewModelCallback(
     override fun accept(result: Any) {
         with(viewModel) {
             when (kind) {
-                0 -> newsLiveData.setValue(Result.Success(result as News))
-                1 -> newsLiveData.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
+                0 -> newsDetail.setValue(Result.Success(result as News))
+                1 -> newsDetail.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
                 2 -> {
                     val newsItems = result as List<News>
                     val isContentAvailable = newsItems.isNotEmpty()
                     // An empty favorites list is posted as a failure with a message, not as
                     // Result.Empty like kind 6.
                     if (isContentAvailable) {
-                        favoriteNewsLiveData.setValue(Result.Success(newsItems))
+                        updatesLiveData.setValue(Result.Success(newsItems))
                     } else {
                         val message = "No updates available at the moment"
-                        favoriteNewsLiveData.setValue(Result.failureWithMessage(message))
+                        updatesLiveData.setValue(Result.failureWithMessage(message))
                     }
                 }
                 3 -> {
@@ -39,14 +39,14 @@ class NewsViewModelCallback(
                     val isForUser: Boolean = throwable.message?.contains("user not authorized") ?: false
                     if (isForUser) {
                         // Stored user preferences are cleared before the failure is posted.
-                        tokenManager.clearUserPreference()
-                        favoriteNewsLiveData.setValue(Result.failureWithThrowable("You have to log in to access favorite", UserUnauthorizedException()))
+                        preferenceManager.clearUserPreference()
+                        updatesLiveData.setValue(Result.failureWithThrowable("You have to log in to access favorite", UserUnauthorizedException()))
                     } else {
-                        favoriteNewsLiveData.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
+                        updatesLiveData.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
                     }
                 }
-                4 -> newsDetailLiveData.setValue(Result.Success(result as News))
-                5 -> newsDetailLiveData.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
+                4 -> updateDetail.setValue(Result.Success(result as News))
+                5 -> updateDetail.setValue(Result.failureWithMessage("An error occurred, please check your internet connection and try again"))
                 6 -> {
                     val newsItems = result as List<News>
                     val isContentAvailable = newsItems.isNotEmpty()

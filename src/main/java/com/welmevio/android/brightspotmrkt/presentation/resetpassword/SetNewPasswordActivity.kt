@@ -44,7 +44,7 @@ class SetNewPasswordActivity : BaseActivity(), SetNewPasswordView, SetPasswordLi
      * Set only by a successful verification. It stays null when no link data arrived or
      * verification failed.
      */
-    private var token: String? = null
+    var token: String? = null
     private var linkData: String? = null
 
     override fun onTokenVerified(response: AuthResponse.Data) {

@@ -30,7 +30,7 @@ import org.jetbrains.anko.startActivity
  * presenter.
  */
 class RegisterVIPActivity : SubActivity(), RegisterVIPView, CheckVIPCodeView {
-    private var dataExtra: String? = null
+    var dataExtra: String? = null
 
     @Inject
     lateinit var disposable: CompositeDisposable

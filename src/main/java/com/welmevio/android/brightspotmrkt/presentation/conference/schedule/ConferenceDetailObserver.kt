@@ -105,7 +105,7 @@ class ConferenceDetailObserver(
                                         findViewById<FrameLayout>(R.id.indicator_container).visibility = View.GONE
                                     } else {
                                         findViewById<FrameLayout>(R.id.indicator_container).visibility = View.VISIBLE
-                                        findViewById<WelmevioPagerIndicator>(R.id.bsIndicator).attachRecyclerView(
+                                        findViewById<WelmevioPagerIndicator>(R.id.bsIndicator).attachToRecyclerView(
                                             findViewById<RecyclerView>(R.id.rvSpeakers)
                                         )
                                         findViewById<WelmevioPagerIndicator>(R.id.bsIndicator).setFocusedItemChanged(
@@ -210,7 +210,7 @@ class ConferenceDetailObserver(
                         activity.hideLoading()
                     }
                     is Result.Success -> {
-                        activity.onFavoriteUpdated()
+                        activity.loadData()
                         activity.hideLoading()
                         // Lets the launching screen see update_favorite = true once this activity
                         // finishes.

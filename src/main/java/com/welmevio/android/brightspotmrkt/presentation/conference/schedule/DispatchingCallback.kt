@@ -5,15 +5,19 @@ import android.content.Intent
 import android.net.Uri
 import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import com.welmevio.android.brightspotmrkt.data.conference.ConferenceDataStore
+import com.welmevio.android.brightspotmrkt.data.conference.model.ConferenceItem
 import com.welmevio.android.brightspotmrkt.data.conference.model.request.ConferenceRequest
 import com.welmevio.android.brightspotmrkt.data.game.GameDataStore
 import com.welmevio.android.brightspotmrkt.data.game.model.GameItem
 import com.welmevio.android.brightspotmrkt.data.game.model.request.GameRequestModel
 import com.welmevio.android.brightspotmrkt.data.news.NewsDataStore
+import com.welmevio.android.brightspotmrkt.data.news.model.UpdatesItem
 import com.welmevio.android.brightspotmrkt.data.news.model.request.NewsRequestModel
 import com.welmevio.android.brightspotmrkt.data.schedule.ScheduleDataStore
+import com.welmevio.android.brightspotmrkt.data.schedule.model.ScheduleItem
 import com.welmevio.android.brightspotmrkt.data.schedule.model.request.ScheduleRequestModel
 import com.welmevio.android.brightspotmrkt.data.tenants.TenantDataStore
+import com.welmevio.android.brightspotmrkt.data.tenants.model.TenantItem
 import com.welmevio.android.brightspotmrkt.data.tenants.model.request.TenantRequestModel
 import com.welmevio.android.brightspotmrkt.domain.conference.model.Conference
 import com.welmevio.android.brightspotmrkt.domain.news.model.News
@@ -30,20 +34,9 @@ import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantsListFragm
 import com.welmevio.android.brightspotmrkt.presentation.tenants.adapter.TenantsAdapter
 import com.welmevio.android.brightspotmrkt.presentation.webview.ChromeWeb
 import com.welmevio.android.brightspotmrkt.presentation.webview.VirtualCityActivity
-import com.google.android.datatransport.TransportScheduleCallback
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId
-import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import io.reactivex.functions.Function
-import java.util.Date
 
 /**
  * One object serves several callback interfaces. `kind` picks the branch, and `target` and `extra`
@@ -56,9 +49,6 @@ class DispatchingCallback(
     val kind: Int
 ) : BaseRecyclerAdapter.OnItemClickListener,
     OnSuccessListener<Any?>,
-    SynchronizationGuard.CriticalSection<Any?>,
-    TransportScheduleCallback,
-    Continuation<Any?, Any?>,
     Function<Any?, Any?> {
     /**
      * Only kinds 0, 2 and 3 have their own branch here; every other kind, 1 included, takes the
@@ -116,66 +106,34 @@ class DispatchingCallback(
      * Each kind hands the upstream value to one data store's caching step and passes on what that
      * step returns. t must be a List for kinds 0, 2, 3 and the default, and a GameItem for kind 1.
      */
-    override fun apply(t: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(t: Any): Any? {
         return when (kind) {
             0 -> ConferenceDataStore.cacheConferences(
                 target as ConferenceRequest,
                 extra as ConferenceDataStore,
-                t as List<*>
+                t as List<ConferenceItem>
             )
-            1 -> GameDataStore.markQrScanned(
-                target as GameDataStore,
+            1 -> (target as GameDataStore).markQrScanned(
                 extra as GameRequestModel,
                 t as GameItem
             )
             2 -> NewsDataStore.saveUpdatesList(
                 target as NewsRequestModel,
                 extra as NewsDataStore,
-                t as List<*>
+                t as List<UpdatesItem>
             )
             3 -> ScheduleDataStore.cacheSchedules(
                 target as ScheduleRequestModel,
                 extra as ScheduleDataStore,
-                t as List<*>
+                t as List<ScheduleItem>
             )
             else -> TenantDataStore.cacheTenants(
                 target as TenantRequestModel,
                 extra as TenantDataStore,
-                t as List<*>
+                t as List<TenantItem>
             )
         }
-    }
-
-    /**
-     * e may be null; it is forwarded unchanged along with the pending task source and report.
-     */
-    override fun onSchedule(e: Exception?) {
-        DataTransportCrashlyticsReportSender.b(
-            target as TaskCompletionSource<*>,
-            extra as CrashlyticsReportWithSessionId,
-            e
-        )
-    }
-
-    /**
-     * Kind 5 passes the Iterable through as is. Any other kind expects a String-to-Int map, and
-     * each entry's value is widened to Long and reported with the INVALID_PAYLOD reason under its
-     * key.
-     */
-    override fun execute(): Any? {
-        val uploader = target as Uploader
-        when (kind) {
-            5 -> uploader.c.d(extra as Iterable<*>)
-            else -> (extra as Map<*, *>).entries.forEach {
-            uploader.i.n(
-                (it.value as Int).toLong(),
-                LogEventDropped.Reason.INVALID_PAYLOD,
-                it.key as String
-            )
-        }
-        }
-        // Callers of this critical section need no result.
-        return null
     }
 
     /**
@@ -240,16 +198,5 @@ class DispatchingCallback(
                 activity.openMainTab()
             }
         }
-    }
-
-    /**
-     * Whatever ConfigFetchHandler.c returns becomes the continuation's result.
-     */
-    override fun then(task: Task<Any?>): Any? {
-        return ConfigFetchHandler.c(
-            target as ConfigFetchHandler,
-            extra as Date,
-            task
-        )
     }
 }
