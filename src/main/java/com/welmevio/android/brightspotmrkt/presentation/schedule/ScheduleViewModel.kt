@@ -29,13 +29,13 @@ import javax.inject.Inject
 class ScheduleViewModel @Inject constructor(
     private val scheduleUseCase: ScheduleUseCase,
     private val favoriteUseCase: FavoriteUseCase,
-    val preferenceManager: IPreferenceManager,
+    @JvmField val preferenceManager: IPreferenceManager,
     private val disposable: CompositeDisposable
 ) : ViewModel() {
     /**
      * Starts at Default and then moves through Loading to a result for each load.
      */
-    val resultLiveData: MutableLiveData<Result<List<Schedule>>?> =
+    @JvmField val resultLiveData: MutableLiveData<Result<List<Schedule>>?> =
         MutableLiveData()
     private val favoriteResultLiveData: MutableLiveData<Result<Any>> =
         MutableLiveData()
