@@ -76,7 +76,7 @@ class ProfileFragmentListener(
 
                                 // Only a success stops the refresh indicator; other results leave
                                 // it running.
-                                requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing =
+                                requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =
                                     false
                             }
                         }
