@@ -189,7 +189,7 @@ class ActionClickListener(
                 // A whitespace-only email is rejected. Any other text is sent as typed, without
                 // trimming.
                 if (isValid)
-                    activity.emailPresenter.requestPasswordReset(
+                    activity.presenter.requestPasswordReset(
                         EmailRequest(activity.findViewById<EditText>(R.id.email).text.toString())
                     )
             }
