@@ -1,5 +1,7 @@
 package com.welmevio.android.brightspotmrkt.data._core.api.libs
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.GsonBuilder
 
 import okhttp3.OkHttpClient
@@ -19,6 +21,8 @@ object ApiService {
         val retrofit = Retrofit.Builder()
             .baseUrl(baseURl)
             .client(okhttpClient)
+            // Callbacks come on the main thread, as Retrofit does on a device, on any host.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
         return retrofit.create(serviceClass)
