@@ -36,7 +36,7 @@ class RegisterPresenterTest {
     private fun register(view: RecordingView, email: String) {
         val module = ApiModule()
         val prefs = PreferenceManager(RuntimeEnvironment.getApplication(), "register_test_prefs")
-        val client = module.provideOkHttpClient(module.provideHeaderInterceptor(prefs), module.provideParameterInterceptor())
+        val client = module.provideOkhttpClient(module.provideHeaderInterceptor(prefs), module.provideParameterInterceptor())
         val api = module.provideApiClient(client, "http://localhost:${server.port()}/")
         val presenter = RegisterPresenter<RegisterView>(DataManager(api, prefs), CompositeDisposable())
         presenter.attachView(view)
