@@ -20,6 +20,9 @@ class BookNowAdapter(context: Context) : BaseRecyclerAdapter<BookNow, BookNowAda
 
     var onBookNowClick: ((BookNow) -> Unit)? = null
 
+    /** Redraws the row after the sign-in state may have changed (the click checks it anew). */
+    fun updateAccessToken(@Suppress("UNUSED_PARAMETER") hasToken: Boolean) = notifyDataSetChanged()
+
     public override fun onCreateViewHolder(view: RecyclerView, viewType: Int): BookNowViewHolder {
         return createItemViewHolder(view, viewType)
     }

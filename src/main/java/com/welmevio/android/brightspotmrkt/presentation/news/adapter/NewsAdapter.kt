@@ -28,6 +28,13 @@ class NewsAdapter(
     var onPositionSelected: ((Int, Int) -> Unit)? = null
     var newsList: List<News>? = null
 
+    /** Shows these news items in place of the current ones. */
+    fun update(list: List<News>?) {
+        newsList = list
+        items = list
+        notifyDataSetChanged()
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
     }
