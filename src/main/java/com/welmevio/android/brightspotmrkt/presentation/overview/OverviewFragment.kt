@@ -26,6 +26,7 @@ import com.welmevio.android.brightspotmrkt.presentation.news.adapter.NewsAdapter
 import com.welmevio.android.brightspotmrkt.presentation.news.adapter.NewsSectionAdapter
 import com.welmevio.android.brightspotmrkt.presentation.partners.PartnersActivity
 import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileViewModel
+import com.welmevio.android.brightspotmrkt.presentation.register.AuthActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.AuthViewModel
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleActivity
 import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantsActivity
@@ -57,7 +58,7 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
     lateinit var mUniqueCodeAdapter: UniqueCodeAdapter
     lateinit var mNewsAdapter: NewsAdapter
     lateinit var mCoverAdapter: CoverAdapter
-    lateinit var mMenuAdapter: OverviewMenuAdapter
+    private lateinit var mMenuAdapter: OverviewMenuAdapter
     lateinit var mBookNowAdapter: BookNowAdapter
     lateinit var mediaAdapter: MediaAdapter
 
@@ -263,7 +264,7 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                     title(ctx.getText(R.string.button_register))
                     content(R.string.general_continue_message)
                     positiveText(R.string.button_ok)
-                    onPositive { _, _ -> authResultLauncher.launch(Intent(requireActivity(), LoginActivity::class.java)) }
+                    onPositive { _, _ -> authResultLauncher.launch(Intent(requireActivity(), AuthActivity::class.java)) }
                     show()
                 }
             }
