@@ -13,8 +13,10 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.IBasePresenter
 import com.welmevio.android.brightspotmrkt.base.IBaseView
+import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.RegisterActivity
+import com.welmevio.android.brightspotmrkt.presentation.register.VerifyPhoneActivity
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -77,6 +79,15 @@ abstract class BaseFragment : Fragment(), IBaseView {
         intent.putExtra("data", data)
         startActivityForResult(intent, 79)
     }
+
+    /** Opens the OTP screen for [phoneNumber] once [result] is a success; other results do nothing. */
+    fun startOTPActivity(result: Result<*>?, phoneNumber: String?) {
+        if (result is Result.Success && phoneNumber != null) startOTPActivity(this, phoneNumber)
+    }
+
+    /** Opens VerifyPhoneActivity from [fragment] with the "phoneNumber" extra, request code 99. The screen reads no [flags]. */
+    fun startOTPActivity(fragment: Fragment, phoneNumber: String, vararg flags: Boolean) =
+        fragment.startActivityForResult(Intent(fragment.context, VerifyPhoneActivity::class.java).putExtra("phoneNumber", phoneNumber), 99)
 
     //region ----------
     private val viewCache = mutableMapOf<Int, View>()

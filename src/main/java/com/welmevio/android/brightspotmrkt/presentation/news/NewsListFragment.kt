@@ -232,8 +232,8 @@ class NewsListFragment : MultiStateFragment() {
 
         // Otp request result
         authViewModel.sendOtpResult.observe(this) { loginResult ->
-            if (loginResult.isSuccess) {
-                loginResult.data?.cellNumber?.run {
+            if (loginResult is Result.Success) {
+                authViewModel.phoneNumber.value?.run {
                     startOTPActivity(this@NewsListFragment, this, showFavoritesOnly, false)
                 }
             }

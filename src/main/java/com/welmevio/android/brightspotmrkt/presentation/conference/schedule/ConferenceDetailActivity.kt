@@ -84,7 +84,7 @@ class ConferenceDetailActivity : SubActivity() {
         authViewModel.sendOtpResult.observe(
             this,
             Observer { data ->
-                val phoneNumber = data.mobile ?: return@Observer
+                val phoneNumber = authViewModel.phoneNumber.value.takeIf { data is Result.Success } ?: return@Observer
                 val intent = Intent(
                     this,
                     VerifyPhoneActivity::class.java
@@ -111,7 +111,7 @@ class ConferenceDetailActivity : SubActivity() {
         authViewModel.message.observe(
             this,
             Observer { message ->
-                if (message in 1..2) {
+                if (message.isNotEmpty()) {
                     startActivityForResult(
                         Intent(this, SignInActivity::class.java),
                         79

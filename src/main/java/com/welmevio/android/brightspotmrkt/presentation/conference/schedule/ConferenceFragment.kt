@@ -387,17 +387,17 @@ class ConferenceFragment : MultiStateFragment() {
 
         authViewModel.message.observe(this, Observer {
 
-            // The register screen opens only for a SUCCESS status with a non-empty banner message.
-            if (!TextUtils.isEmpty(it.getBannerMessage()) && it.status == Constants.SUCCESS) {
+            // The register screen opens only for a non-empty message, which it receives as its data.
+            if (!TextUtils.isEmpty(it)) {
 
-                startRegisterActivity(it.getSubTitle())
+                startRegisterActivity(it)
             }
 
         })
 
         authViewModel.sendOtpResult.observe(this) {
 
-            startOTPActivity(it)
+            startOTPActivity(it, authViewModel.phoneNumber.value)
         }
     }
 
