@@ -7,6 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
+import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.base.presentation.BaseFragment
 import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutViewModel
@@ -15,6 +17,7 @@ import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFra
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingViewModel
 import com.welmevio.android.brightspotmrkt.presentation.custom.ActionSheet
 import com.welmevio.android.brightspotmrkt.presentation.register.AuthViewModel
+import com.welmevio.android.brightspotmrkt.utils.AppContext
 import com.welmevio.android.brightspotmrkt.utils.TrackerName
 import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import kotlinx.android.synthetic.main.fragment_profile.*
@@ -36,6 +39,37 @@ class ProfileFragment : BaseFragment() {
   var onLogout: (() -> Unit)? = null
 
   var shouldRefreshBookings = false
+
+  /** The booking sheet's dismiss action: closes the sheet and reloads the bookings. */
+  fun profileDismissAction(sheet: BookingDetailFragment, fragment: ProfileFragment): () -> Unit = {
+    sheet.dismissAllowingStateLoss()
+    fragment.bookingsViewModel.loadBookings(true)
+  }
+
+  val profileCancelAction: (ActionSheet.Action) -> Unit = {
+  }
+
+  val profileLogoutAction: (ActionSheet.Action) -> Unit = {
+    Thread {
+    }.start()
+    // Stored user data is cleared and both adapters emptied before onLogout runs,
+    // since the host may finish the activity.
+    authViewModel.preferenceManager.clearUserPreference()
+    mProfileAdapter.apply {
+      users = null
+      items = null
+      notifyDataSetChanged()
+    }
+    mBookingAdapter.apply {
+      bookings = null
+      items = null
+      notifyDataSetChanged()
+    }
+    trackScreen(TrackerName.LOGOUT)
+    onLogout?.invoke()
+    // Forces a bookings reload on the next resume after logout.
+    shouldRefreshBookings = true
+  }
 
   /**
    * registerForActivityResult must be called while the fragment is being created, hence a property
@@ -68,7 +102,7 @@ class ProfileFragment : BaseFragment() {
     aboutViewModel.userResult.observe(this) { user ->
       mProfileAdapter.apply {
         // A null user gives an empty list, so no profile row is shown.
-        this.items = listOfNotNull(user)
+        this.items = listOfNotNull((user as? Result.Success)?.data)
       }
 
       mMenuAdapter.apply {
@@ -91,22 +125,17 @@ class ProfileFragment : BaseFragment() {
     }
 
     bookingsViewModel.bookingsLiveData.observe(this) { bookingsEvent ->
-      when (bookingsEvent.status) {
-        Event.State.SUCCESS -> {
+      when (bookingsEvent) {
+        is Result.Success -> {
           mBookingAdapter.apply {
-            // The pair's Boolean picks the target: true replaces items, anything else replaces
-            // bookings. Null data ends in empty bookings.
-            if (bookingsEvent.data?.first == true) {
-              this.items = bookingsEvent.data?.second.orEmpty()
-            } else {
-              this.bookings = bookingsEvent.data?.second?.toMutableList()
-                ?: mutableListOf()
-            }
+            // The result does not tell which request it answers, so the list replaces both.
+            this.items = bookingsEvent.data
+            this.bookings = bookingsEvent.data.toMutableList()
           }
         }
 
         // An error empties both lists, so no stale bookings remain.
-        Event.State.ERROR -> {
+        is Result.Error -> {
           mBookingAdapter.apply {
             this.items = emptyList()
             this.bookings = mutableListOf()
@@ -153,25 +182,22 @@ class ProfileFragment : BaseFragment() {
 
       swipeRefreshLayout.setOnRefreshListener { viewModel.loadProfile(true) }
 
-      mBookingAdapter.itemClickListener = { view, pos, data ->
+      mBookingAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { pos ->
         if (pos >= 0) {
           // Makes the next onResume reload bookings after the detail sheet.
           shouldRefreshBookings = true
-          BookingDetailFragment.new(
-            header = data!!,
-            isFromBooking = false
+          BookingDetailFragment.newInstance(
+            id = mBookingAdapter.items[pos].id,
+            booking = mBookingAdapter.items[pos]
           ).apply {
-            onDismiss = {
-              dismissAllowingStateLoss()
-              bookingsViewModel.loadBookings(true)
-            }
-          }.show(requireActivity())
+            onDismissAction = profileDismissAction(this, this@ProfileFragment)
+          }.show(requireActivity().supportFragmentManager, "ModalBottomSheet")
 
         }
       }
 
-      mMenuAdapter.itemClickListener = { view, pos, data ->
-        (view.context as? SubActivity)?.apply {
+      mMenuAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { pos -> val data = mMenuAdapter.items.getOrNull(pos)
+        (ctx as? SubActivity)?.apply {
           // Dispatch matches on the displayed label, so labels must equal these string resources
           // exactly. Unmatched labels do nothing.
           when (data) {
@@ -182,29 +208,8 @@ class ProfileFragment : BaseFragment() {
               if (AppContext.isGuest) {
                 gotoRegister(true)
               } else {
-                val btnLogout = ActionSheet.Action(ActionSheet.Action.DESTRUCTIVE, getString(R.string.logout)) {
-                  Thread {
-                  }.start()
-                  // Stored user data is cleared and both adapters emptied before onLogout runs,
-                  // since the host may finish the activity.
-                  authViewModel.preferenceManager.clearUserPreference()
-                  mProfileAdapter.apply {
-                    users = null
-                    items = null
-                    notifyDataSetChanged()
-                  }
-                  mBookingAdapter.apply {
-                    bookings = null
-                    items = null
-                    notifyDataSetChanged()
-                  }
-                  trackScreen(TrackerName.LOGOUT)
-                  onLogout?.invoke()
-                  // Forces a bookings reload on the next resume after logout.
-                  shouldRefreshBookings = true
-                }
-                val btnCancel = ActionSheet.Action(ActionSheet.Action.CANCEL, getString(R.string.cancel)) {
-                }
+                val btnLogout = ActionSheet.Action(ActionSheet.Action.DESTRUCTIVE, getString(R.string.logout), profileLogoutAction)
+                val btnCancel = ActionSheet.Action(ActionSheet.Action.CANCEL, getString(R.string.cancel), profileCancelAction)
                 ActionSheet().apply {
                   message = getString(R.string.really_to_logout)
                   actions = listOf(btnLogout, btnCancel)

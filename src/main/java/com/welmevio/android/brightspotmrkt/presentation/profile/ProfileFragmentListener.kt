@@ -50,7 +50,6 @@ class ProfileFragmentListener(
                                 notifyDataSetChanged()
                             }
                         }
-                        else -> {}
                     }
                     // fetchProfile runs after every event in this mode, successful or not.
                     viewModel.fetchProfile()
@@ -80,7 +79,6 @@ class ProfileFragmentListener(
                                     false
                             }
                         }
-                        else -> {}
                     }
                 }
             }
