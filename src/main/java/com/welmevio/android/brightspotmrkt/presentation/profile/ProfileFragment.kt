@@ -101,7 +101,7 @@ class ProfileFragment : BaseFragment() {
 
     aboutViewModel.userResult.observe(this) { user ->
       mProfileAdapter.apply {
-        // A null user gives an empty list, so no profile row is shown.
+        // A result other than a success gives an empty list, so no profile row is shown.
         this.items = listOfNotNull((user as? Result.Success)?.data)
       }
 
@@ -196,7 +196,8 @@ class ProfileFragment : BaseFragment() {
         }
       }
 
-      mMenuAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { pos -> val data = mMenuAdapter.items.getOrNull(pos)
+      mMenuAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { pos ->
+        val data = mMenuAdapter.items.getOrNull(pos)
         (ctx as? SubActivity)?.apply {
           // Dispatch matches on the displayed label, so labels must equal these string resources
           // exactly. Unmatched labels do nothing.
