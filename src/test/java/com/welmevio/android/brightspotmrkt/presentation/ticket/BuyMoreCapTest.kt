@@ -1,8 +1,6 @@
 // Pending: moves to src/test/java once base/presentation (and, for the gallery, utils/extensions/ViewExtensionsKt) is in the build; it passed here against local stand-ins for those.
 package com.welmevio.android.brightspotmrkt.presentation.ticket
 
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
@@ -11,9 +9,6 @@ import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
 import com.welmevio.android.brightspotmrkt.domain.ticket.TicketUseCase
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import com.google.firebase.components.ComponentDiscoveryService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.data.Result
@@ -44,17 +39,6 @@ class BuyMoreCapTest {
     @Test
     fun capFollowsTotalTickets() {
         val app = RuntimeEnvironment.getApplication()
-        // No manifest merge here: Firebase finds its component registrars through this service's meta-data.
-        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = app.packageName
-            name = ComponentDiscoveryService::class.java.name
-            metaData = Bundle().apply {
-                listOf("com.google.firebase.remoteconfig.RemoteConfigRegistrar", "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.abt.component.AbtRegistrar")
-                    .forEach { putString("com.google.firebase.components:$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        })
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("p").setApiKey("k").build())
         val config = FirebaseRemoteConfig.getInstance()
         config.setDefaultsAsync(mapOf<String, Any>("total_tickets" to 2L))
         ShadowLooper.idleMainLooper()

@@ -1,0 +1,94 @@
+package com.welmevio.android.brightspotmrkt
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.StubServer
+import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+import java.io.FileOutputStream
+
+/**
+ * The app's start as Android does it: the manifest's Application and launcher, the splash on to
+ * the main tabs, against the backend replacement. Prints the texts on the screen and saves a PNG
+ * of it as target/app-start.png (README: the start command).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StubServer.start(0)
+            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+
+        /** Runs the main looper until the condition holds or ten seconds pass. */
+        fun waitFor(condition: () -> Boolean): Boolean {
+            val end = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                if (condition()) return true
+                Thread.sleep(50)
+            }
+            return false
+        }
+
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun savePng(activity: Activity, name: String) {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target").mkdirs()
+            FileOutputStream(File("target", name)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    @Test
+    fun launcherReachesTheHomeTabWithTheSeedUpdates() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launch).setup().get()
+        assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainTabActivity::class.java.name, next.component!!.className)
+
+        val main = Robolectric.buildActivity(MainTabActivity::class.java, next).setup().get()
+        val shown = waitFor { texts(main.window.decorView).any { "Gates open at 10:00" in it } }
+        println("Screen texts: " + texts(main.window.decorView))
+        assertTrue(shown)
+        savePng(main, "app-start.png")
+    }
+}
