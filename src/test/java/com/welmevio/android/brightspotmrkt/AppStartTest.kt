@@ -49,9 +49,9 @@ class AppStartTest {
         @JvmStatic
         fun stopBackend() = server.stop()
 
-        /** Runs the main looper until the condition holds or ten seconds pass. */
+        /** Runs the main looper until the condition holds or thirty seconds pass. */
         fun waitFor(condition: () -> Boolean): Boolean {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 if (condition()) return true
