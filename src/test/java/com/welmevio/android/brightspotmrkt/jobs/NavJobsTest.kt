@@ -1,6 +1,12 @@
 package com.welmevio.android.brightspotmrkt.jobs
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import android.view.View
 import backend.StubServer
 import com.afollestad.materialdialogs.DialogAction
@@ -8,10 +14,15 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivity
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsActivity
+import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
+import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
+import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 3: navigation from the main tabs, run from the app's start. */
+/** Jobs 3, 25, 26: navigation from the main tabs and deep links, run from the app's entries. */
 @RunWith(RobolectricTestRunner::class)
 class NavJobsTest {
 
@@ -77,5 +88,34 @@ class NavJobsTest {
         assertTrue(main.getString(R.string.text_message_login) in texts(dialog.window!!.decorView))
         dialog.getActionButton(DialogAction.POSITIVE).performClick()
         assertEquals(LoginActivity::class.java.name, next(main))
+    }
+
+    private fun deepLink(path: String): String? {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app-host.example/$path"))
+        val target = app.packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        assertEquals(DeepLinkActivity::class.java.name, target)
+        // Firebase hands the app its dynamic link as this extra; the link names the app's own URL.
+        val link = "https://www.app-host.example/$path"
+        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(link, link, 0, 0L, Bundle(), null), view, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        val activity = Robolectric.buildActivity(DeepLinkActivity::class.java, view).setup().get()
+        return next(activity)
+    }
+
+    @Test
+    fun job26_deepLinksOpenTheirScreenAndUnknownPathsTheMainTabs() {
+        assertEquals(SetNewPasswordActivity::class.java.name, deepLink("reset-password"))
+        assertEquals(MainTabActivity::class.java.name, deepLink("elsewhere"))
+    }
+
+    @Test
+    fun job25_pushMessageShowsANotificationThatOpensTheNews() {
+        val service = Robolectric.buildService(WelmevioFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@gcm.googleapis.com").setData(mapOf(
+            "id" to "n1", "title" to "Gates", "body" to "Open", "content_type" to "news", "content_id" to "1")).build())
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val intent = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(NewsDetailActivity::class.java.name, intent.component!!.className)
+        val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
+        assertTrue(waitFor { texts(detail.window.decorView).any { "Tickets for May are on sale" in it } })
     }
 }
