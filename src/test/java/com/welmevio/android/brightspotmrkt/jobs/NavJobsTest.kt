@@ -1,0 +1,121 @@
+package com.welmevio.android.brightspotmrkt.jobs
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import android.view.View
+import backend.StubServer
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivity
+import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
+import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.news.NewsActivity
+import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
+import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
+import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
+import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 3, 25, 26: navigation from the main tabs and deep links, run from the app's entries. */
+@RunWith(RobolectricTestRunner::class)
+class NavJobsTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StubServer.start(0)
+            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Waits for the next screen the activity starts and returns its class name. */
+    private fun next(activity: Activity): String? {
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity?.component?.className
+    }
+
+    private fun drain(activity: Activity) { while (shadowOf(activity).nextStartedActivity != null) Unit }
+
+    private fun openMain(): MainTabActivity {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        waitFor { texts(main.window.decorView).isNotEmpty() }
+        drain(main)
+        return main
+    }
+
+    @Test
+    fun job3_menuGridOpensItsScreensAndAccountAsksForLoginWhenLoggedOut() {
+        val main = openMain()
+        main.findViewById<View>(R.id.btn_tab_home).performClick()
+        assertTrue(waitFor { main.findViewById<View>(R.id.btn_news)?.isShown == true })
+        main.findViewById<View>(R.id.btn_news).performClick()
+        assertEquals(NewsActivity::class.java.name, next(main))
+
+        main.findViewById<View>(R.id.navigation_account).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        assertTrue(main.getString(R.string.text_message_login) in texts(dialog.window!!.decorView))
+        dialog.getActionButton(DialogAction.POSITIVE).performClick()
+        assertEquals(LoginActivity::class.java.name, next(main))
+    }
+
+    private fun deepLink(path: String): String? {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app-host.example/$path"))
+        val target = app.packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        assertEquals(DeepLinkActivity::class.java.name, target)
+        // Firebase hands the app its dynamic link as this extra; the link names the app's own URL.
+        val link = "https://www.app-host.example/$path"
+        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(link, link, 0, 0L, Bundle(), null), view, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        val activity = Robolectric.buildActivity(DeepLinkActivity::class.java, view).setup().get()
+        return next(activity)
+    }
+
+    @Test
+    fun job26_deepLinksOpenTheirScreenAndUnknownPathsTheMainTabs() {
+        assertEquals(SetNewPasswordActivity::class.java.name, deepLink("reset-password"))
+        assertEquals(MainTabActivity::class.java.name, deepLink("elsewhere"))
+    }
+
+    @Test
+    fun job25_pushMessageShowsANotificationThatOpensTheNews() {
+        val service = Robolectric.buildService(WelmevioFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@gcm.googleapis.com").setData(mapOf(
+            "id" to "n1", "title" to "Gates", "body" to "Open", "content_type" to "news", "content_id" to "1")).build())
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val intent = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(NewsDetailActivity::class.java.name, intent.component!!.className)
+        val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
+        assertTrue(waitFor { texts(detail.window.decorView).any { "Tickets for May are on sale" in it } })
+    }
+}
