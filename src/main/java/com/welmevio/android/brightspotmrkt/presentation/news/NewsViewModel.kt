@@ -32,7 +32,8 @@ class NewsViewModel @Inject constructor(
     private val favoriteResultLiveData = MutableLiveData<Result<News>>()
     val newsResult = MutableLiveData<Result<List<News>>>()
     val newsDetail = MutableLiveData<Result<News>>()
-    val updateDetail = MutableLiveData<Result<News>>()
+    // One stream: NewsDetailActivity observes newsDetail for both kinds of item.
+    val updateDetail = newsDetail
     val newsError = MutableLiveData<String>()
 
     /**

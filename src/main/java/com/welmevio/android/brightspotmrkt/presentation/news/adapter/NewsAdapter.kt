@@ -81,7 +81,7 @@ class NewsAdapter(
                             setOnCheckedChangeListener(null)
                             isChecked = isFavorite
                             setOnCheckedChangeListener { buttonView, checked ->
-                                favoriteListener?.invoke(checked, this@with, buttonView)
+                                favoriteListener?.invoke(checked, this@with, itemView)
                             }
                         }
 

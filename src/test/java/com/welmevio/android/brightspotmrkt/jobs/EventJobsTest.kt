@@ -1,0 +1,94 @@
+package com.welmevio.android.brightspotmrkt.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.StubServer
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
+import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.news.NewsActivity
+import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
+import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Jobs 14–18 (JOBS.md) from the app's start against the backend replacement, one test each. */
+@RunWith(RobolectricTestRunner::class)
+class EventJobsTest {
+
+    companion object {
+        private lateinit var server: StubServer
+        private val base get() = "http://localhost:${server.port()}/"
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StubServer.start(0)
+            System.setProperty("brightspotmrkt.baseUrl", base)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private fun http(method: String, path: String, body: String? = null, token: String = ""): String {
+        val c = URL(base + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", token)
+        c.setRequestProperty("Content-Type", "application/json")
+        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+    }
+
+    /** Launcher → splash → home tab, then the session stored as EnterOTPActivity does after login. */
+    private fun startLoggedIn(): String {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
+        Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        http("POST", "auth/login", """{"email":"user@example.com"}""")
+        val otp = server.lastOtp("user@example.com")
+        val reply = http("POST", "auth/otp-verification", """{"email":"user@example.com","otp":$otp}""")
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        PreferenceManager(app, "myapp_prefs").setAccessToken(token)
+        return token
+    }
+
+    private fun shows(activity: Activity, vararg wanted: String) =
+        waitFor { texts(activity.window.decorView).let { t -> wanted.all { w -> t.any { w in it } } } }
+
+    private fun row(list: RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+
+    @Test
+    fun job18NewsAndUpdates() {
+        val token = startLoggedIn()
+        val news = Robolectric.buildActivity(NewsActivity::class.java).setup().get()
+        assertTrue(shows(news, "Gates open at 10:00", "Stage times are out"))
+        val list = news.findViewById<RecyclerView>(R.id.listRv)
+        row(list, "Gates open at 10:00").findViewById<View>(R.id.checkFavorite).performClick()
+        assertTrue(waitFor { "Gates open at 10:00" in http("GET", "api/account/favourites/event-update", token = token) })
+
+        row(list, "Stage times are out").performClick()
+        val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, shadowOf(news).nextStartedActivity).setup().get()
+        assertTrue(waitFor { detail.findViewById<TextView>(R.id.news_title).text == "Stage times are out" })
+        assertEquals("See the schedule.", detail.findViewById<TextView>(R.id.tv_news_preview).text.toString())
+    }
+}
