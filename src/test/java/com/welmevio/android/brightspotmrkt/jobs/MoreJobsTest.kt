@@ -1,0 +1,77 @@
+package com.welmevio.android.brightspotmrkt.jobs
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import backend.StubServer
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
+import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 19–23 from the launcher: about, gallery, treasure hunt, partners, venue maps. */
+@RunWith(RobolectricTestRunner::class)
+class MoreJobsTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StubServer.start(0)
+            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    /** Launcher → splash → main tabs → menu tab → the menu button; returns the started screen. */
+    private fun <T : Activity> fromMenu(button: Int, screen: Class<T>): T {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+                app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
+        val main = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        main.findViewById<View>(R.id.btn_tab_home).performClick() // index 0: opens the menu
+        assertTrue(waitFor { main.findViewById<View>(button)?.isShown == true })
+        main.findViewById<View>(button).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(screen.name, next.component!!.className)
+        return Robolectric.buildActivity(screen, next).setup().get()
+    }
+
+    @Test
+    fun aboutShowsTheEventInfoAndMailsAndCalls() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName("mail", "Mail"))
+        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName("mail", "Mail"),
+                IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto"); addCategory(Intent.CATEGORY_DEFAULT) })
+        val about = fromMenu(R.id.btn_about, AboutActivity::class.java)
+        assertTrue(waitFor { "hello@example.com" in texts(about.window.decorView) })
+        assertTrue("Senayan City Hall" in texts(about.window.decorView))
+        while (shadowOf(about).nextStartedActivity != null) Unit // the screen's permission request
+        about.findViewById<View>(R.id.tv_email).performClick()
+        val mail = shadowOf(about).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("hello@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
+        about.findViewById<View>(R.id.tv_phone_number).performClick()
+        assertEquals("tel:+62 21 5550 100", shadowOf(about).nextStartedActivity.dataString)
+    }
+}
