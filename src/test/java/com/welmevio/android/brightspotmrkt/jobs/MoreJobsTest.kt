@@ -10,7 +10,12 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
+import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
+import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
+import com.welmevio.android.brightspotmrkt.presentation.media.VideoPlayerActivity
+import com.welmevio.android.brightspotmrkt.presentation.media.WelmevioMedia
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -73,5 +78,23 @@ class MoreJobsTest {
         assertEquals("hello@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
         about.findViewById<View>(R.id.tv_phone_number).performClick()
         assertEquals("tel:+62 21 5550 100", shadowOf(about).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun galleryGroupsPhotosByEventOpensOneFullScreenAndSetsUpAVideo() {
+        val gallery = fromMenu(R.id.btn_gallery, GalleryActivity::class.java)
+        val root = gallery.window.decorView
+        assertTrue(waitFor { texts(root).containsAll(listOf("Spring Market May 2025", "Autumn Market November 2024")) })
+        val photos = gallery.galleryItems.filterIsInstance<com.welmevio.android.brightspotmrkt.domain.gallery.model.Gallery>()
+        assertEquals(listOf(1, 2, 3), photos.map { it.id })
+        gallery.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvImages).getChildAt(2)
+                .findViewById<View>(R.id.img_preview).performClick()
+        val photo = Robolectric.buildActivity(PhotoViewActivity::class.java, shadowOf(gallery).nextStartedActivity).setup().get()
+        assertTrue(waitFor { "Main stage" in texts(photo.window.decorView) })
+
+        val video = WelmevioMedia(MediaType.VIDEO, "http://localhost:${server.port()}/video.mp4", "Stage set", null)
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java,
+                Intent(photo, VideoPlayerActivity::class.java).putExtra("media_item", video)).setup().get()
+        assertEquals("Stage set", player.findViewById<cn.jzvd.JzvdStd>(R.id.jc_video_player).titleTextView.text.toString())
     }
 }
