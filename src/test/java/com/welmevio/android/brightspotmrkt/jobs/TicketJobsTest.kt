@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.StubServer
+import com.facebook.internal.FacebookInitProvider
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
@@ -14,9 +15,13 @@ import com.welmevio.android.brightspotmrkt.data.booking.model.BookingItem
 import com.welmevio.android.brightspotmrkt.domain.schedules.model.Schedule
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFragment
 import com.welmevio.android.brightspotmrkt.presentation.booking.PostBookingActivity
+import com.welmevio.android.brightspotmrkt.presentation.profile.OldProfileActivity
+import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketActivity
+import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketWebViewActivity
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleDetailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -101,5 +106,35 @@ class TicketJobsTest {
         val action = sheet.childFragmentManager.fragments.firstNotNullOf { f -> (f as? DialogFragment)?.dialog?.window?.decorView?.let { find(it, confirm) } }
         action.performClick()
         assertTrue(waitFor { http("GET", "api/bookings", token = token).contains("\"status\":\"canceled\"") })
+    }
+
+    @Test
+    fun job12_theHolderSeesHisTicketAndAPurchaseEndsUnpaid() {
+        logIn("holder@example.com")
+        val mine = Robolectric.buildActivity(OldProfileActivity::class.java).setup().get()
+        assertTrue(waitFor { texts(mine.window.decorView).any { it.startsWith("WEEKEND PASS") } })
+        assertTrue("Purchased" in texts(mine.window.decorView))
+
+        // Android starts the manifest's providers before any screen; Facebook's sets up its SDK.
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.welmevio.android.brightspotmrkt.FacebookInitProvider")
+        logIn("user@example.com")
+        val profile = Robolectric.buildActivity(OldProfileActivity::class.java).setup().get()
+        assertTrue(waitFor { profile.findViewById<View>(R.id.btnBuyMore).isEnabled })
+        profile.findViewById<View>(R.id.btnBuyMore).performClick()
+        val buyIntent = shadowOf(profile).nextStartedActivity
+        assertEquals(PurchaseTicketActivity::class.java.name, buyIntent.component!!.className)
+        val buy = Robolectric.buildActivity(PurchaseTicketActivity::class.java, buyIntent).setup().get()
+        val list = buy.findViewById<ViewGroup>(R.id.recycler_view)
+        assertTrue(waitFor { list.childCount > 0 })
+        list.getChildAt(0).performClick()
+        assertTrue(waitFor { shadowOf(buy).peekNextStartedActivity() != null })
+        val checkoutIntent = shadowOf(buy).nextStartedActivity
+        assertEquals(PurchaseTicketWebViewActivity::class.java.name, checkoutIntent.component!!.className)
+        val checkout = Robolectric.buildActivity(PurchaseTicketWebViewActivity::class.java, checkoutIntent).setup().get()
+        val page = http("GET", checkoutIntent.getStringExtra("order_url")!!.substringAfter("${server.port()}/"))
+        assertTrue(page.contains("<b>unpaid</b>"))
+        waitFor { checkout.isFinishing }
+        assertFalse(checkout.isFinishing)
+        assertFalse(buy.isFinishing)
     }
 }
