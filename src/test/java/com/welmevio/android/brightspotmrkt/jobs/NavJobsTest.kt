@@ -23,6 +23,12 @@ import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPass
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import androidx.recyclerview.widget.RecyclerView
+import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
+import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
+import com.welmevio.android.brightspotmrkt.presentation.inbox.InboxActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 3, 25, 26: navigation from the main tabs and deep links, run from the app's entries. */
+/** Jobs 3, 24, 25, 26: navigation from the main tabs and deep links, run from the app's entries. */
 @RunWith(RobolectricTestRunner::class)
 class NavJobsTest {
 
@@ -117,5 +123,39 @@ class NavJobsTest {
         assertEquals(NewsDetailActivity::class.java.name, intent.component!!.className)
         val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, intent).setup().get()
         assertTrue(waitFor { texts(detail.window.decorView).any { "Tickets for May are on sale" in it } })
+    }
+
+    private fun call(method: String, path: String, body: String?, token: String = ""): String {
+        val c = URL("http://localhost:${server.port()}/$path").openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", token)
+        c.setRequestProperty("Content-Type", "application/json")
+        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** Signs the seed user in over HTTP and stores the token where EnterOTPActivity does. */
+    private fun logIn(): String {
+        call("POST", "auth/login", """{"email":"user@example.com"}""")
+        val reply = call("POST", "auth/otp-verification", """{"email":"user@example.com","otp":${server.lastOtp("user@example.com")}}""")
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken(token)
+        return token
+    }
+
+    private fun unread(token: String) =
+        Regex("unread_count\"\\s*:\\s*(\\d+)").find(call("GET", "api/inboxes/unread_count", null, token))!!.groupValues[1].toInt()
+
+    @Test
+    fun job24_inboxListsItemsAndMarksOneReadOnTheServer() {
+        val main = openMain()
+        val token = logIn()
+        main.findViewById<View>(R.id.btn_tab_menu).performClick()
+        assertEquals(InboxActivity::class.java.name, next(main))
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        assertTrue(waitFor { texts(inbox.window.decorView).any { "Tickets are on sale" in it } })
+        assertEquals(3, unread(token))
+        inbox.findViewById<RecyclerView>(R.id.inbox_recyclerview).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(waitFor { unread(token) == 2 })
     }
 }
