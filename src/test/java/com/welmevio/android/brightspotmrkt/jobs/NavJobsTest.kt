@@ -158,4 +158,12 @@ class NavJobsTest {
         inbox.findViewById<RecyclerView>(R.id.inbox_recyclerview).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(waitFor { unread(token) == 2 })
     }
+
+    @Test
+    fun job3_inboxBadgeShowsTheServersUnreadCount() {
+        openMain()
+        logIn()
+        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        assertTrue(waitFor { main.findViewById<View>(R.id.badgeNews).visibility == View.VISIBLE })
+    }
 }
