@@ -18,6 +18,7 @@ import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivit
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsActivity
+import com.welmevio.android.brightspotmrkt.presentation.overview.OverviewFragment
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
@@ -41,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 3, 24, 25, 26: navigation from the main tabs and deep links, run from the app's entries. */
+/** Jobs 2, 3, 24, 25, 26: navigation from the main tabs and deep links, run from the app's entries. */
 @RunWith(RobolectricTestRunner::class)
 class NavJobsTest {
 
@@ -165,5 +166,12 @@ class NavJobsTest {
         logIn()
         val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         assertTrue(waitFor { main.findViewById<View>(R.id.badgeNews).visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun job2_homeTabShowsTheLatestEventsCoversAndUpdates() {
+        val main = openMain()
+        val home = main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.HOME.getValue()) as OverviewFragment
+        assertTrue(waitFor { home.mCoverAdapter.itemCount > 0 && texts(main.window.decorView).any { "Gates open at 10:00" in it } })
     }
 }
