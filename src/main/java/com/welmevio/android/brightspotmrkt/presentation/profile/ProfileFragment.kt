@@ -103,6 +103,7 @@ class ProfileFragment : BaseFragment() {
       mProfileAdapter.apply {
         // A result other than a success gives an empty list, so no profile row is shown.
         this.items = listOfNotNull((user as? Result.Success)?.data)
+        notifyDataSetChanged()
       }
 
       mMenuAdapter.apply {
@@ -111,6 +112,7 @@ class ProfileFragment : BaseFragment() {
         // identical list.
         if (items != menus) {
           items = menus
+          notifyDataSetChanged()
         }
       }
     }
