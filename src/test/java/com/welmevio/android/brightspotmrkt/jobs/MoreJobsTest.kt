@@ -11,6 +11,7 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
 import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryActivity
+import com.welmevio.android.brightspotmrkt.presentation.game.GameActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
 import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
@@ -96,5 +97,34 @@ class MoreJobsTest {
         val player = Robolectric.buildActivity(VideoPlayerActivity::class.java,
                 Intent(photo, VideoPlayerActivity::class.java).putExtra("media_item", video)).setup().get()
         assertEquals("Stage set", player.findViewById<cn.jzvd.JzvdStd>(R.id.jc_video_player).titleTextView.text.toString())
+    }
+
+    /** A session token from the server's own login and OTP check, as the app gets one. */
+    private fun token(email: String): String {
+        fun post(path: String, body: String) = (java.net.URL("http://localhost:${server.port()}/$path").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+            inputStream.bufferedReader().readText()
+        }
+        post("auth/login", "{\"email\":\"$email\"}")
+        val reply = post("auth/otp-verification", "{\"email\":\"$email\",\"otp\":${server.lastOtp(email)}}")
+        return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
+    }
+
+    @Test
+    fun treasureHuntMarksScannedCodesAndSendsTheCompletion() {
+        val game = fromMenu(R.id.btn_play, GameActivity::class.java)
+        assertTrue(waitFor { game.viewModel.gameResult.value is com.welmevio.android.brightspotmrkt.base.data.Result.Success })
+        game.viewModel.preferenceManager.setAccessToken(token("user@example.com"))
+        while (shadowOf(game).nextStartedActivity != null) Unit
+        for (code in listOf("BSM-HUNT-1", "BSM-HUNT-2", "BSM-HUNT-3")) {
+            game.findViewById<View>(R.id.btn_scan).performClick()
+            val scan = shadowOf(game).nextStartedActivityForResult
+            shadowOf(game).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+            assertTrue(game.qrToBeScanned.single { it.content == code }.isScanned)
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+            dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick()
+        }
+        assertTrue(waitFor { game.viewModel.completed.value == true })
     }
 }
