@@ -17,6 +17,7 @@ import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
 import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
 import com.welmevio.android.brightspotmrkt.presentation.media.VideoPlayerActivity
 import com.welmevio.android.brightspotmrkt.presentation.media.WelmevioMedia
+import com.welmevio.android.brightspotmrkt.presentation.partners.PartnersActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -126,5 +127,14 @@ class MoreJobsTest {
             dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick()
         }
         assertTrue(waitFor { game.viewModel.completed.value == true })
+    }
+
+    @Test
+    fun partnersLoadsTheEventsPartnersPage() {
+        val partners = fromMenu(R.id.btn_partners, PartnersActivity::class.java)
+        assertTrue(waitFor { partners.findViewById<android.webkit.WebView>(R.id.web_view) != null })
+        val web = shadowOf(partners.findViewById<android.webkit.WebView>(R.id.web_view))
+        assertTrue(waitFor { web.lastLoadedUrl != null })
+        assertEquals("https://www.eventhub.example/api/events/2025-May/partners-view", web.lastLoadedUrl)
     }
 }
