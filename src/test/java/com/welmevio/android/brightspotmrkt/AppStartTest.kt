@@ -49,6 +49,19 @@ class AppStartTest {
         @JvmStatic
         fun stopBackend() = server.stop()
 
+        /** A session token from the server's own login and one-time-code check, as the app gets one. */
+        fun sessionToken(server: StubServer, email: String): String {
+            fun post(path: String, body: String) =
+                (java.net.URL("http://localhost:${server.port()}/$path").openConnection() as java.net.HttpURLConnection).run {
+                    requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+                    outputStream.use { it.write(body.toByteArray()) }
+                    inputStream.bufferedReader().readText()
+                }
+            post("auth/login", "{\"email\":\"$email\"}")
+            val reply = post("auth/otp-verification", "{\"email\":\"$email\",\"otp\":${server.lastOtp(email)}}")
+            return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        }
+
         /** Runs the main looper until the condition holds or thirty seconds pass. */
         fun waitFor(condition: () -> Boolean): Boolean {
             val end = System.currentTimeMillis() + 30_000

@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.jobs
 
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -71,10 +72,7 @@ class EventJobsTest {
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
         Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
-        http("POST", "auth/login", """{"email":"user@example.com"}""")
-        val otp = server.lastOtp("user@example.com")
-        val reply = http("POST", "auth/otp-verification", """{"email":"user@example.com","otp":$otp}""")
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        val token = sessionToken(server, "user@example.com")
         PreferenceManager(app, "myapp_prefs").setAccessToken(token)
         return token
     }

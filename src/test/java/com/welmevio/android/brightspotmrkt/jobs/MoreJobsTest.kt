@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.jobs
 
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -100,23 +101,11 @@ class MoreJobsTest {
         assertEquals("Stage set", player.findViewById<cn.jzvd.JzvdStd>(R.id.jc_video_player).titleTextView.text.toString())
     }
 
-    /** A session token from the server's own login and OTP check, as the app gets one. */
-    private fun token(email: String): String {
-        fun post(path: String, body: String) = (java.net.URL("http://localhost:${server.port()}/$path").openConnection() as java.net.HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(body.toByteArray()) }
-            inputStream.bufferedReader().readText()
-        }
-        post("auth/login", "{\"email\":\"$email\"}")
-        val reply = post("auth/otp-verification", "{\"email\":\"$email\",\"otp\":${server.lastOtp(email)}}")
-        return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
-    }
-
     @Test
     fun treasureHuntMarksScannedCodesAndSendsTheCompletion() {
         val game = fromMenu(R.id.btn_play, GameActivity::class.java)
         assertTrue(waitFor { game.viewModel.gameResult.value is com.welmevio.android.brightspotmrkt.base.data.Result.Success })
-        game.viewModel.preferenceManager.setAccessToken(token("user@example.com"))
+        game.viewModel.preferenceManager.setAccessToken(sessionToken(server, "user@example.com"))
         while (shadowOf(game).nextStartedActivity != null) Unit
         for (code in listOf("BSM-HUNT-1", "BSM-HUNT-2", "BSM-HUNT-3")) {
             game.findViewById<View>(R.id.btn_scan).performClick()

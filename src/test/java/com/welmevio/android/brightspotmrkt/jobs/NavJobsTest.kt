@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.jobs
 
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
@@ -137,9 +138,7 @@ class NavJobsTest {
 
     /** Signs the seed user in over HTTP and stores the token where EnterOTPActivity does. */
     private fun logIn(): String {
-        call("POST", "auth/login", """{"email":"user@example.com"}""")
-        val reply = call("POST", "auth/otp-verification", """{"email":"user@example.com","otp":${server.lastOtp("user@example.com")}}""")
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        val token = sessionToken(server, "user@example.com")
         PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken(token)
         return token
     }

@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.jobs
 
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -63,9 +64,7 @@ class TicketJobsTest {
 
     /** Signs in over the server's API and keeps the token as EnterOTPActivity does. */
     private fun logIn(email: String): String {
-        http("POST", "auth/login", """{"email":"$email"}""")
-        val answer = http("POST", "auth/otp-verification", """{"email":"$email","otp":${server.lastOtp(email)}}""")
-        val token = Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        val token = sessionToken(server, email)
         RuntimeEnvironment.getApplication().getSharedPreferences("myapp_prefs", Context.MODE_PRIVATE)
             .edit().putString("KEY_PREF_ACCESS_TOKEN", token).commit()
         return token
