@@ -22,7 +22,7 @@ class ProfileAdapter constructor(context: Context) :
     return R.layout.item_profile
   }
 
-  inner class ProfileViewHolder(c: Context, view: View) : BaseItemViewHolder<User>(c, view, null, null) {
+  inner class ProfileViewHolder(c: Context, view: View) : BaseItemViewHolder<User>(c, view, itemClickListener, null) {
     override fun bindData(data: User?) {
       // Null data leaves all three fields blank. Non-null data that is not a User throws on the
       // cast.

@@ -123,8 +123,8 @@ class ProfileFragment : BaseFragment() {
       }
     }
 
-    viewModel.userResult.observe(this) {
-    }
+    aboutViewModel.userResult.observe(this, ProfileFragmentListener(this, 4))
+    viewModel.userResult.observe(this, ProfileFragmentListener(this, 6))
 
     bookingsViewModel.bookingsLiveData.observe(this) { bookingsEvent ->
       when (bookingsEvent) {
@@ -181,6 +181,7 @@ class ProfileFragment : BaseFragment() {
       // Profile rows come before menu rows. The booking adapter is not attached to this list.
       rv.adapter = ConcatAdapter(mProfileAdapter, mMenuAdapter)
       rv.layoutManager = LinearLayoutManager(ctx)
+      mProfileAdapter.itemClickListener = ProfileFragmentListener(this, 0)
 
       swipeRefreshLayout.setOnRefreshListener { viewModel.loadProfile(true) }
 

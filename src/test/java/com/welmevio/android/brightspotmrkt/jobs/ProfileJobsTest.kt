@@ -1,0 +1,175 @@
+package com.welmevio.android.brightspotmrkt.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.StubServer
+import com.afollestad.materialdialogs.MaterialDialog
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
+import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
+import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivity
+import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.profile.ChangePasswordActivity
+import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileActivity
+import com.welmevio.android.brightspotmrkt.presentation.profile.UpdateProfileActivity
+import com.welmevio.android.brightspotmrkt.presentation.resetpassword.EmailSentActivity
+import com.welmevio.android.brightspotmrkt.presentation.resetpassword.EnterEmailActivity
+import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
+import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 8 (forgot password, new one from the link) and 11 (profile) against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StubServer.start(0)
+            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The next screen of the type the app starts (Robolectric keeps one list for all activities). */
+    private fun next(type: Class<*>): Intent {
+        var started: Intent? = null
+        assertTrue(waitFor {
+            started = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            started != null
+        })
+        return started!!
+    }
+
+    /** Whether a dialog with the text shows (printing the last dialog's texts when none does). */
+    private fun dialogShows(text: String) = waitFor {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> texts(d.window!!.decorView).any { text in it } } == true
+    } || false.also { println("Last dialog: " + ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }) }
+
+    /** The server's answer (code, body) to a request with the e-mail's session. */
+    private fun call(method: String, path: String, email: String, body: String? = null): Pair<Int, String> =
+        (URL("http://localhost:${server.port()}/$path").openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            setRequestProperty("Authorization", sessionToken(server, email)); setRequestProperty("Content-Type", "application/json")
+            if (body != null) { doOutput = true; outputStream.use { it.write(body.toByteArray()) } }
+            responseCode to (if (responseCode < 400) inputStream else errorStream).bufferedReader().readText()
+        }
+
+    /** The server's answer code to a password change, as the next use of the password. */
+    private fun changePassword(email: String, current: String, new: String) =
+        call("PUT", "api/change-password", email, "{\"current_password\":\"$current\",\"new_password\":\"$new\"}").first
+
+    /** A mailed link as the host hands it in: the view intent with Firebase's dynamic-link extra. */
+    private fun openLink(link: String): Activity {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(link, link, 0, 0L, Bundle(), null), view, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        Robolectric.buildActivity(DeepLinkActivity::class.java, view).setup()
+        return Robolectric.buildActivity(SetNewPasswordActivity::class.java, next(SetNewPasswordActivity::class.java)).setup().get()
+    }
+
+    private fun requestReset(email: String): EnterEmailActivity {
+        val enter = Robolectric.buildActivity(EnterEmailActivity::class.java).setup().get()
+        enter.findViewById<EditText>(R.id.email).setText(email)
+        enter.findViewById<View>(R.id.sendEmailButton).performClick()
+        return enter
+    }
+
+    @Test
+    fun job8_forgotPasswordMailsALinkThatSetsTheNewPassword() {
+        val email = "holder@example.com"
+        requestReset(email)
+        next(EmailSentActivity::class.java)
+        val set = openLink("https://www.app-host.example/reset-password?token=" + server.lastLinkToken(email)) as SetNewPasswordActivity
+        assertTrue(waitFor { set.token != null })
+        set.findViewById<TextInputLayout>(R.id.newPasswordEditText).editText!!.setText("fresh-pass")
+        set.findViewById<View>(R.id.newPasswordButton).performClick()
+        assertTrue(dialogShows(set.getString(R.string.password_changed_successfully)))
+        assertEquals(400, changePassword(email, "password2", "other-pass"))
+        assertEquals(200, changePassword(email, "fresh-pass", "other-pass"))
+    }
+
+    @Test
+    fun job8_unknownEmailAndBadLinkAreRefused() {
+        requestReset("nobody@example.com")
+        assertTrue(dialogShows("e-mail"))
+        val set = openLink("https://www.app-host.example/reset-password?token=forged")
+        assertTrue(dialogShows("invalid"))
+        assertEquals(null, (set as SetNewPasswordActivity).token)
+    }
+
+    /** Signs in over HTTP and stores the token where EnterOTPActivity does; the app then starts as usual. */
+    private fun accountTab(email: String): MainTabActivity {
+        PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken(sessionToken(server, email))
+        Robolectric.buildActivity(SplashScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val main = Robolectric.buildActivity(MainTabActivity::class.java, next(MainTabActivity::class.java)).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId = R.id.navigation_account
+        assertTrue(waitFor { texts(main.window.decorView).any { "Ana P" in it } })
+        return main
+    }
+
+    /** ChangePasswordActivity as ProfileActivity opens it (nothing on the account tab opens ProfileActivity). */
+    private fun changePasswordScreen(current: String, new: String): ChangePasswordActivity {
+        Robolectric.buildActivity(ProfileActivity::class.java).setup().get().findViewById<View>(R.id.tvLogout).performClick()
+        return Robolectric.buildActivity(ChangePasswordActivity::class.java, next(ChangePasswordActivity::class.java)).setup().get().apply {
+            findViewById<TextInputLayout>(R.id.currentPasswordInput).editText!!.setText(current)
+            findViewById<TextInputLayout>(R.id.newPasswordInput).editText!!.setText(new)
+            findViewById<View>(R.id.btnNext).performClick()
+        }
+    }
+
+    @Test
+    fun job11_accountTabShowsTheServersProfileWhichEditsAndTheNewPasswordReachTheServer() {
+        val email = "user@example.com"
+        val main = accountTab(email)
+        main.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val edit = Robolectric.buildActivity(UpdateProfileActivity::class.java, next(UpdateProfileActivity::class.java)).setup().get()
+        edit.findViewById<EditText>(R.id.nicknameInputView).setText("Ana P.")
+        edit.findViewById<View>(R.id.btnUpdate).performClick()
+        assertTrue(dialogShows("Success update profile"))
+        assertTrue("\"name\":\"Ana P.\"" in call("GET", "api/profile", email).second)
+
+        val change = changePasswordScreen("password1", "changed-1")
+        assertTrue(dialogShows(change.getString(R.string.profile_updated_message)))
+        assertEquals(200, changePassword(email, "changed-1", "changed-2"))
+    }
+
+    @Test
+    fun job11_wrongOldPasswordIsRefused() {
+        accountTab("user@example.com")
+        val change = changePasswordScreen("not-my-password", "changed-3")
+        assertTrue(dialogShows("400"))
+        assertTrue(!change.isFinishing)
+    }
+}
