@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
-import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -32,6 +31,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -129,7 +129,10 @@ class ProfileJobsTest {
         assertEquals(null, (set as SetNewPasswordActivity).token)
     }
 
-    /** Signs in over HTTP and stores the token where EnterOTPActivity does; the app then starts as usual. */
+    /**
+     * Signs in over HTTP and stores only the token where EnterOTPActivity does, so the name on the
+     * account tab ("Ana Putri", "Ana P." once edited) can come only from the server.
+     */
     private fun accountTab(email: String): MainTabActivity {
         PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken(sessionToken(server, email))
         Robolectric.buildActivity(SplashScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
@@ -170,6 +173,6 @@ class ProfileJobsTest {
         accountTab("user@example.com")
         val change = changePasswordScreen("not-my-password", "changed-3")
         assertTrue(dialogShows("400"))
-        assertTrue(!change.isFinishing)
+        assertFalse(change.isFinishing)
     }
 }
