@@ -58,8 +58,10 @@ done
 
 # 3. aapt: R.java and the resource package.
 rm -rf "$gen/aapt" && mkdir -p "$gen/aapt"
-assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+# The app's assets and the AARs' (libphonenumber's metadata), merged as Android's build merges them.
+rm -rf "$target/assets" && mkdir -p "$target/assets"
+for a in "$base/src/main/assets" "$target"/aar/*/assets; do [ -d "$a" ] && cp -r "$a/." "$target/assets/"; done
+assets=(-A "$target/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk \
@@ -83,12 +85,10 @@ done
 
 # 5. Robolectric's resource configuration.
 cfg="$target/generated-test-resources/com/android/tools"
-assets_dir="$base/src/main/assets"
-[ -d "$assets_dir" ] || { assets_dir="$target/assets"; mkdir -p "$assets_dir"; }
 mkdir -p "$cfg"
 cat > "$cfg/test_config.properties" <<CFG
 android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_merged_assets=$assets_dir
+android_merged_assets=$target/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=$pkg
 CFG
