@@ -9,6 +9,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
+import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.EnterOTPActivity
@@ -102,5 +104,16 @@ class AccountJobsTest {
         val shown = waitFor { texts(main.window.decorView).any { "Ana Putri" in it } }
         println("Account tab: " + texts(main.window.decorView))
         assertTrue(shown)
+    }
+
+    /** Job 4, expired session: a token the server no longer knows → 401 → the session-expired dialog → login. */
+    @Test
+    fun expiredSessionLeadsBackToLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken("expired-token")
+        mainTabs()
+        assertTrue(waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.contentView?.text?.contains("session has expired") == true })
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        assertEquals(99, next(LoginActivity::class.java).second)
     }
 }
