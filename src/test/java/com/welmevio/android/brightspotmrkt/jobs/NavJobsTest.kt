@@ -24,6 +24,7 @@ import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseMessagingService
+import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseInstanceIdService
 import com.google.firebase.messaging.RemoteMessage
 import androidx.recyclerview.widget.RecyclerView
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
@@ -172,5 +173,14 @@ class NavJobsTest {
         val main = openMain()
         val home = main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.HOME.getValue()) as OverviewFragment
         assertTrue(waitFor { home.mCoverAdapter.itemCount > 0 && texts(main.window.decorView).any { "Gates open at 10:00" in it } })
+    }
+
+    /** Job 25, the token: a new push token delivered to the service reaches the server, and the app keeps what the server registered. */
+    @Test
+    fun job25_newPushTokenIsRegisteredWithTheServer() {
+        openMain()
+        logIn()
+        Robolectric.buildService(WelmevioFirebaseInstanceIdService::class.java).get().onNewToken("device-token-1")
+        assertTrue(waitFor { PreferenceManager(app, PreferenceModule().providePrefname()).getFcmToken() == "device-token-1" })
     }
 }
