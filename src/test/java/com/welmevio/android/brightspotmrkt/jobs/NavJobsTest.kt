@@ -148,7 +148,7 @@ class NavJobsTest {
         Regex("unread_count\"\\s*:\\s*(\\d+)").find(call("GET", "api/inboxes/unread_count", null, token))!!.groupValues[1].toInt()
 
     @Test
-    fun job24_inboxListsItemsAndMarksOneReadOnTheServer() {
+    fun job24_inboxMarksOneReadOpensItsNewsThenMarksAllRead() {
         val main = openMain()
         val token = logIn()
         main.findViewById<View>(R.id.btn_tab_menu).performClick()
@@ -158,6 +158,9 @@ class NavJobsTest {
         assertEquals(3, unread(token))
         inbox.findViewById<RecyclerView>(R.id.inbox_recyclerview).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(waitFor { unread(token) == 2 })
+        assertEquals(NewsDetailActivity::class.java.name, next(inbox))
+        shadowOf(inbox).clickMenuItem(R.id.action_read_all)
+        assertTrue(waitFor { unread(token) == 0 })
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.welmevio.android.brightspotmrkt.presentation.inbox
 
+import android.view.Menu
+import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
+import com.welmevio.android.brightspotmrkt.presentation.booking.ActionClickListener
 
 class InboxActivity : SubActivity() {
     override fun getLayoutId(): Int {
@@ -35,6 +38,18 @@ class InboxActivity : SubActivity() {
 
     override fun initVariables() {
 
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_inbox, menu)
+        return true
+    }
+
+    /** Mark all read: ActionClickListener's inbox action, on the hosted InboxesFragment. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_read_all)
+            ActionClickListener(supportFragmentManager.findFragmentById(R.id.fragment_container)!!, 1).onClick(null)
+        return super.onOptionsItemSelected(item)
     }
 
     override fun getScreenTitle(): String = getString(R.string.title_inbox)
