@@ -166,7 +166,9 @@ final class Accounts {
   JsonElement verifyEmail(Req r) {
     Code link = r.authorization.stream().map(t -> link(t, "verify")).filter(Objects::nonNull).findFirst().orElse(null);
     Account a = link != null ? link.account : r.account;
-    require(a != null, 401, "missing or invalid Authorization token");
+    // A token that is neither a session nor a live link is a bad link, as in linkVerification.
+    boolean given = r.authorization.stream().anyMatch(t -> !t.isBlank());
+    require(a != null, given ? 400 : 401, given ? "the link is invalid or has expired" : "missing or invalid Authorization token");
     if (link != null) {
       links.remove(link.value);
       a.emailVerified = true;
@@ -320,9 +322,10 @@ final class Accounts {
     a.updatedAt = now();
   }
 
+  /** 0 is no age: the VIP form, which asks for none, sends it. */
   private static Integer age(Integer age) {
-    require(age == null || age >= 1 && age <= 120, 400, "age must be between 1 and 120");
-    return age;
+    require(age == null || age >= 0 && age <= 120, 400, "age must be between 1 and 120");
+    return age == null || age == 0 ? null : age;
   }
 
   private static String password(JsonObject body, String key) {

@@ -272,9 +272,9 @@ class ActionClickListener(
                         RegisterVIPRequest(
                             activity.dataExtra,
                             RegisterRequest(
+                                activity.findViewById<EditText>(R.id.edtFullName).text.toString(),
                                 email.toString(),
                                 phoneNumber.toString(),
-                                confirmPassword.toString(),
                                 0,
                                 emptyList(),
                                 emptyList()
