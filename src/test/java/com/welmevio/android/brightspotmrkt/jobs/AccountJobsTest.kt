@@ -2,21 +2,40 @@ package com.welmevio.android.brightspotmrkt.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivity
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.profile.CompleteProfileActivity
+import com.welmevio.android.brightspotmrkt.presentation.ref.RefActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.EnterOTPActivity
+import com.welmevio.android.brightspotmrkt.presentation.register.RegisterActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
+import com.welmevio.android.brightspotmrkt.presentation.verifyemail.VerifyEmailActivity
+import com.welmevio.android.brightspotmrkt.presentation.vip.RegisterVIPActivity
 import com.facebook.internal.FacebookInitProvider
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -76,18 +95,29 @@ class AccountJobsTest {
         return Robolectric.buildActivity(type, started!!.intent).setup().get() to started!!.requestCode
     }
 
-    /** Job 4: account tab → login prompt → e-mail → the mailed code → the server's profile on the tab. */
-    private fun logIn(email: String): MainTabActivity {
+    /** Launcher → account tab → the login prompt's yes → the login screen (its request code kept for [logIn]). */
+    private fun loginScreen(): Triple<MainTabActivity, LoginActivity, Int> {
         val main = mainTabs()
         main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId = R.id.navigation_account
         waitFor { ShadowDialog.getLatestDialog() != null }
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
-        val (login, loginRequest) = next(LoginActivity::class.java)
+        clickDialog()
+        val (login, request) = next(LoginActivity::class.java)
+        return Triple(main, login, request)
+    }
+
+    private fun codeScreen(login: LoginActivity, email: String): Pair<EnterOTPActivity, Int> {
         login.findViewById<EditText>(R.id.edt_email).setText(email)
-        login.findViewById<android.view.View>(R.id.bt_login).performClick()
-        val (otp, otpRequest) = next(EnterOTPActivity::class.java)
+        login.findViewById<View>(R.id.bt_login).performClick()
+        return next(EnterOTPActivity::class.java)
+    }
+
+    /** Job 4: e-mail → the mailed code → back to the tab; [afterCode] answers what the code screen opens first. */
+    private fun logIn(email: String, afterCode: (EnterOTPActivity) -> Unit = {}): MainTabActivity {
+        val (main, login, loginRequest) = loginScreen()
+        val (otp, otpRequest) = codeScreen(login, email)
         otp.findViewById<EditText>(R.id.otp).setText(server.lastOtp(email))
-        otp.findViewById<android.view.View>(R.id.btn_verify).performClick()
+        otp.findViewById<View>(R.id.btn_verify).performClick()
+        afterCode(otp)
         assertTrue(waitFor { otp.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(otp).resultCode)
         shadowOf(login).callOnActivityResult(otpRequest, Activity.RESULT_OK, null)
@@ -96,11 +126,138 @@ class AccountJobsTest {
         return main
     }
 
+    /** A mailed link as the host hands it in (the view intent with Firebase's extra) and the screen it opens. */
+    private fun <T : Activity> openLink(path: String, type: Class<T>): T {
+        val link = "https://www.app-host.example/$path"
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(link, link, 0, 0L, Bundle(), null), view, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        Robolectric.buildActivity(DeepLinkActivity::class.java, view).setup()
+        return next(type).first
+    }
+
+    /** Opens a referral list from the form, picks its first answer and hands the result back. */
+    private fun pick(form: Activity, refView: Int, request: Int) {
+        form.findViewById<View>(refView).performClick()
+        val (ref, code) = next(RefActivity::class.java)
+        assertEquals(request, code)
+        val list = ref.findViewById<RecyclerView>(R.id.rvRefs)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ref.findViewById<View>(R.id.btnSubmit).performClick()
+        shadowOf(form).callOnActivityResult(code, shadowOf(ref).resultCode, shadowOf(ref).resultIntent)
+    }
+
+    private fun type(screen: Activity, vararg fields: Pair<Int, String>) =
+        fields.forEach { (id, text) -> screen.findViewById<EditText>(id).setText(text) }
+
+    /** Whether a dialog with the text shows (printing the last dialog's texts when none does). */
+    private fun dialogShows(text: String) = waitFor {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> texts(d.window!!.decorView).any { text in it } } == true
+    } || false.also { println("Last dialog: " + ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }) }
+
+    private fun clickDialog() = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+
+    /** The server's reply to a request, with the e-mail's session when one is named. */
+    private fun http(method: String, path: String, email: String? = null, body: String? = null): String =
+        (URL("http://localhost:${server.port()}/$path").openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            setRequestProperty("Authorization", email?.let { sessionToken(server, it) } ?: ""); setRequestProperty("Content-Type", "application/json")
+            if (body != null) { doOutput = true; outputStream.use { it.write(body.toByteArray()) } }
+            inputStream.bufferedReader().readText()
+        }
+
     @Test
     fun logInByEmailAndCodeShowsTheServersProfile() {
         val main = logIn("user@example.com")
         val shown = waitFor { texts(main.window.decorView).any { "Ana Putri" in it } }
         println("Account tab: " + texts(main.window.decorView))
         assertTrue(shown)
+    }
+
+    @Test
+    fun job4_aWrongCodeIsRefused() {
+        val (otp, _) = codeScreen(loginScreen().second, "user@example.com")
+        otp.findViewById<EditText>(R.id.otp).setText(if (server.lastOtp("user@example.com") == "111111") "222222" else "111111")
+        otp.findViewById<View>(R.id.btn_verify).performClick()
+        assertTrue(dialogShows("400"))
+        assertFalse(otp.isFinishing)
+    }
+
+    @Test
+    fun job5_registerFromTheLoginScreenMakesTheAccount() {
+        loginScreen().second.findViewById<View>(R.id.tv_register).performClick()
+        val (register, _) = next(RegisterActivity::class.java)
+        type(register, R.id.edtName to "Dian Sastro", R.id.edtEmail to "dian@example.com", R.id.edtPhone to "081234567890", R.id.edtAge to "25")
+        pick(register, R.id.howDoYouKnowUsRefView, 2084)
+        pick(register, R.id.whatAreYouIntoRefView, 2083)
+        register.findViewById<CheckBox>(R.id.chkPolicy).isChecked = true
+        register.findViewById<View>(R.id.btnRegister).performClick()
+        assertTrue(dialogShows(register.getString(R.string.message_register_success)))
+        val profile = http("GET", "api/profile", "dian@example.com")
+        assertTrue(profile, listOf("\"name\":\"Dian Sastro\"", "\"age\":25", "Instagram", "Music").all { it in profile })
+    }
+
+    @Test
+    fun job5_malformedEmailIsFlaggedAndATakenOneRefused() {
+        val register = openLink("login", RegisterActivity::class.java)
+        type(register, R.id.edtName to "Ana Lagi", R.id.edtEmail to "ana@", R.id.edtPhone to "081234567892")
+        assertTrue(waitFor { register.findViewById<TextView>(R.id.tv_email_error).text == register.getString(R.string.validation_email_invalid) })
+        type(register, R.id.edtEmail to "user@example.com")
+        register.findViewById<CheckBox>(R.id.chkPolicy).isChecked = true
+        register.findViewById<View>(R.id.btnRegister).performClick()
+        assertTrue(dialogShows("already exists"))
+    }
+
+    @Test
+    fun job6_firstLoginAsksForTheMissingProfileAndTheServerKeepsIt() {
+        logIn("newcomer@example.com") { otp ->
+            val (complete, request) = next(CompleteProfileActivity::class.java)
+            complete.findViewById<View>(R.id.btnNext).performClick()
+            assertEquals(complete.getString(R.string.error_age_empty), complete.findViewById<TextView>(R.id.tv_age_error).text)
+            type(complete, R.id.age_edit_text to "30")
+            pick(complete, R.id.companiesView, 2084)
+            pick(complete, R.id.alternateCompaniesView, 2083)
+            complete.findViewById<View>(R.id.btnNext).performClick()
+            assertTrue(waitFor { complete.isFinishing })
+            shadowOf(otp).callOnActivityResult(request, shadowOf(complete).resultCode, null)
+        }
+        val profile = http("GET", "api/profile", "newcomer@example.com")
+        assertTrue(profile, listOf("\"age\":30", "Instagram", "Music").all { it in profile })
+    }
+
+    @Test
+    fun job7_theMailedLinkVerifiesTheEmail() {
+        http("POST", "auth/register", body = "{\"name\":\"Eka Putra\",\"email\":\"eka@example.com\",\"phone\":\"081234567891\"}")
+        val verify = openLink("register?token=" + server.lastLinkToken("eka@example.com"), VerifyEmailActivity::class.java)
+        assertTrue(dialogShows(verify.getString(R.string.email_verification_success)))
+        assertTrue("\"email_verified\":true" in http("GET", "api/profile", "eka@example.com"))
+    }
+
+    @Test
+    fun job7_aBadLinkIsRefused() {
+        openLink("register?token=forged", VerifyEmailActivity::class.java)
+        assertTrue(dialogShows("invalid"))
+    }
+
+    @Test
+    fun job9_vipInvitationMakesAVipAccount() {
+        val vip = openLink("invited?code=VIP-OPEN-01", RegisterVIPActivity::class.java)
+        type(vip, R.id.edtFullName to "Vera Wibowo", R.id.edtEmail to "vera@example.com", R.id.edtPhone to "081234567893", R.id.confirmPasswordField to "vip-pass-1")
+        vip.findViewById<TextInputLayout>(R.id.edtPassword).editText!!.setText("vip-pass-1")
+        vip.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        vip.findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(dialogShows(vip.getString(R.string.message_register_vip_success)))
+        clickDialog()
+        next(MainTabActivity::class.java)
+        assertTrue("\"name\":\"Vera Wibowo\"" in http("GET", "api/profile", "vera@example.com"))
+        assertTrue("\"is_vip\":true" in http("GET", "api/virtual-city/accessibility", "vera@example.com"))
+    }
+
+    @Test
+    fun job9_aClaimedInvitationLeadsToLogin() {
+        val vip = openLink("invited?code=VIP-USED-02", RegisterVIPActivity::class.java)
+        assertTrue(dialogShows(vip.getString(R.string.message_code_used)))
+        clickDialog()
+        next(LoginActivity::class.java)
     }
 }
