@@ -12,10 +12,12 @@ import com.facebook.internal.FacebookInitProvider
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.data.booking.model.BookingItem
 import com.welmevio.android.brightspotmrkt.domain.schedules.model.Schedule
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFragment
 import com.welmevio.android.brightspotmrkt.presentation.booking.PostBookingActivity
+import com.welmevio.android.brightspotmrkt.presentation.main.MainActivity
 import com.welmevio.android.brightspotmrkt.presentation.profile.OldProfileActivity
 import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketActivity
 import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketWebViewActivity
@@ -74,6 +76,25 @@ class TicketJobsTest {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /** The legacy home grid after login; no screen of the launcher's opens it, so it is started as the host would. */
+    private fun home(email: String): MainActivity {
+        logIn(email)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(waitFor { home.ticketViewModel.myTicketsLiveData.value is Result.Success })
+        return home
+    }
+
+    @Test
+    fun job12_owningATicketChangesTheHomeButtons() {
+        // The has-ticket flag is only ever set, so the non-holder goes first.
+        val user = home("user@example.com")
+        assertEquals(View.VISIBLE, user.findViewById<View>(R.id.llMainButton).visibility)
+        assertEquals(user.getString(R.string.text_live_crowd), user.findViewById<TextView>(R.id.buttonLiveCrowd).text.toString())
+        val holder = home("holder@example.com")
+        assertEquals(View.GONE, holder.findViewById<View>(R.id.llMainButton).visibility)
+        assertEquals(holder.getString(R.string.text_live_crowd_button), holder.findViewById<TextView>(R.id.buttonLiveCrowd).text.toString())
     }
 
     @Test

@@ -268,6 +268,10 @@ class MainActivity : BaseActivity(), MainView, EasyPermissions.PermissionCallbac
             Observer {
                 presenter.cacheUser(it)
             })
+
+        // The live crowd label follows the ticket flag, and the unique code section the loaded user.
+        ticketViewModel.myTicketsLiveData.observe(this, MainActivityObserver(this, 0))
+        userViewModel.userResult.observe(this, MainActivityObserver(this, 1))
     }
 
     /**
@@ -407,6 +411,7 @@ class MainActivity : BaseActivity(), MainView, EasyPermissions.PermissionCallbac
             // same order applies in the else branch.
             updateEventStatus()
             userViewModel.loadUser()
+            ticketViewModel.loadMyTickets(true)
         } else {
             findViewById<TextView>(R.id.tvBannerDesc).text = getString(R.string.id_future_event_desc_default, "2025")
             findViewById<MaterialButton>(R.id.btn_login).visibility = View.VISIBLE
