@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
 import backend.StubServer
+import com.github.barteksc.pdfviewer.PDFView
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
@@ -14,6 +15,9 @@ import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
 import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryActivity
 import com.welmevio.android.brightspotmrkt.presentation.game.GameActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.map.Floor
+import com.welmevio.android.brightspotmrkt.presentation.map.MapActivity
+import com.welmevio.android.brightspotmrkt.presentation.map.MapFragment
 import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
 import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
 import com.welmevio.android.brightspotmrkt.presentation.media.VideoPlayerActivity
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Jobs 19–23 from the launcher: about, gallery, treasure hunt, partners, venue maps. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +121,26 @@ class MoreJobsTest {
             dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick()
         }
         assertTrue(waitFor { game.viewModel.completed.value == true })
+    }
+
+    /** The file handed to the PDF view, whose load waits for a size or has started; pdfium itself is native. */
+    private fun handedOver(pdf: PDFView): File? {
+        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val source = pdf.field("waitingDocumentConfigurator")?.field("documentSource") ?: pdf.field("decodingAsyncTask")?.field("docSource")
+        return source?.field("file") as File?
+    }
+
+    @Test
+    fun venueMapsDownloadTheFloorPlanTheRemoteConfigNamesAndHandItToThePdfView() {
+        // A device's external storage is mounted where it gives an external files dir; Robolectric's says removed.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        val maps = fromMenu(R.id.btn_map, MapActivity::class.java)
+        assertTrue(texts(maps.window.decorView).containsAll(listOf("1st Floor", "2nd Floor", "3rd Floor")))
+        val first = maps.supportFragmentManager.fragments.filterIsInstance<MapFragment>().single { it.floor == Floor.FIRST }
+        val pdf = first.requireView().findViewById<PDFView>(R.id.pdfView)
+        assertTrue(waitFor { handedOver(pdf) != null })
+        assertTrue(handedOver(pdf)!!.readText().let { it.startsWith("%PDF") && "Venue map: first_floor" in it })
+        assertEquals("http://localhost:${server.port()}/files/first_floor.pdf", first.preferenceManager.getSavedMapUrl(1))
     }
 
     @Test

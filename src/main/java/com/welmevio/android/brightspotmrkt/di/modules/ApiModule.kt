@@ -42,7 +42,12 @@ class ApiModule {
     fun provideBaseUrl(): String {
         // Retrofit rejects a base URL without a trailing "/", so keep it. The system property
         // "brightspotmrkt.baseUrl" points the app at another backend (a local one in runs and tests).
-        return System.getProperty("brightspotmrkt.baseUrl", "https://www.app-host.example/")
+        return System.getProperty("brightspotmrkt.baseUrl", HOST)
+    }
+
+    companion object {
+        /** The backend's own address; remote config defaults name files and pages on it too. */
+        const val HOST = "https://www.app-host.example/"
     }
 
 
