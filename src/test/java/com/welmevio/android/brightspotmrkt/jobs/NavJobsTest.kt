@@ -17,7 +17,11 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivity
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
+import com.welmevio.android.brightspotmrkt.presentation.main.MainActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
+import com.welmevio.android.brightspotmrkt.presentation.webview.TGDWebActivity
+import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsActivity
 import com.welmevio.android.brightspotmrkt.presentation.overview.OverviewFragment
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
@@ -43,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2, 3, 24, 25, 26: navigation from the main tabs and deep links, run from the app's entries. */
+/** Jobs 2, 3, 24, 25, 26, 27: navigation from the main tabs and deep links, run from the app's entries. */
 @RunWith(RobolectricTestRunner::class)
 class NavJobsTest {
 
@@ -172,5 +176,34 @@ class NavJobsTest {
         val main = openMain()
         val home = main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.HOME.getValue()) as OverviewFragment
         assertTrue(waitFor { home.mCoverAdapter.itemCount > 0 && texts(main.window.decorView).any { "Gates open at 10:00" in it } })
+    }
+
+    @Test
+    fun job27_virtualCityTabAndTheStoreCartAndOrderPages() {
+        val main = openMain()
+        main.findViewById<View>(R.id.virtual_city).performClick()
+        assertTrue(waitFor { main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.VIRTUAL_CITY.getValue())?.view != null })
+        val city = main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.VIRTUAL_CITY.getValue())!!.requireView()
+        assertEquals(main.getString(R.string.url_map), shadowOf(city.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+
+        // No screen of the launcher's opens the legacy grid (only TGDWebActivity, which only the grid opens): the host starts it.
+        val token = logIn()
+        val grid = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        drain(grid)
+        fun page(button: Int): TGDWebActivity {
+            grid.findViewById<View>(button).performClick()
+            return Robolectric.buildActivity(TGDWebActivity::class.java, shadowOf(grid).nextStartedActivity).setup().get()
+        }
+        assertEquals(grid.getString(R.string.cart_url), shadowOf(page(R.id.btn_cart).mWebView).lastLoadedUrl)
+        assertEquals(grid.getString(R.string.id_web_purchase_list, token), shadowOf(page(R.id.btn_payments).mWebView).lastLoadedUrl)
+        val orders = page(R.id.btn_order)
+        assertEquals(grid.getString(R.string.order_url), shadowOf(orders.mWebView).lastLoadedUrl)
+        grid.findViewById<View>(R.id.btn_store).performClick()
+        assertEquals("https://shop.example", shadowOf(grid).nextStartedActivity.dataString)
+
+        // The web pages' home item leads back to the grid.
+        assertTrue(waitFor { orders.findViewById<Toolbar>(R.id.web_view_toolbar).menu.findItem(R.id.clearSearch) != null })
+        orders.findViewById<Toolbar>(R.id.web_view_toolbar).menu.performIdentifierAction(R.id.clearSearch, 0)
+        assertEquals(MainActivity::class.java.name, next(orders))
     }
 }

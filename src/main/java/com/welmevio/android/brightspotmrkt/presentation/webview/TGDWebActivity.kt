@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.view.GestureDetector
+import android.view.Menu
 import android.view.MenuItem
 import android.view.MotionEvent
 import android.view.View
@@ -166,6 +167,12 @@ class TGDWebActivity : BaseActivity() {
         } else {
             super.onBackPressed()
         }
+    }
+
+    // The menu behind invalidateOptionsMenu and the clearSearch item below.
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_web, menu)
+        return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
