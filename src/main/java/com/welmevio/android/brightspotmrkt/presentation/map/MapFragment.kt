@@ -48,6 +48,12 @@ class MapFragment: MultiStateFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_map
 
+    /** The floor's own loading state, set while a map downloads, ends with the content too. */
+    override fun showContent() {
+        super.showContent()
+        view?.findViewById<MultiStateView>(R.id.loadingState)?.viewState = MultiStateView.VIEW_STATE_CONTENT
+    }
+
     override fun initVariables() {
         preferenceManager = PreferenceManager(baseActivity!!, "myapp_prefs")
         // The event code prefixes every map file name, so each event keeps its own files. A fixed
