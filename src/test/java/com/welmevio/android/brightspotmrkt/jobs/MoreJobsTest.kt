@@ -112,6 +112,13 @@ class MoreJobsTest {
         assertTrue(waitFor { game.viewModel.gameResult.value is com.welmevio.android.brightspotmrkt.base.data.Result.Success })
         game.viewModel.preferenceManager.setAccessToken(sessionToken(server, "user@example.com"))
         while (shadowOf(game).nextStartedActivity != null) Unit
+        // A code that is not in the game is refused and marks nothing.
+        game.findViewById<View>(R.id.btn_scan).performClick()
+        shadowOf(game).receiveResult(shadowOf(game).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "BSM-ELSEWHERE"))
+        val refused = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        assertEquals(game.getString(R.string.game_invalid_qr), refused.contentView!!.text.toString())
+        assertTrue(game.qrToBeScanned.none { it.isScanned })
+        refused.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick()
         for (code in listOf("BSM-HUNT-1", "BSM-HUNT-2", "BSM-HUNT-3")) {
             game.findViewById<View>(R.id.btn_scan).performClick()
             val scan = shadowOf(game).nextStartedActivityForResult
