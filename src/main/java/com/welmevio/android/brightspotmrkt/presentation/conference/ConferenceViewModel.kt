@@ -45,7 +45,7 @@ class ConferenceViewModel @Inject constructor(
     }
 
     fun loadSpeakers(tagPreference: Boolean) {
-        conferences.setValue(Result.Loading())
+        speakers.setValue(Result.Loading())
         disposable.add(
             conferenceUseCase.getSpeakers(
                 ConferenceRequest(

@@ -3,6 +3,7 @@ package com.welmevio.android.brightspotmrkt.data.schedule.local
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.welmevio.android.brightspotmrkt.base.data.Model
@@ -51,7 +52,9 @@ abstract class ScheduleDao : RxLocalDb<ScheduleItem> {
         return Single.just(true)
     }
 
-    @Insert
+    // A duplicate key replaces the row: two day pages may fill the empty cache at once
+    // (cacheSchedules), and their removeAll and save calls interleave.
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract override fun save(vararg items: Model)
 
     @Delete

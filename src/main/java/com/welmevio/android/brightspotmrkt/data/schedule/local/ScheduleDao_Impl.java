@@ -50,7 +50,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     this.__insertionAdapterOfScheduleItem = new EntityInsertionAdapter<ScheduleItem>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `ScheduleItem` (`endDate`,`eventId`,`folder`,`updatedAt`,`mediaList`,`name`,`description`,`createdAt`,`id`,`category`,`type`,`startDate`,`isFavorite`,`bookable`,`shortDescription`,`timestamp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ScheduleItem` (`endDate`,`eventId`,`folder`,`updatedAt`,`mediaList`,`name`,`description`,`createdAt`,`id`,`category`,`type`,`startDate`,`isFavorite`,`bookable`,`shortDescription`,`timestamp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -3,6 +3,7 @@ package com.welmevio.android.brightspotmrkt.data.tenants.local
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
@@ -61,10 +62,10 @@ abstract class TenantDao : RxLocalDb<TenantItem> {
     }
 
     /**
-     * Room's default conflict strategy aborts on a duplicate key, so cacheTenants empties the
-     * table before saving.
+     * A duplicate key replaces the row: the two tenant pages may fill the empty cache at once
+     * (cacheTenants), and their removeAll and save calls interleave.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract override fun save(vararg models: Model)
 
     @Delete

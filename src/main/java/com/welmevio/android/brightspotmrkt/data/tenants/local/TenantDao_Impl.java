@@ -53,7 +53,7 @@ public final class TenantDao_Impl extends TenantDao {
     this.__insertionAdapterOfTenantItem = new EntityInsertionAdapter<TenantItem>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `tenants` (`website`,`eventId`,`folder`,`updatedAt`,`mediaList`,`boothLocation`,`name`,`description`,`createdAt`,`intId`,`categories`,`status`,`favorite`,`instagram`,`timestamp`,`tgdStoreId`,`tgdStoreLogo`,`tgdStoreUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `tenants` (`website`,`eventId`,`folder`,`updatedAt`,`mediaList`,`boothLocation`,`name`,`description`,`createdAt`,`intId`,`categories`,`status`,`favorite`,`instagram`,`timestamp`,`tgdStoreId`,`tgdStoreLogo`,`tgdStoreUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

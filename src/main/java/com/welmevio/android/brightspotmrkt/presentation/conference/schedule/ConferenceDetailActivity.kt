@@ -49,6 +49,7 @@ class ConferenceDetailActivity : SubActivity() {
      * runs, or the first access throws.
      */
     override fun setupListeners() {
+        viewModel.conference.observe(this, ConferenceDetailObserver(this, 0))
         viewModel.conference.observe(
             this,
             Observer { result ->

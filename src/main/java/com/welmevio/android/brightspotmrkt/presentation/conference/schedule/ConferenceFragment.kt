@@ -187,6 +187,7 @@ class ConferenceFragment : MultiStateFragment() {
             }
 
             // Each call builds a new adapter, replacing the empty one from setupViews.
+            adapter.itemClickListener = DispatchingCallback(this, adapter, 0)
             requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = this.adapter
 
         } else {
@@ -254,6 +255,7 @@ class ConferenceFragment : MultiStateFragment() {
                     getString(if (showFavoritesOnly) R.string.message_empty_favorite else R.string.message_list_empty)
                 )
             }
+            adapter.itemClickListener = DispatchingCallback(this, adapter, 0)
             requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = this.adapter
 
         }
