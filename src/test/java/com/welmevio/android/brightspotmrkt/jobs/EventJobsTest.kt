@@ -4,21 +4,31 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
+import com.welmevio.android.brightspotmrkt.presentation.conference.ConferenceActivity
+import com.welmevio.android.brightspotmrkt.presentation.conference.schedule.ConferenceDetailActivity
+import com.welmevio.android.brightspotmrkt.presentation.conference.speaker.SpeakerDetailActivity
+import com.welmevio.android.brightspotmrkt.presentation.favorite.FavoriteActivity
+import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsActivity
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleActivity
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
+import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantDetailActivity
+import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,16 +75,27 @@ class EventJobsTest {
         return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
     }
 
-    /** Launcher → splash → home tab, then the session stored as EnterOTPActivity does after login. */
-    private fun startLoggedIn(): String {
+    private lateinit var main: MainTabActivity
+
+    /** Launcher → splash → home tab, then (unless logged out) the session stored as EnterOTPActivity does after login. */
+    private fun startLoggedIn(loggedIn: Boolean = true): String {
         val app = RuntimeEnvironment.getApplication()
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
-        Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        main = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        if (!loggedIn) return ""
         val token = sessionToken(server, "user@example.com")
         PreferenceManager(app, "myapp_prefs").setAccessToken(token)
         return token
+    }
+
+    /** The home tab's menu button (it toggles the menu), then one of the menu's buttons: the screen it starts. */
+    private fun <T : Activity> fromMenu(button: Int, screen: Class<T>): T {
+        if (main.findViewById<View>(button)?.isShown != true) main.findViewById<View>(R.id.btn_tab_home).performClick()
+        assertTrue(waitFor { main.findViewById<View>(button)?.isShown == true })
+        main.findViewById<View>(button).performClick()
+        return Robolectric.buildActivity(screen, shadowOf(main).nextStartedActivity).setup().get()
     }
 
     private fun shows(activity: Activity, vararg wanted: String) =
@@ -88,14 +109,92 @@ class EventJobsTest {
         else -> null
     }
 
+    /** The shown view whose own text is the label (a chip). */
+    private fun labelled(view: View, label: String): View? = when {
+        view is TextView && view.text.toString() == label && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { labelled(view.getChildAt(it), label) }
+        else -> null
+    }
+
+    @Test
+    fun job15ConferenceSessionsAndSpeakers() {
+        val token = startLoggedIn()
+        // Neither the menu nor the home tab opens it here (the home tab does only for a profile
+        // with "presence", which no profile reply carries): opened as the host would.
+        val conference = Robolectric.buildActivity(ConferenceActivity::class.java).setup().get()
+        assertTrue(shows(conference, "Maya Sari", "The Future of Local Brands", "Designing for Small Makers"))
+        assertEquals(listOf("25 Jul", "26 Jul"), texts(conference.findViewById(R.id.chipGroup)))
+        row(conference.findViewById(R.id.recyclerView_speaker), "Maya Sari")!!.performClick()
+        val speaker = Robolectric.buildActivity(SpeakerDetailActivity::class.java, shadowOf(conference).nextStartedActivity).setup().get()
+        assertTrue(shows(speaker, "Runs a ceramics studio in Bandung.", "Designing for Small Makers"))
+
+        row(conference.findViewById(R.id.recyclerView), "The Future of Local Brands")!!.findViewById<View>(R.id.favorite_checkbox).performClick()
+        assertTrue(waitFor { "The Future of Local Brands" in http("GET", "api/account/favourites/event-conference", token = token) })
+        val again = Robolectric.buildActivity(ConferenceActivity::class.java).setup().get()
+        fun session(title: String) = again.findViewById<View>(R.id.recyclerView)?.let { row(it, title) }
+        assertTrue(waitFor { session("The Future of Local Brands")?.findViewById<CheckBox>(R.id.favorite_checkbox)?.isChecked == true })
+        session("Designing for Small Makers")!!.performClick()
+        val detail = Robolectric.buildActivity(ConferenceDetailActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        assertTrue(shows(detail, "Designing for Small Makers", "Booths, packaging and photos on a budget.", "Hall B"))
+    }
+
+    @Test
+    fun conferenceFavouriteWhenLoggedOutIsUndoneAndOpensTheLogin() {
+        startLoggedIn(loggedIn = false)
+        val conference = Robolectric.buildActivity(ConferenceActivity::class.java).setup().get()
+        assertTrue(shows(conference, "The Future of Local Brands"))
+        val box = row(conference.findViewById(R.id.recyclerView), "The Future of Local Brands")!!.findViewById<CheckBox>(R.id.favorite_checkbox)
+        box.performClick()
+        assertFalse(box.isChecked)
+        assertEquals(LoginActivity::class.java.name, shadowOf(conference).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun job16TenantsByCategory() {
+        val token = startLoggedIn()
+        val tenants = fromMenu(R.id.btn_tenant, TenantsActivity::class.java)
+        assertTrue(shows(tenants, "Kopi Lokal", "Batik Baru", "Tanah Liat Studio", "Crafts"))
+        val list = tenants.findViewById<View>(R.id.rv_tenants_list)
+        labelled(tenants.window.decorView, "Crafts")!!.performClick()
+        assertTrue(waitFor { row(list, "Kopi Lokal") == null && row(list, "Tanah Liat Studio") != null })
+        row(list, "Tanah Liat Studio")!!.findViewById<View>(R.id.favorite_checkbox).performClick()
+        assertTrue(waitFor { "Tanah Liat Studio" in http("GET", "api/account/favourites/tenant", token = token) })
+
+        row(tenants.findViewById(R.id.rv_tenants_list), "Batik Baru")!!.performClick()
+        val detail = Robolectric.buildActivity(TenantDetailActivity::class.java, shadowOf(tenants).nextStartedActivity).setup().get()
+        assertTrue(shows(detail, "Batik Baru", "Fashion, Crafts", "B4", "Hand-drawn batik, cut for today."))
+        detail.findViewById<View>(R.id.chkFavorite).performClick()
+        assertTrue(waitFor { "Batik Baru" in http("GET", "api/account/favourites/tenant", token = token) })
+    }
+
+    @Test
+    fun job17FavouritesFromTheServerThenFromTheCacheUntilItExpires() {
+        val token = startLoggedIn()
+        http("POST", "api/account/favourites/tenant/add", """{"tenant_ids":[1]}""", token)
+        http("POST", "api/account/favourites/sub-event/add", """{"sub_event_ids":[2]}""", token)
+        assertTrue(shows(fromMenu(R.id.btn_favorite, FavoriteActivity::class.java), "Kopi Lokal", "Kota Kembang"))
+
+        // The tenant list fills the cache; a favourite removed elsewhere stays until the cache is a day old.
+        assertTrue(shows(fromMenu(R.id.btn_tenant, TenantsActivity::class.java), "Kopi Lokal"))
+        http("DELETE", "api/account/favourites/tenant/remove/1", token = token)
+        assertTrue(shows(fromMenu(R.id.btn_favorite, FavoriteActivity::class.java), "Kopi Lokal"))
+        val cache = AppDatabase.getAppDatabase(main).tenantDao()
+        cache.getList().blockingGet().forEach { it.timestamp -= 86400; cache.update(it) }
+        val favourites = fromMenu(R.id.btn_favorite, FavoriteActivity::class.java)
+        assertTrue(shows(favourites, "Kota Kembang"))
+        assertTrue(waitFor { "Kopi Lokal" !in texts(favourites.window.decorView) })
+    }
+
     @Test
     fun job18NewsAndUpdates() {
         val token = startLoggedIn()
-        val news = Robolectric.buildActivity(NewsActivity::class.java).setup().get()
+        val news = fromMenu(R.id.btn_news, NewsActivity::class.java)
         assertTrue(shows(news, "Gates open at 10:00", "Stage times are out"))
         row(news.window.decorView, "Gates open at 10:00")!!.findViewById<View>(R.id.checkFavorite).performClick()
         assertTrue(waitFor { "Gates open at 10:00" in http("GET", "api/account/favourites/event-update", token = token) })
 
+        labelled(news.window.decorView, "Schedule")!!.performClick()
+        assertTrue(waitFor { "Gates open at 10:00" !in texts(news.window.decorView) })
         row(news.window.decorView, "Stage times are out")!!.performClick()
         val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, shadowOf(news).nextStartedActivity).setup().get()
         assertTrue(waitFor { detail.findViewById<TextView>(R.id.news_title).text == "Stage times are out" })
@@ -105,12 +204,7 @@ class EventJobsTest {
     @Test
     fun job14MusicAndArtSchedule() {
         val token = startLoggedIn()
-        // The two first day pages fill the empty cache at once and one may lose the race
-        // (ScheduleDataStore.cacheSchedules): a first visit fills it, the second reads it.
-        val first = Robolectric.buildActivity(ScheduleActivity::class.java).setup()
-        assertTrue(shows(first.get(), "Mural Walk") || shows(first.get(), "The Lanterns"))
-        first.pause().stop().destroy()
-        val schedule = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        val schedule = fromMenu(R.id.btn_schedule, ScheduleActivity::class.java)
         assertTrue(shows(schedule, "The Lanterns", "Screen Printing Workshop"))
         row(schedule.window.decorView, "The Lanterns")!!.findViewById<View>(R.id.chk_favorite).performClick()
         assertTrue(waitFor { "The Lanterns" in http("GET", "api/account/favourites/sub-event", token = token) })
