@@ -71,7 +71,7 @@ class MoreJobsTest {
     }
 
     @Test
-    fun aboutShowsTheEventInfoAndMailsAndCalls() {
+    fun aboutShowsTheEventInfoAndMailsCallsAndOpensTheMap() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName("mail", "Mail"))
         shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName("mail", "Mail"),
@@ -86,6 +86,8 @@ class MoreJobsTest {
         assertEquals("hello@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
         about.findViewById<View>(R.id.tv_phone_number).performClick()
         assertEquals("tel:+62 21 5550 100", shadowOf(about).nextStartedActivity.dataString)
+        about.findViewById<View>(R.id.btn_open_map).performClick()
+        assertEquals("geo:-6.2271,106.7972?q=Senayan+City+Hall", shadowOf(about).nextStartedActivity.dataString)
     }
 
     @Test
