@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import backend.StubServer
 import com.facebook.internal.FacebookInitProvider
@@ -13,18 +15,21 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.data.Result
-import com.welmevio.android.brightspotmrkt.data.booking.model.BookingItem
-import com.welmevio.android.brightspotmrkt.domain.schedules.model.Schedule
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFragment
 import com.welmevio.android.brightspotmrkt.presentation.booking.PostBookingActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainActivity
+import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.profile.OldProfileActivity
+import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileFragment
+import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleActivity
+import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketActivity
 import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketWebViewActivity
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleDetailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,6 +38,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -46,7 +53,11 @@ class TicketJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            server = StubServer.start(0)
+            // The schedule screen's day tabs are fixed to the July/August days; the seed's May
+            // days move onto the first two of them.
+            val seed = File("stubs/backend/seed.json").readText()
+                .replace("2025-05-09", "2025-07-25").replace("2025-05-10", "2025-07-26")
+            server = StubServer.start(0, File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }.toPath())
             System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
         }
 
@@ -86,6 +97,34 @@ class TicketJobsTest {
         return home
     }
 
+    /** Launcher → splash → the main tabs. */
+    private fun launch(): MainTabActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
+        return Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    }
+
+    /** The tab button TabButtonClickListener(1) serves: the profile screen with its ticket tab, when logged in. */
+    private fun profileScreen(main: MainTabActivity): OldProfileActivity {
+        main.findViewById<View>(R.id.btn_tab_virtual_city).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(OldProfileActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(OldProfileActivity::class.java, next).setup().get()
+    }
+
+    /** The list row on the screen that shows the text. */
+    private fun row(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view.parent is RecyclerView && texts(view).any { text in it } -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { row(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun dialogSays(text: String) =
+        ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> text in t } } == true
+
     @Test
     fun job12_owningATicketChangesTheHomeButtons() {
         // The has-ticket flag is only ever set, so the non-holder goes first.
@@ -98,47 +137,73 @@ class TicketJobsTest {
     }
 
     @Test
-    fun job13_bookASessionSlotThenCancelIt() {
+    fun job13_bookASlotThenListItSeeItsQrCodeAndCancelIt() {
+        val main = launch()
         val token = logIn("user@example.com")
-        val item = Schedule(id = 3, eventId = 2, name = "Screen Printing Workshop", bookable = true, shortDescription = null)
-        val detailIntent = android.content.Intent(RuntimeEnvironment.getApplication(), ScheduleDetailActivity::class.java)
-            .putExtra("schedule_item", item)
-        val detail = Robolectric.buildActivity(ScheduleDetailActivity::class.java, detailIntent).setup().get()
+        main.findViewById<View>(R.id.btn_tab_home).performClick()
+        assertTrue(waitFor { main.findViewById<View>(R.id.btn_schedule)?.isShown == true })
+        main.findViewById<View>(R.id.btn_schedule).performClick()
+        val schedule = Robolectric.buildActivity(ScheduleActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertTrue(waitFor { row(schedule.window.decorView, "Screen Printing Workshop") != null })
+        row(schedule.window.decorView, "Screen Printing Workshop")!!.performClick()
+        val detail = Robolectric.buildActivity(ScheduleDetailActivity::class.java, shadowOf(schedule).nextStartedActivity).setup().get()
         detail.findViewById<View>(R.id.schedule_detail_btn_book).performClick()
-        val postIntent = shadowOf(detail).nextStartedActivity
-        assertEquals(PostBookingActivity::class.java.name, postIntent.component!!.className)
-
-        val post = Robolectric.buildActivity(PostBookingActivity::class.java, postIntent).setup().get()
+        val post = Robolectric.buildActivity(PostBookingActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val submit = post.findViewById<View>(R.id.submit_button)
         assertTrue(waitFor { submit.isEnabled })
+
+        // Meanwhile another visitor takes the whole chosen slot: the server refuses, the app says so.
+        val other = sessionToken(server, "holder@example.com")
+        val taken = Regex("\"booking\":\\{\"id\":(\\d+)").find(http("POST", "api/bookings", """{"booking_slot_id":1,"pax":12}""", other))!!.groupValues[1]
+        submit.performClick()
+        assertTrue(waitFor { dialogSays("Unable to post booking, please try again") })
+        http("POST", "api/bookings/cancel", """{"id":$taken}""", other)
         submit.performClick()
         assertTrue(waitFor { post.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(post).resultCode)
-        val booking = shadowOf(post).resultIntent.getParcelableExtra<BookingItem>("booking")!!
-        assertTrue(http("GET", "api/bookings", token = token).contains("\"booking_number\":\"BK00001\""))
 
-        val sheet = BookingDetailFragment.newInstance(booking.id, booking)
-        sheet.show(detail.supportFragmentManager, "ModalBottomSheet")
-        assertTrue(waitFor { sheet.view != null })
+        // The account tab's profile loads the user's bookings into its booking list, which no
+        // view shows (its RecyclerView holds the profile and menu rows only); the list's own
+        // row click opens one.
+        main.findViewById<View>(R.id.navigation_account).performClick()
+        assertTrue(waitFor { main.supportFragmentManager.findFragmentByTag("account") != null })
+        val profile = main.supportFragmentManager.findFragmentByTag("account") as ProfileFragment
+        assertTrue(waitFor { profile.mBookingAdapter.items.singleOrNull()?.active == true })
+        val sheet = openBooking(main, profile, null)
+        val qr = sheet.requireView().findViewById<ViewGroup>(R.id.qrCodesLayout).getChildAt(0)
+        assertNotNull(qr.findViewById<ImageView>(R.id.cell_item_qr_image).drawable)
         sheet.requireView().findViewById<View>(R.id.btnCancel).performClick()
-        val confirm = detail.getString(R.string.label_cancel_this_booking)
-        assertTrue(waitFor { sheet.childFragmentManager.fragments.any { f -> (f as? DialogFragment)?.dialog?.window?.decorView?.let { find(it, confirm) } != null } })
-        val action = sheet.childFragmentManager.fragments.firstNotNullOf { f -> (f as? DialogFragment)?.dialog?.window?.decorView?.let { find(it, confirm) } }
-        action.performClick()
-        assertTrue(waitFor { http("GET", "api/bookings", token = token).contains("\"status\":\"canceled\"") })
+        val confirm = main.getString(R.string.label_cancel_this_booking)
+        fun action() = sheet.childFragmentManager.fragments.firstNotNullOfOrNull { f -> (f as? DialogFragment)?.dialog?.window?.decorView?.let { find(it, confirm) } }
+        assertTrue(waitFor { action() != null })
+        action()!!.performClick()
+        val id = profile.mBookingAdapter.items.single().id
+        assertTrue(waitFor { http("GET", "api/bookings/$id", token = token).contains("\"status\":\"canceled\"") })
+
+        // The sheet closes and the list reloads; a cancelled booking offers no second cancel.
+        assertTrue(waitFor { profile.mBookingAdapter.items.singleOrNull()?.canceled == true })
+        assertEquals(View.GONE, openBooking(main, profile, sheet).requireView().findViewById<View>(R.id.btnCancel).visibility)
+    }
+
+    private fun openBooking(main: MainTabActivity, profile: ProfileFragment, before: BookingDetailFragment?): BookingDetailFragment {
+        profile.mBookingAdapter.itemClickListener.onItemClick(0)
+        fun sheet() = main.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? BookingDetailFragment
+        assertTrue(waitFor { sheet().let { it != null && it !== before && it.view != null } })
+        return sheet()!!
     }
 
     @Test
     fun job12_theHolderSeesHisTicketAndAPurchaseEndsUnpaid() {
+        val main = launch()
         logIn("holder@example.com")
-        val mine = Robolectric.buildActivity(OldProfileActivity::class.java).setup().get()
+        val mine = profileScreen(main)
         assertTrue(waitFor { texts(mine.window.decorView).any { it.startsWith("WEEKEND PASS") } })
         assertTrue("Purchased" in texts(mine.window.decorView))
 
         // Android starts the manifest's providers before any screen; Facebook's sets up its SDK.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.welmevio.android.brightspotmrkt.FacebookInitProvider")
         logIn("user@example.com")
-        val profile = Robolectric.buildActivity(OldProfileActivity::class.java).setup().get()
+        val profile = profileScreen(main)
         assertTrue(waitFor { profile.findViewById<View>(R.id.btnBuyMore).isEnabled })
         profile.findViewById<View>(R.id.btnBuyMore).performClick()
         val buyIntent = shadowOf(profile).nextStartedActivity
@@ -147,9 +212,9 @@ class TicketJobsTest {
         val list = buy.findViewById<ViewGroup>(R.id.recycler_view)
         assertTrue(waitFor { list.childCount > 0 })
         list.getChildAt(0).performClick()
-        assertTrue(waitFor { shadowOf(buy).peekNextStartedActivity() != null })
+        // The latest started screen; the main tabs' permission request was started before.
+        assertTrue(waitFor { shadowOf(buy).peekNextStartedActivity()?.component?.className == PurchaseTicketWebViewActivity::class.java.name })
         val checkoutIntent = shadowOf(buy).nextStartedActivity
-        assertEquals(PurchaseTicketWebViewActivity::class.java.name, checkoutIntent.component!!.className)
         val checkout = Robolectric.buildActivity(PurchaseTicketWebViewActivity::class.java, checkoutIntent).setup().get()
         val page = http("GET", checkoutIntent.getStringExtra("order_url")!!.substringAfter("${server.port()}/"))
         assertTrue(page.contains("<b>unpaid</b>"))
