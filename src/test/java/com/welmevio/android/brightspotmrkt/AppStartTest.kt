@@ -9,6 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.StubServer
+import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
+import com.welmevio.android.brightspotmrkt.data.category.model.CategoryItem
+import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
+import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import org.junit.AfterClass
@@ -103,5 +107,23 @@ class AppStartTest {
         println("Screen texts: " + texts(main.window.decorView))
         assertTrue(shown)
         savePng(main, "app-start.png")
+    }
+
+    /** Job 1's first-run clean-up: the first launch after a build before 678 clears the cache and stores 712; the next keeps it. */
+    @Test
+    fun aLaunchAfterAnOldBuildClearsTheCacheOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = PreferenceManager(app, PreferenceModule().providePrefname())
+        val categories = AppDatabase.getAppDatabase(app).categoryDao()
+        fun launch() = Robolectric.buildActivity(SplashScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        prefs.setBuildNumber(677)
+        categories.save(CategoryItem("Food", 3, "c", "u"))
+        launch()
+        assertTrue(waitFor { categories.getList().blockingGet().isEmpty() })
+        assertEquals(712, prefs.getBuildNumber())
+        categories.save(CategoryItem("Food", 3, "c", "u"))
+        val again = launch().get()
+        assertTrue(waitFor { shadowOf(again).peekNextStartedActivity() != null })
+        assertEquals(1, categories.getList().blockingGet().size)
     }
 }
