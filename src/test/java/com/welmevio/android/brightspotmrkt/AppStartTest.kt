@@ -66,6 +66,15 @@ class AppStartTest {
             return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(reply)!!.groupValues[1]
         }
 
+        /** The launcher intent started as Android starts it: the splash, then the main tabs it opens. */
+        fun launchMainTabs(): MainTabActivity {
+            val app = RuntimeEnvironment.getApplication()
+            val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+                app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+            assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
+            return Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        }
+
         /** Runs the main looper until the condition holds or thirty seconds pass. */
         fun waitFor(condition: () -> Boolean): Boolean {
             val end = System.currentTimeMillis() + 30_000

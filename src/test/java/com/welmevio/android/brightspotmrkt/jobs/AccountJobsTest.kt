@@ -14,6 +14,7 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
@@ -25,7 +26,6 @@ import com.welmevio.android.brightspotmrkt.presentation.profile.CompleteProfileA
 import com.welmevio.android.brightspotmrkt.presentation.ref.RefActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.EnterOTPActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.RegisterActivity
-import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import com.welmevio.android.brightspotmrkt.presentation.verifyemail.VerifyEmailActivity
 import com.welmevio.android.brightspotmrkt.presentation.vip.RegisterVIPActivity
 import com.facebook.internal.FacebookInitProvider
@@ -75,14 +75,6 @@ class AccountJobsTest {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.welmevio.android.brightspotmrkt.FacebookInitProvider")
     }
 
-    private fun mainTabs(): MainTabActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
-        return Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-    }
-
     /**
      * The next screen of the given type and its request code (Robolectric keeps one list of
      * started intents for all activities).
@@ -99,7 +91,7 @@ class AccountJobsTest {
 
     /** Launcher → account tab → the login prompt's yes → the login screen (its request code kept for [logIn]). */
     private fun loginScreen(): Triple<MainTabActivity, LoginActivity, Int> {
-        val main = mainTabs()
+        val main = launchMainTabs()
         main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId = R.id.navigation_account
         waitFor { ShadowDialog.getLatestDialog() != null }
         clickDialog()
@@ -181,7 +173,7 @@ class AccountJobsTest {
     fun job4_anExpiredSessionLeadsBackToLogin() {
         val app = RuntimeEnvironment.getApplication()
         PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken("expired-token")
-        mainTabs()
+        launchMainTabs()
         assertTrue(waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.contentView?.text?.contains("session has expired") == true })
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
         assertEquals(99, next(LoginActivity::class.java).second)

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
@@ -23,7 +24,6 @@ import com.welmevio.android.brightspotmrkt.presentation.news.NewsActivity
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleActivity
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleDetailActivity
-import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantsActivity
 import org.junit.AfterClass
@@ -79,14 +79,10 @@ class EventJobsTest {
 
     /** Launcher → splash → home tab, then (unless logged out) the session stored as EnterOTPActivity does after login. */
     private fun startLoggedIn(loggedIn: Boolean = true): String {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
-        main = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        main = launchMainTabs()
         if (!loggedIn) return ""
         val token = sessionToken(server, "user@example.com")
-        PreferenceManager(app, "myapp_prefs").setAccessToken(token)
+        PreferenceManager(RuntimeEnvironment.getApplication(), "myapp_prefs").setAccessToken(token)
         return token
     }
 

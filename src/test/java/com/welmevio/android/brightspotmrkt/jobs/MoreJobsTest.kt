@@ -9,6 +9,7 @@ import android.view.View
 import backend.StubServer
 import com.github.barteksc.pdfviewer.PDFView
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
@@ -23,7 +24,6 @@ import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
 import com.welmevio.android.brightspotmrkt.presentation.media.VideoPlayerActivity
 import com.welmevio.android.brightspotmrkt.presentation.media.WelmevioMedia
 import com.welmevio.android.brightspotmrkt.presentation.partners.PartnersActivity
-import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,11 +57,7 @@ class MoreJobsTest {
 
     /** Launcher → splash → main tabs → menu tab → the menu button; returns the started screen. */
     private fun <T : Activity> fromMenu(button: Int, screen: Class<T>): T {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
-                app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
-        val main = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = launchMainTabs()
         main.findViewById<View>(R.id.btn_tab_home).performClick() // index 0: opens the menu
         assertTrue(waitFor { main.findViewById<View>(button)?.isShown == true })
         main.findViewById<View>(button).performClick()

@@ -13,6 +13,7 @@ import backend.StubServer
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivity
@@ -26,7 +27,6 @@ import com.welmevio.android.brightspotmrkt.presentation.news.NewsActivity
 import com.welmevio.android.brightspotmrkt.presentation.overview.OverviewFragment
 import com.welmevio.android.brightspotmrkt.presentation.news.NewsDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
-import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseMessagingService
 import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseInstanceIdService
 import com.google.firebase.messaging.RemoteMessage
@@ -78,10 +78,7 @@ class NavJobsTest {
     private fun drain(activity: Activity) { while (shadowOf(activity).nextStartedActivity != null) Unit }
 
     private fun openMain(): MainTabActivity {
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = launchMainTabs()
         waitFor { texts(main.window.decorView).isNotEmpty() }
         drain(main)
         return main

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
@@ -26,7 +27,6 @@ import com.welmevio.android.brightspotmrkt.presentation.profile.UpdateProfileAct
 import com.welmevio.android.brightspotmrkt.presentation.resetpassword.EmailSentActivity
 import com.welmevio.android.brightspotmrkt.presentation.resetpassword.EnterEmailActivity
 import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
-import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.AfterClass
@@ -135,8 +135,7 @@ class ProfileJobsTest {
      */
     private fun accountTab(email: String): MainTabActivity {
         PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken(sessionToken(server, email))
-        Robolectric.buildActivity(SplashScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val main = Robolectric.buildActivity(MainTabActivity::class.java, next(MainTabActivity::class.java)).setup().get()
+        val main = launchMainTabs()
         main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId = R.id.navigation_account
         assertTrue(waitFor { texts(main.window.decorView).any { "Ana P" in it } })
         return main

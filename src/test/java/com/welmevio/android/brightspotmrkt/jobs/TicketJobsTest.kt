@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import backend.StubServer
 import com.facebook.internal.FacebookInitProvider
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.data.Result
@@ -22,7 +23,6 @@ import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.profile.OldProfileActivity
 import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileFragment
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleActivity
-import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
 import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketActivity
 import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketWebViewActivity
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleDetailActivity
@@ -97,15 +97,6 @@ class TicketJobsTest {
         return home
     }
 
-    /** Launcher → splash → the main tabs. */
-    private fun launch(): MainTabActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
-        return Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-    }
-
     /** The tab button TabButtonClickListener(1) serves: the profile screen with its ticket tab, when logged in. */
     private fun profileScreen(main: MainTabActivity): OldProfileActivity {
         main.findViewById<View>(R.id.btn_tab_virtual_city).performClick()
@@ -138,7 +129,7 @@ class TicketJobsTest {
 
     @Test
     fun job13_bookASlotThenListItSeeItsQrCodeAndCancelIt() {
-        val main = launch()
+        val main = launchMainTabs()
         val token = logIn("user@example.com")
         main.findViewById<View>(R.id.btn_tab_home).performClick()
         assertTrue(waitFor { main.findViewById<View>(R.id.btn_schedule)?.isShown == true })
@@ -194,7 +185,7 @@ class TicketJobsTest {
 
     @Test
     fun job12_theHolderSeesHisTicketAndAPurchaseEndsUnpaid() {
-        val main = launch()
+        val main = launchMainTabs()
         logIn("holder@example.com")
         val mine = profileScreen(main)
         assertTrue(waitFor { texts(mine.window.decorView).any { it.startsWith("WEEKEND PASS") } })
