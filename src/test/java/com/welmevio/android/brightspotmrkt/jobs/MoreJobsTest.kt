@@ -108,6 +108,7 @@ class MoreJobsTest {
     fun treasureHuntMarksScannedCodesAndSendsTheCompletion() {
         val game = fromMenu(R.id.btn_play, GameActivity::class.java)
         assertTrue(waitFor { game.viewModel.gameResult.value is com.welmevio.android.brightspotmrkt.base.data.Result.Success })
+        assertEquals("Find the three QR codes hidden at the booths.", game.findViewById<android.widget.TextView>(R.id.tv_description).text.toString())
         game.viewModel.preferenceManager.setAccessToken(sessionToken(server, "user@example.com"))
         while (shadowOf(game).nextStartedActivity != null) Unit
         // A code that is not in the game is refused and marks nothing.
