@@ -285,7 +285,7 @@ final class Accounts {
 
   // ---- accounts ----
 
-  private Account account(String email) {
+  Account account(String email) {
     Account a = byEmail.get(norm(email));
     require(a != null, 404, "no account with the e-mail " + email);
     return a;

@@ -20,7 +20,7 @@ final class Content {
   private final JsonObject seed;
   private final Map<Integer, Map<String, Set<Integer>>> favourites = new HashMap<>();
   private final Map<Integer, Set<Integer>> readInbox = new HashMap<>();
-  private final Map<String, JsonObject> completions = new HashMap<>();
+  final Map<String, JsonObject> completions = new HashMap<>();
   private int nextCompletion = 1;
 
   Content(JsonObject seed) {

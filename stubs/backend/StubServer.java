@@ -89,6 +89,11 @@ public final class StubServer {
     return accounts.lastLink.get(Accounts.norm(email));
   }
 
+  /** Whether the e-mail's account has sent the game's completion. */
+  public synchronized boolean completed(String email, int gameId) {
+    return content.completions.containsKey(accounts.account(email).id + ":" + gameId);
+  }
+
   public static void main(String[] args) throws IOException {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
     StubServer server = start(port, Path.of(args.length > 1 ? args[1] : DEFAULT_SEED));

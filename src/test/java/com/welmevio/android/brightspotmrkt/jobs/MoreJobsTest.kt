@@ -127,6 +127,7 @@ class MoreJobsTest {
             dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick()
         }
         assertTrue(waitFor { game.viewModel.completed.value == true })
+        assertTrue(server.completed("user@example.com", 1))
     }
 
     /** The file handed to the PDF view, whose load waits for a size or has started; pdfium itself is native. */

@@ -138,9 +138,9 @@ class NavJobsTest {
         return c.inputStream.bufferedReader().readText()
     }
 
-    /** Signs the seed user in over HTTP and stores the token where EnterOTPActivity does. */
-    private fun logIn(): String {
-        val token = sessionToken(server, "user@example.com")
+    /** Signs a seed user in over HTTP and stores the token where EnterOTPActivity does. */
+    private fun logIn(email: String = "user@example.com"): String {
+        val token = sessionToken(server, email)
         PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken(token)
         return token
     }
@@ -165,11 +165,19 @@ class NavJobsTest {
     }
 
     @Test
-    fun job3_inboxBadgeShowsTheServersUnreadCount() {
+    fun job3_inboxBadgeShowsTheServersUnreadCountAndHidesAtNone() {
         openMain()
-        logIn()
-        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        assertTrue(waitFor { main.findViewById<View>(R.id.badgeNews).visibility == View.VISIBLE })
+        // An account of its own: job 24's test marks user@example.com's messages read.
+        val token = logIn("holder@example.com")
+        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup()
+        assertTrue(waitFor { main.get().findViewById<View>(R.id.badgeNews).visibility == View.VISIBLE })
+        // All read in the inbox, then back on the tabs.
+        val inbox = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        assertTrue(waitFor { texts(inbox.window.decorView).any { "Tickets are on sale" in it } })
+        shadowOf(inbox).clickMenuItem(R.id.action_read_all)
+        assertTrue(waitFor { unread(token) == 0 })
+        main.pause().resume()
+        assertTrue(waitFor { main.get().findViewById<View>(R.id.badgeNews).visibility == View.GONE })
     }
 
     @Test

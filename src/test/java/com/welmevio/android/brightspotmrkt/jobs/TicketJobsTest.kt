@@ -89,8 +89,12 @@ class TicketJobsTest {
         else -> null
     }
 
-    /** The legacy home grid after login; no screen of the launcher's opens it, so it is started as the host would. */
+    /**
+     * The legacy home grid after login on a fresh install (the has-ticket flag is only ever set);
+     * no screen of the launcher's opens it, so it is started as the host would.
+     */
     private fun home(email: String): MainActivity {
+        RuntimeEnvironment.getApplication().getSharedPreferences("myapp_prefs", Context.MODE_PRIVATE).edit().clear().commit()
         logIn(email)
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(waitFor { home.ticketViewModel.myTicketsLiveData.value is Result.Success })
@@ -118,13 +122,12 @@ class TicketJobsTest {
 
     @Test
     fun job12_owningATicketChangesTheHomeButtons() {
-        // The has-ticket flag is only ever set, so the non-holder goes first.
-        val user = home("user@example.com")
-        assertEquals(View.VISIBLE, user.findViewById<View>(R.id.llMainButton).visibility)
-        assertEquals(user.getString(R.string.text_live_crowd), user.findViewById<TextView>(R.id.buttonLiveCrowd).text.toString())
         val holder = home("holder@example.com")
         assertEquals(View.GONE, holder.findViewById<View>(R.id.llMainButton).visibility)
         assertEquals(holder.getString(R.string.text_live_crowd_button), holder.findViewById<TextView>(R.id.buttonLiveCrowd).text.toString())
+        val user = home("user@example.com")
+        assertEquals(View.VISIBLE, user.findViewById<View>(R.id.llMainButton).visibility)
+        assertEquals(user.getString(R.string.text_live_crowd), user.findViewById<TextView>(R.id.buttonLiveCrowd).text.toString())
     }
 
     @Test
