@@ -345,7 +345,7 @@ final class Accounts {
 
   /** The account as the app's UserItem, with preferences as {id, title} items. */
   private JsonObject user(Account a) {
-    return obj("id", a.id, "name", a.name, "nickname", a.nickname, "email", a.email, "phone", a.phone,
+    return obj("id", a.id, "name", a.name, "nickname", a.name, "email", a.email, "phone", a.phone,
         "gender", a.gender, "dob", a.dob, "age", a.age, "nik", a.nik, "smoker", a.smoker,
         "email_verified", a.emailVerified, "nik_verified", a.nikVerified,
         "qr_code", "{base}/img/qr_" + a.uniqueCode + ".png", "unique_code", a.uniqueCode,

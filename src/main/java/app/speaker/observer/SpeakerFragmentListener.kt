@@ -21,8 +21,8 @@ class SpeakerFragmentListener(private val fragment: SpeakerFragment) : BaseRecyc
         val id = (fragment.adapter.items[position] as Speaker).id
         val intent = Intent(fragment.context, SpeakerDetailActivity::class.java)
         intent.putExtra("speaker_id", id)
-        // Request code 291 identifies this launch when the result returns to the fragment.
-        fragment.startActivityForResult(intent, 291)
+        // The fragment's own request code, so its onActivityResult reloads on a favourite change.
+        fragment.startActivityForResult(intent, SpeakerFragment.REQUEST_UPDATE_FAVORITE_RESULT)
     }
 
     override fun onRefresh() {

@@ -105,6 +105,9 @@ class EventJobsTest {
         else -> null
     }
 
+    /** The class names of the screens started so far (taken off the host's record). */
+    private fun started() = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+
     /** The shown view whose own text is the label (a chip). */
     private fun labelled(view: View, label: String): View? = when {
         view is TextView && view.text.toString() == label && view.isShown -> view
@@ -195,6 +198,9 @@ class EventJobsTest {
         val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, shadowOf(news).nextStartedActivity).setup().get()
         assertTrue(waitFor { detail.findViewById<TextView>(R.id.news_title).text == "Stage times are out" })
         assertEquals("See the schedule.", detail.findViewById<TextView>(R.id.tv_news_preview).text.toString())
+        detail.findViewById<View>(R.id.favorite_shine_button).performClick()
+        assertTrue(waitFor { "Stage times are out" in http("GET", "api/account/favourites/event-update", token = token) })
+        assertFalse(LoginActivity::class.java.name in started())
     }
 
     @Test
@@ -206,8 +212,16 @@ class EventJobsTest {
         assertTrue(waitFor { "The Lanterns" in http("GET", "api/account/favourites/sub-event", token = token) })
 
         row(schedule.window.decorView, "Screen Printing Workshop")!!.performClick()
-        val detail = Robolectric.buildActivity(ScheduleDetailActivity::class.java, shadowOf(schedule).nextStartedActivity).setup().get()
+        val open = shadowOf(schedule).nextStartedActivity
+        val detail = Robolectric.buildActivity(ScheduleDetailActivity::class.java, open).setup().get()
         assertEquals("Screen Printing Workshop", detail.findViewById<TextView>(R.id.schedule_detail_tv_title).text.toString())
         assertEquals("Two hours, all materials included.", detail.findViewById<TextView>(R.id.tv_schedule_info).text.toString())
+        assertFalse(LoginActivity::class.java.name in started())
+
+        // The detail's heart reaches the server, and the list shows it once the detail returns.
+        detail.findViewById<View>(R.id.schedule_detail_favorite).performClick()
+        assertTrue(waitFor { "Screen Printing Workshop" in http("GET", "api/account/favourites/sub-event", token = token) })
+        shadowOf(schedule).receiveResult(open, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        assertTrue(waitFor { row(schedule.window.decorView, "Screen Printing Workshop")?.findViewById<CheckBox>(R.id.chk_favorite)?.isChecked == true })
     }
 }

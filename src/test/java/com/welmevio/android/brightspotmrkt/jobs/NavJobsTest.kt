@@ -9,6 +9,8 @@ import android.os.Bundle
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.StubServer
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -177,6 +179,16 @@ class NavJobsTest {
         val main = openMain()
         val home = main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.HOME.getValue()) as OverviewFragment
         assertTrue(waitFor { home.mCoverAdapter.itemCount > 0 && texts(main.window.decorView).any { "Gates open at 10:00" in it } })
+
+        // A tap on the update's row opens that update.
+        fun label(view: View): View? = when {
+            view is TextView && view.text.toString() == "Gates open at 10:00" && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { label(view.getChildAt(it)) }
+            else -> null
+        }
+        generateSequence(label(home.requireView())) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertTrue(waitFor { detail.findViewById<TextView>(R.id.news_title).text == "Gates open at 10:00" })
     }
 
     /** Job 25, the token: a new push token delivered to the service reaches the server, and the app keeps what the server registered. */

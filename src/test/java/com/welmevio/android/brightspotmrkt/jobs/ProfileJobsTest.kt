@@ -157,6 +157,7 @@ class ProfileJobsTest {
         val main = accountTab(email)
         main.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val edit = Robolectric.buildActivity(UpdateProfileActivity::class.java, next(UpdateProfileActivity::class.java)).setup().get()
+        assertEquals("Ana Putri", edit.findViewById<EditText>(R.id.nicknameInputView).text.toString())
         edit.findViewById<EditText>(R.id.nicknameInputView).setText("Ana P.")
         edit.findViewById<View>(R.id.btnUpdate).performClick()
         assertTrue(dialogShows("Success update profile"))

@@ -138,6 +138,7 @@ class TicketJobsTest {
         assertTrue(waitFor { row(schedule.window.decorView, "Screen Printing Workshop") != null })
         row(schedule.window.decorView, "Screen Printing Workshop")!!.performClick()
         val detail = Robolectric.buildActivity(ScheduleDetailActivity::class.java, shadowOf(schedule).nextStartedActivity).setup().get()
+        assertTrue(detail.findViewById<View>(R.id.schedule_detail_btn_book).isShown)
         detail.findViewById<View>(R.id.schedule_detail_btn_book).performClick()
         val post = Robolectric.buildActivity(PostBookingActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val submit = post.findViewById<View>(R.id.submit_button)

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welmevio.android.brightspotmrkt.R
+import com.kennyc.view.MultiStateView
 import com.welmevio.android.brightspotmrkt.base.presentation.MultiStateFragment
 import com.welmevio.android.brightspotmrkt.data.inbox.model.InboxItem
 import com.welmevio.android.brightspotmrkt.presentation.inbox.adapter.InboxAdapter
@@ -105,14 +106,16 @@ class InboxesFragment : MultiStateFragment() {
         // Pull to refresh layout
         requireView().findViewById<SwipeRefreshLayout>(R.id.pull_to_refresh).setOnRefreshListener(InboxesFragmentListener(this, 5))
 
-        actionButton?.setOnClickListener { loadData() }
+        // The state views exist only now (super.setupViews); the empty and the error one each hold
+        // a Retry button.
+        for (state in listOf(MultiStateView.VIEW_STATE_EMPTY, MultiStateView.VIEW_STATE_ERROR)) {
+            actionButton = (findCachedView(R.id.root) as MultiStateView).getView(state)?.findViewById(R.id.actionButton)
+            actionButton?.setOnClickListener { loadData() }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val v = super.onCreateView(inflater, container, savedInstanceState)
-        // Looked up in the activity's views, not the fragment's; when the activity has no
-        // actionButton, the ?. call in setupViews attaches no listener.
-        actionButton = activity?.findViewById<Button>(R.id.actionButton)
 
         return v
     }

@@ -57,10 +57,10 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
         newsViewModel.newsDetail.observe(this) { handleResult(this, it) }
         newsViewModel.newsError.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         authViewModel.errorMessage.observe(this) { }
-        authViewModel.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
+        authViewModel.message.observe(this, NewsDetailCallback(this, 2))
         authViewModel.sendOtpResult.observe(this) { }
-        authViewModel.tokenMissing.observe(this) { }
-        mediaAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { }
+        authViewModel.tokenMissing.observe(this, NewsDetailCallback(this, 4))
+        mediaAdapter.itemClickListener = NewsDetailCallback(this, 0)
     }
 
     override fun initVariables() {
@@ -150,7 +150,7 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                 // skipInitialValue drops the state emitted on subscribe, so setting isChecked
                 // above does not reach the subscriber; only later toggles do.
                 RxCompoundButton.checkedChanges(j.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button))
-                    .skipInitialValue().subscribe { }
+                    .skipInitialValue().subscribe(NewsDetailCallback(j, 0))
                 // With empty HTML no WebViewFragment is added, so onLoadingFinished never fires
                 // for this item.
                 if(result.data.contentHtml.isNotEmpty()) {

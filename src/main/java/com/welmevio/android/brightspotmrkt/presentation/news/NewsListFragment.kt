@@ -155,7 +155,7 @@ class NewsListFragment : MultiStateFragment() {
             chip.setOnCheckedChangeListener(CheckedChangeListener(this, chip, 3))
         }
 
-        authViewModel.tokenMissing.observe(this) { startLoginActivity() }
+        authViewModel.tokenMissing.observe(this, NewsListCallback(this, 1))
 
         newsViewModel.updatesLiveData.observe(this) { updates ->
             when (updates) {
@@ -225,7 +225,7 @@ class NewsListFragment : MultiStateFragment() {
             }
         }
 
-        authViewModel.errorMessage.observe(this) { }
+        authViewModel.errorMessage.observe(this, NewsListCallback(this, 3))
 
         // Auth messages
         authViewModel.message.observe(this) { showMessageMethod(it) }

@@ -50,7 +50,7 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
                 NewsDetailActivity.startFromFragment(
                     fragment,
                     fragment.mNewsAdapter.items[pos].id.toString(),
-                    NewsType.NEWS
+                    NewsType.UPDATE
                 )
 
 

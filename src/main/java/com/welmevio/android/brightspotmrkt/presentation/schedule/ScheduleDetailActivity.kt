@@ -78,11 +78,14 @@ class ScheduleDetailActivity : BaseActivity() {
 
     override fun setupListeners() {
         // Toggles are ignored while schedule is null.
+        // FavoriteCheckListener's schedule kind resets R.id.chkFavorite, which this layout lacks,
+        // and ScheduleDetailCallback's kind 3 needs a favourite result the view model never
+        // publishes, so the toggle sets the same update_favorite result itself.
         schedule_detail_favorite.setOnCheckedChangeListener { _, isChecked ->
             schedule?.let { scheduleViewModel.updateFavorite(it, isChecked) }
+            setResult(Activity.RESULT_OK, Intent().putExtra("update_favorite", true))
         }
-        authViewModel.errorMessage.observe(this) {
-        }
+        authViewModel.errorMessage.observe(this, ScheduleDetailCallback(this, 2))
 
         authViewModel.message.observe(this) { message ->
             showSnackbar(message)
@@ -93,10 +96,8 @@ class ScheduleDetailActivity : BaseActivity() {
             }
         }
 
-        // A missing token opens login. Its result comes back through loginLauncher.
-        authViewModel.tokenMissing.observe(this) {
-            loginLauncher.launch(Intent(this, LoginActivity::class.java))
-        }
+        // Only a missing token (true) shows the confirm dialog; logged in (false) nothing opens.
+        authViewModel.tokenMissing.observe(this, ScheduleDetailCallback(this, 1))
     }
 
     override fun readIntentExtras() {
@@ -207,11 +208,7 @@ class ScheduleDetailActivity : BaseActivity() {
                 // Turned off so the grid scrolls with the page instead of on its own.
                 rv_images.isNestedScrollingEnabled = false
 
-                mediaAdapter.itemClickListener = object :
-                    com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter.OnItemClickListener {
-                    override fun onItemClick(position: Int) {
-                    }
-                }
+                mediaAdapter.itemClickListener = ScheduleDetailCallback(this, 0)
 
                 if (item.bookable) {
                     btn_book_now_art.visibility = View.VISIBLE

@@ -79,7 +79,7 @@ class ConferenceDetailActivity : SubActivity() {
 
         authViewModel.errorMessage.observe(
             this,
-            Observer<String> { }
+            ConferenceDetailObserver(this, 1)
         )
 
         authViewModel.sendOtpResult.observe(

@@ -385,7 +385,7 @@ class ConferenceFragment : MultiStateFragment() {
         // setup ConferenceViewModel listeners
         viewModel.conferences.observe(this, ConferenceFragmentCallbacks(this, 2))
 
-        authViewModel.errorMessage.observe(this) { }
+        authViewModel.errorMessage.observe(this, ConferenceFragmentCallbacks(this, 3))
 
         authViewModel.message.observe(this, Observer {
 
