@@ -262,6 +262,12 @@ final class Accounts {
     return obj("push_token", record);
   }
 
+  /** The push tokens registered for the e-mail's account. */
+  List<String> pushTokens(String email) {
+    Account a = byEmail.get(norm(email));
+    return pushTokens.stream().filter(t -> a != null && t.get("user_id").getAsInt() == a.id).map(t -> str(t, "token")).toList();
+  }
+
   /** The virtual city is open while the latest event runs, to adults who are VIPs or own a ticket to it. */
   JsonElement accessibility(Req r) {
     Account a = r.account;

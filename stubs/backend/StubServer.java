@@ -89,6 +89,11 @@ public final class StubServer {
     return accounts.lastLink.get(Accounts.norm(email));
   }
 
+  /** The push tokens the server holds for the e-mail's account. */
+  public synchronized List<String> pushTokens(String email) {
+    return accounts.pushTokens(email);
+  }
+
   public static void main(String[] args) throws IOException {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
     StubServer server = start(port, Path.of(args.length > 1 ? args[1] : DEFAULT_SEED));

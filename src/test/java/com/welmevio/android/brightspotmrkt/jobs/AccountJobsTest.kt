@@ -1,6 +1,7 @@
 package com.welmevio.android.brightspotmrkt.jobs
 
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -9,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.StubServer
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -28,6 +30,7 @@ import com.welmevio.android.brightspotmrkt.presentation.register.EnterOTPActivit
 import com.welmevio.android.brightspotmrkt.presentation.register.RegisterActivity
 import com.welmevio.android.brightspotmrkt.presentation.verifyemail.VerifyEmailActivity
 import com.welmevio.android.brightspotmrkt.presentation.vip.RegisterVIPActivity
+import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseInstanceIdService
 import com.facebook.internal.FacebookInitProvider
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -160,12 +163,30 @@ class AccountJobsTest {
             inputStream.bufferedReader().readText()
         }
 
+    /** Jobs 4 and 25: the first login registers the push token, so a later start needs no login. */
     @Test
     fun logInByEmailAndCodeShowsTheServersProfile() {
+        val app = RuntimeEnvironment.getApplication()
         val main = logIn("user@example.com")
         val shown = waitFor { texts(main.window.decorView).any { "Ana Putri" in it } }
         println("Account tab: " + texts(main.window.decorView))
         assertTrue(shown)
+        // No push token yet: the code screen opened one more login screen, which back closes.
+        next(LoginActivity::class.java).first.apply { onBackPressed(); assertTrue(isFinishing) }
+        // Back on the tab, Android resumes it; it starts the token service, and the host hands that a token.
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnResume(main) }
+        val service = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == WelmevioFirebaseInstanceIdService::class.java.name }
+        Robolectric.buildService(WelmevioFirebaseInstanceIdService::class.java, service!!).get().onNewToken("host-token-4")
+        assertTrue(waitFor { server.pushTokens("user@example.com") == listOf("host-token-4") })
+        assertTrue(waitFor { PreferenceManager(app, PreferenceModule().providePrefname()).getFcmToken() == "host-token-4" })
+        assertFalse(ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.ownerActivity == main && it.isShowing })
+
+        // A second start from the launcher opens no login screen and shows the account.
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+        val again = launchMainTabs()
+        assertFalse(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name })
+        again.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId = R.id.navigation_account
+        assertTrue(waitFor { texts(again.window.decorView).any { "Ana Putri" in it } })
     }
 
     /** Job 4, expired session: a token the server no longer knows → 401 → the session-expired dialog → login. */

@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -19,7 +21,9 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
 import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
+import com.welmevio.android.brightspotmrkt.presentation.custom.ActionSheet
 import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivity
+import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.profile.ChangePasswordActivity
 import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileActivity
@@ -99,8 +103,17 @@ class ProfileJobsTest {
         return Robolectric.buildActivity(SetNewPasswordActivity::class.java, next(SetNewPasswordActivity::class.java)).setup().get()
     }
 
+    private fun clickDialog() = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+
+    /** Logged out, from the launcher: account tab → the login prompt → login screen → "Forgot password?" → e-mail. */
     private fun requestReset(email: String): EnterEmailActivity {
-        val enter = Robolectric.buildActivity(EnterEmailActivity::class.java).setup().get()
+        val main = launchMainTabs()
+        main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId = R.id.navigation_account
+        assertTrue(dialogShows(main.getString(R.string.text_message_login)))
+        clickDialog()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next(LoginActivity::class.java)).setup().get()
+        login.findViewById<View>(R.id.tv_forgot_password).performClick()
+        val enter = Robolectric.buildActivity(EnterEmailActivity::class.java, next(EnterEmailActivity::class.java)).setup().get()
         enter.findViewById<EditText>(R.id.email).setText(email)
         enter.findViewById<View>(R.id.sendEmailButton).performClick()
         return enter
@@ -141,9 +154,19 @@ class ProfileJobsTest {
         return main
     }
 
-    /** ChangePasswordActivity as ProfileActivity opens it (nothing on the account tab opens ProfileActivity). */
-    private fun changePasswordScreen(current: String, new: String): ChangePasswordActivity {
-        Robolectric.buildActivity(ProfileActivity::class.java).setup().get().findViewById<View>(R.id.tvLogout).performClick()
+    /** Taps the account tab's row that shows the label. */
+    private fun tapRow(main: MainTabActivity, label: Int) {
+        val rv = main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.ACCOUNT.getValue())!!.requireView().findViewById<RecyclerView>(R.id.rv)
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        var row: View? = null
+        assertTrue(waitFor { row = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { main.getString(label) in texts(it) }; row != null })
+        row!!.performClick()
+    }
+
+    /** Account tab → profile row → ProfileActivity → its change-password row → ChangePasswordActivity. */
+    private fun changePasswordScreen(main: MainTabActivity, current: String, new: String): ChangePasswordActivity {
+        tapRow(main, R.string.profile)
+        Robolectric.buildActivity(ProfileActivity::class.java, next(ProfileActivity::class.java)).setup().get().findViewById<View>(R.id.tvLogout).performClick()
         return Robolectric.buildActivity(ChangePasswordActivity::class.java, next(ChangePasswordActivity::class.java)).setup().get().apply {
             findViewById<TextInputLayout>(R.id.currentPasswordInput).editText!!.setText(current)
             findViewById<TextInputLayout>(R.id.newPasswordInput).editText!!.setText(new)
@@ -156,22 +179,40 @@ class ProfileJobsTest {
         val email = "user@example.com"
         val main = accountTab(email)
         main.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val edit = Robolectric.buildActivity(UpdateProfileActivity::class.java, next(UpdateProfileActivity::class.java)).setup().get()
+        val editor = next(UpdateProfileActivity::class.java)
+        val edit = Robolectric.buildActivity(UpdateProfileActivity::class.java, editor).setup().get()
         edit.findViewById<EditText>(R.id.nicknameInputView).setText("Ana P.")
         edit.findViewById<View>(R.id.btnUpdate).performClick()
         assertTrue(dialogShows("Success update profile"))
         assertTrue("\"name\":\"Ana P.\"" in call("GET", "api/profile", email).second)
+        // The editor's OK reloads the user on the tab.
+        clickDialog()
+        shadowOf(main).receiveResult(editor, shadowOf(edit).resultCode, null)
+        assertTrue(waitFor { texts(main.window.decorView).any { "Ana P." in it } })
 
-        val change = changePasswordScreen("password1", "changed-1")
+        val change = changePasswordScreen(main, "password1", "changed-1")
         assertTrue(dialogShows(change.getString(R.string.profile_updated_message)))
         assertEquals(200, changePassword(email, "changed-1", "changed-2"))
     }
 
     @Test
     fun job11_wrongOldPasswordIsRefused() {
-        accountTab("user@example.com")
-        val change = changePasswordScreen("not-my-password", "changed-3")
+        val change = changePasswordScreen(accountTab("user@example.com"), "not-my-password", "changed-3")
         assertTrue(dialogShows("400"))
         assertFalse(change.isFinishing)
+    }
+
+    @Test
+    fun job11_logOutFromTheAccountTab() {
+        val main = accountTab("user@example.com")
+        tapRow(main, R.string.logout)
+        var sheet: ActionSheet? = null
+        assertTrue(waitFor { sheet = main.supportFragmentManager.fragments.filterIsInstance<ActionSheet>().firstOrNull { it.view != null }; sheet != null })
+        val rows = sheet!!.requireView() as android.view.ViewGroup
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { main.getString(R.string.logout) in texts(it) }.performClick()
+        assertTrue(waitFor { main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId == R.id.home })
+        assertTrue(PreferenceManager(app, PreferenceModule().providePrefname()).getAccessToken().isNullOrBlank())
+        main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId = R.id.navigation_account
+        assertTrue(dialogShows(main.getString(R.string.text_message_login)))
     }
 }

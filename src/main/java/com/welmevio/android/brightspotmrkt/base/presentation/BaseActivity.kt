@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.base.presentation
 
 import android.app.ProgressDialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -16,8 +17,10 @@ import com.google.android.material.snackbar.Snackbar
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.IBasePresenter
 import com.welmevio.android.brightspotmrkt.base.IBaseView
+import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
 import com.welmevio.android.brightspotmrkt.presentation.custom.WebViewFragment
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
+import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.RegisterActivity
 import com.welmevio.android.brightspotmrkt.utils.ContextProvider
 import com.welmevio.android.brightspotmrkt.utils.events.UserUnauthorizedEvent
@@ -167,6 +170,24 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView, BaseFragment.Callb
         val intent = Intent(this, LoginActivity::class.java)
         // Request code 99 identifies the login result in onActivityResult.
         startActivityForResult(intent, 99)
+    }
+
+    fun gotoProfile() = gotoSubActivity(ProfileActivity::class.java)
+
+    fun gotoAbout() = gotoSubActivity(AboutActivity::class.java)
+
+    /** Registration, with "guest" telling it the user came from a guest session. */
+    fun gotoRegister(guest: Boolean) {
+        startActivityForResult(Intent(this, RegisterActivity::class.java).putExtra("guest", guest), 79)
+    }
+
+    /** The help page (terms and FAQ) in the browser. */
+    fun gotoHelp() {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_help))))
+    }
+
+    fun gotoSubActivity(activityClass: Class<*>) {
+        startActivity(Intent(this, activityClass))
     }
 
     /**

@@ -1,14 +1,9 @@
 package com.welmevio.android.brightspotmrkt.base.presentation
 
-import android.content.Intent
-import android.net.Uri
 import android.view.MenuItem
 import androidx.annotation.CallSuper
 import androidx.appcompat.widget.Toolbar
 import com.welmevio.android.brightspotmrkt.R
-import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
-import com.welmevio.android.brightspotmrkt.presentation.profile.ProfileActivity
-import com.welmevio.android.brightspotmrkt.presentation.register.RegisterActivity
 
 abstract class SubActivity : BaseActivity() {
     //region Layout
@@ -37,24 +32,6 @@ abstract class SubActivity : BaseActivity() {
         }
         // Consumes every menu item. Only home triggers back navigation.
         return true
-    }
-
-    fun gotoProfile() = gotoSubActivity(ProfileActivity::class.java)
-
-    fun gotoAbout() = gotoSubActivity(AboutActivity::class.java)
-
-    /** Registration, with "guest" telling it the user came from a guest session. */
-    fun gotoRegister(guest: Boolean) {
-        startActivityForResult(Intent(this, RegisterActivity::class.java).putExtra("guest", guest), 79)
-    }
-
-    /** The help page (terms and FAQ) in the browser. */
-    fun gotoHelp() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_help))))
-    }
-
-    fun gotoSubActivity(activityClass: Class<*>) {
-        startActivity(Intent(this, activityClass))
     }
 
     abstract fun getScreenTitle(): String

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.AuthViewModel
+import com.welmevio.android.brightspotmrkt.presentation.resetpassword.EnterEmailActivity
 import com.welmevio.android.brightspotmrkt.utils.TrackerName
 import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -46,6 +47,7 @@ class LoginActivity : SubActivity() {
     override fun setupListeners() {
         bt_login.setOnClickListener(LoginClickListener(this, defaultCode))
         tv_register.setOnClickListener(LoginClickListener(this, 1))
+        tv_forgot_password.setOnClickListener { startActivity(Intent(this, EnterEmailActivity::class.java)) }
         // The subscription is held in the injected composite and ends in onDestroy.
         disposables.add(
             RxTextView.textChanges(edt_email)

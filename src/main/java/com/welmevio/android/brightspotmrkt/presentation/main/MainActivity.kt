@@ -33,6 +33,7 @@ import com.welmevio.android.brightspotmrkt.presentation.webview.TGDWebActivity
 import com.welmevio.android.brightspotmrkt.utils.ContextProvider
 import com.welmevio.android.brightspotmrkt.utils.TrackerName
 import com.welmevio.android.brightspotmrkt.utils.events.FcmTokenRefreshEvent
+import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseInstanceIdService
 import com.welmevio.android.brightspotmrkt.utils.extensions.setOnClickAction
 import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import com.welmevio.android.brightspotmrkt.utils.passwordgenerator.PasswordGenerator
@@ -401,6 +402,7 @@ class MainActivity : BaseActivity(), MainView, EasyPermissions.PermissionCallbac
         super.onResume()
         // isLoggedIn() is compared with true, so a null result counts as logged out.
         if (preferenceManager.isLoggedIn() == true) {
+            startService(Intent(this, WelmevioFirebaseInstanceIdService::class.java))
             GlideApp.with(ContextProvider.getContext()).load(R.drawable.profilepopup)
                 .into(findViewById<ImageView>(R.id.ivBanner))
             findViewById<TextView>(R.id.tvBannerDesc).text = getString(R.string.id_profile_incomplete)

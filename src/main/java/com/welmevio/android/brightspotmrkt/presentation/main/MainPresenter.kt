@@ -62,7 +62,7 @@ internal constructor(
     }
 
     override fun onLoginSuccess(response: StatusResponse) {
-        view.hideProgress()
+        view.showProgress()
         view.navigateToHome()
     }
 
@@ -72,7 +72,7 @@ internal constructor(
         } else {
             view.showError(if (message.isBlank()) "Error when login your account" else message)
         }
-        view.hideProgress()
+        view.showProgress()
     }
 
     override fun registerFcmToken(request: RegisterFcmRequest) {
@@ -81,16 +81,16 @@ internal constructor(
 
         registerFcmUseCase.requestModel = request
 
-        view.showProgress()
+        view.hideProgress()
         registerFcmUseCase.execute()
     }
 
     override fun onFcmTokenRegistered(token: String?) {
         dataManager.setFcmToken(token ?: "")
-        view.hideProgress()
+        view.showProgress()
     }
 
     override fun onRegisterFcmTokenFailed(message: String?, errors: MutableList<ApiResponse.Error>?) {
-        view.hideProgress()
+        view.showProgress()
     }
 }

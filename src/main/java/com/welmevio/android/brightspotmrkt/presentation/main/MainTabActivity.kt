@@ -16,6 +16,7 @@ import com.welmevio.android.brightspotmrkt.presentation.inbox.InboxViewModel
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.AuthViewModel
 import com.welmevio.android.brightspotmrkt.utils.events.FcmTokenRefreshEvent
+import com.welmevio.android.brightspotmrkt.utils.service.WelmevioFirebaseInstanceIdService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -167,6 +168,7 @@ class MainTabActivity
         super.onResume()
 
         if (authViewModel.checkAccessToken()) {
+            startService(Intent(this, WelmevioFirebaseInstanceIdService::class.java))
             inboxViewModel.unreadCountLiveData.value = Result.Loading()
             val disposable = inboxViewModel.useCase.getUnreadCount()
                 .subscribeOn(Schedulers.io())

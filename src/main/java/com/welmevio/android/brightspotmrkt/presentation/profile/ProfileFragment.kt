@@ -10,7 +10,7 @@ import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.adapter.BaseRecyclerAdapter
 import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.base.presentation.BaseFragment
-import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
+import com.welmevio.android.brightspotmrkt.base.presentation.BaseActivity
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutViewModel
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingAdapter
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFragment
@@ -76,8 +76,7 @@ class ProfileFragment : BaseFragment() {
    * initializer rather than a lifecycle method.
    */
   val loginLauncher: ActivityResultLauncher<Intent> =
-    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-    }
+    registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProfileFragmentListener(this, 0))
 
   override fun onDestroyView() {
     super.onDestroyView()
@@ -107,7 +106,7 @@ class ProfileFragment : BaseFragment() {
       }
 
       mMenuAdapter.apply {
-        val menus = listOf(getString(R.string.term_and_conditions))
+        val menus = listOf(getString(R.string.profile), getString(R.string.logout), getString(R.string.term_and_conditions))
         // Assigns only when the labels differ, so repeated user updates do not reassign an
         // identical list.
         if (items != menus) {
@@ -201,7 +200,7 @@ class ProfileFragment : BaseFragment() {
 
       mMenuAdapter.itemClickListener = BaseRecyclerAdapter.OnItemClickListener { pos ->
         val data = mMenuAdapter.items.getOrNull(pos)
-        (ctx as? SubActivity)?.apply {
+        (ctx as? BaseActivity)?.apply {
           // Dispatch matches on the displayed label, so labels must equal these string resources
           // exactly. Unmatched labels do nothing.
           when (data) {
@@ -215,7 +214,7 @@ class ProfileFragment : BaseFragment() {
                 val btnLogout = ActionSheet.Action(ActionSheet.Action.DESTRUCTIVE, getString(R.string.logout), profileLogoutAction)
                 val btnCancel = ActionSheet.Action(ActionSheet.Action.CANCEL, getString(R.string.cancel), profileCancelAction)
                 ActionSheet().apply {
-                  message = getString(R.string.really_to_logout)
+                  message = ctx.getString(R.string.really_to_logout)
                   actions = listOf(btnLogout, btnCancel)
                 }.show(requireActivity())
               }
