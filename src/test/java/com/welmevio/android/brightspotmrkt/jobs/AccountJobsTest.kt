@@ -179,7 +179,7 @@ class AccountJobsTest {
         Robolectric.buildService(WelmevioFirebaseInstanceIdService::class.java, service!!).get().onNewToken("host-token-4")
         assertTrue(waitFor { server.pushTokens("user@example.com") == listOf("host-token-4") })
         assertTrue(waitFor { PreferenceManager(app, PreferenceModule().providePrefname()).getFcmToken() == "host-token-4" })
-        assertFalse(ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.ownerActivity == main && it.isShowing })
+        assertTrue(waitFor { ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } })
 
         // A second start from the launcher opens no login screen and shows the account.
         generateSequence { shadowOf(app).nextStartedActivity }.count()
