@@ -22,6 +22,7 @@ final class Accounts {
     String name, nickname, email, phone, gender, dob, nik, password, uniqueCode, createdAt, updatedAt;
     Integer age;
     boolean smoker, emailVerified, nikVerified, vip;
+    Boolean presence;
     List<Integer> howDoYouKnowUs = new ArrayList<>(), whatAreYouInto = new ArrayList<>();
   }
 
@@ -351,6 +352,7 @@ final class Accounts {
         "qr_code", "{base}/img/qr_" + a.uniqueCode + ".png", "unique_code", a.uniqueCode,
         "how_do_you_know_us", refItems("how_do_you_know_us", a.howDoYouKnowUs),
         "what_are_you_into", refItems("what_are_you_into", a.whatAreYouInto),
+        "presence", a.presence,
         "created_at", a.createdAt, "updated_at", a.updatedAt);
   }
 

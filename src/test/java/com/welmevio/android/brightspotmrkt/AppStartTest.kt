@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -102,8 +103,10 @@ class AppStartTest {
         }
     }
 
+    /** On a phone-sized screen (Robolectric's default is 320x470dp), as the picture shows it. */
     @Test
-    fun launcherReachesTheHomeTabWithTheSeedUpdates() {
+    @Config(qualifiers = "w411dp-h914dp-xxhdpi")
+    fun launcherReachesTheHomeTabWithTheSeedCoversAndUpdates() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launch).setup().get()
@@ -112,9 +115,15 @@ class AppStartTest {
         assertEquals(MainTabActivity::class.java.name, next.component!!.className)
 
         val main = Robolectric.buildActivity(MainTabActivity::class.java, next).setup().get()
-        val shown = waitFor { texts(main.window.decorView).any { "Gates open at 10:00" in it } }
+        val covers = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMedia)
+        fun update() = ArrayList<View>().also { main.window.decorView.findViewsWithText(it, "Gates open at 10:00", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+        assertTrue(waitFor { covers.adapter?.itemCount == 2 && covers.childCount > 0 && update() != null })
+        // The event's cover, quick menu and code card sit between the covers and the updates, so
+        // the home list scrolls down to the first update as a user would.
+        update()!!.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
+        shadowOf(Looper.getMainLooper()).idle()
         println("Screen texts: " + texts(main.window.decorView))
-        assertTrue(shown)
+        assertTrue(update()!!.getGlobalVisibleRect(android.graphics.Rect()) && covers.getGlobalVisibleRect(android.graphics.Rect()))
         savePng(main, "app-start.png")
     }
 

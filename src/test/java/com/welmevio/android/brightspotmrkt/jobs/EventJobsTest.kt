@@ -11,6 +11,7 @@ import backend.StubServer
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
@@ -37,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -52,12 +52,7 @@ class EventJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            // The schedule screen's day tabs are fixed to the July/August days; the seed's May
-            // days move onto the first two of them.
-            val seed = File("stubs/backend/seed.json").readText()
-                .replace("2025-05-09", "2025-07-25").replace("2025-05-10", "2025-07-26")
-            val shifted = File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }
-            server = StubServer.start(0, shifted.toPath())
+            server = StubServer.start(0)
             System.setProperty("brightspotmrkt.baseUrl", base)
         }
 
@@ -77,10 +72,9 @@ class EventJobsTest {
 
     private lateinit var main: MainTabActivity
 
-    /** Launcher → splash → home tab, then (unless logged out) the session stored as EnterOTPActivity does after login. */
-    private fun startLoggedIn(loggedIn: Boolean = true): String {
+    /** Launcher → splash → home tab, then the session stored as EnterOTPActivity does after login. */
+    private fun startLoggedIn(): String {
         main = launchMainTabs()
-        if (!loggedIn) return ""
         val token = sessionToken(server, "user@example.com")
         PreferenceManager(RuntimeEnvironment.getApplication(), "myapp_prefs").setAccessToken(token)
         return token
@@ -112,12 +106,29 @@ class EventJobsTest {
         else -> null
     }
 
+    /**
+     * Launcher → account tab, whose profile load stores the seed user who is present at the event
+     * → home tab, which opens the conference for that user; returns it and the session token.
+     */
+    private fun conferenceFromHome(): Pair<ConferenceActivity, String> {
+        val token = sessionToken(server, "onsite@example.com")
+        PreferenceManager(RuntimeEnvironment.getApplication(), "myapp_prefs").setAccessToken(token)
+        main = launchMainTabs()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bnv_main_tab)
+        tabs.selectedItemId = R.id.navigation_account
+        assertTrue(waitFor { texts(main.window.decorView).any { "Eka Wijaya" in it } })
+        tabs.selectedItemId = R.id.home
+        var opened: android.content.Intent? = null
+        assertTrue(waitFor {
+            opened = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == ConferenceActivity::class.java.name }
+            opened != null
+        })
+        return Robolectric.buildActivity(ConferenceActivity::class.java, opened).setup().get() to token
+    }
+
     @Test
     fun job15ConferenceSessionsAndSpeakers() {
-        val token = startLoggedIn()
-        // Neither the menu nor the home tab opens it here (the home tab does only for a profile
-        // with "presence", which no profile reply carries): opened as the host would.
-        val conference = Robolectric.buildActivity(ConferenceActivity::class.java).setup().get()
+        val (conference, token) = conferenceFromHome()
         assertTrue(shows(conference, "Maya Sari", "The Future of Local Brands", "Designing for Small Makers"))
         assertEquals(listOf("25 Jul", "26 Jul"), texts(conference.findViewById(R.id.chipGroup)))
         row(conference.findViewById(R.id.recyclerView_speaker), "Maya Sari")!!.performClick()
@@ -126,7 +137,7 @@ class EventJobsTest {
 
         row(conference.findViewById(R.id.recyclerView), "The Future of Local Brands")!!.findViewById<View>(R.id.favorite_checkbox).performClick()
         assertTrue(waitFor { "The Future of Local Brands" in http("GET", "api/account/favourites/event-conference", token = token) })
-        val again = Robolectric.buildActivity(ConferenceActivity::class.java).setup().get()
+        val again = Robolectric.buildActivity(ConferenceActivity::class.java, conference.intent).setup().get()
         fun session(title: String) = again.findViewById<View>(R.id.recyclerView)?.let { row(it, title) }
         assertTrue(waitFor { session("The Future of Local Brands")?.findViewById<CheckBox>(R.id.favorite_checkbox)?.isChecked == true })
         session("Designing for Small Makers")!!.performClick()
@@ -136,8 +147,9 @@ class EventJobsTest {
 
     @Test
     fun conferenceFavouriteWhenLoggedOutIsUndoneAndOpensTheLogin() {
-        startLoggedIn(loggedIn = false)
-        val conference = Robolectric.buildActivity(ConferenceActivity::class.java).setup().get()
+        val conference = conferenceFromHome().first
+        // Logged out since (verifying an e-mail clears the token and keeps the stored user).
+        PreferenceManager(RuntimeEnvironment.getApplication(), "myapp_prefs").setAccessToken("")
         assertTrue(shows(conference, "The Future of Local Brands"))
         val box = row(conference.findViewById(R.id.recyclerView), "The Future of Local Brands")!!.findViewById<CheckBox>(R.id.favorite_checkbox)
         box.performClick()
@@ -168,7 +180,16 @@ class EventJobsTest {
         val token = startLoggedIn()
         http("POST", "api/account/favourites/tenant/add", """{"tenant_ids":[1]}""", token)
         http("POST", "api/account/favourites/sub-event/add", """{"sub_event_ids":[2]}""", token)
-        assertTrue(shows(fromMenu(R.id.btn_favorite, FavoriteActivity::class.java), "Kopi Lokal", "Kota Kembang"))
+        http("POST", "api/account/favourites/event-conference/add", """{"conference_ids":[2]}""", token)
+        // The home tab has cached the updates, so the update is favourited in the app, which
+        // marks its cached row (a favourite made elsewhere shows once the cache is a day old).
+        val news = fromMenu(R.id.btn_news, NewsActivity::class.java)
+        assertTrue(shows(news, "Stage times are out"))
+        row(news.window.decorView, "Stage times are out")!!.findViewById<View>(R.id.checkFavorite).performClick()
+        assertTrue(waitFor { "Stage times are out" in http("GET", "api/account/favourites/event-update", token = token) })
+        val first = fromMenu(R.id.btn_favorite, FavoriteActivity::class.java)
+        assertTrue(shows(first, "Kopi Lokal", "Kota Kembang", "Designing for Small Makers", "Stage times are out"))
+        assertTrue(texts(first.window.decorView).none { "The Future of Local Brands" in it || "Gates open at 10:00" in it })
 
         // The tenant list fills the cache; a favourite removed elsewhere stays until the cache is a day old.
         assertTrue(shows(fromMenu(R.id.btn_tenant, TenantsActivity::class.java), "Kopi Lokal"))

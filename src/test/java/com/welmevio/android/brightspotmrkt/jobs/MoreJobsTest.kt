@@ -21,8 +21,8 @@ import com.welmevio.android.brightspotmrkt.presentation.map.MapActivity
 import com.welmevio.android.brightspotmrkt.presentation.map.MapFragment
 import com.welmevio.android.brightspotmrkt.presentation.media.MediaType
 import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
+import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewFragment
 import com.welmevio.android.brightspotmrkt.presentation.media.VideoPlayerActivity
-import com.welmevio.android.brightspotmrkt.presentation.media.WelmevioMedia
 import com.welmevio.android.brightspotmrkt.presentation.partners.PartnersActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -59,8 +59,10 @@ class MoreJobsTest {
     private fun <T : Activity> fromMenu(button: Int, screen: Class<T>): T {
         val main = launchMainTabs()
         main.findViewById<View>(R.id.btn_tab_home).performClick() // index 0: opens the menu
-        assertTrue(waitFor { main.findViewById<View>(button)?.isShown == true })
-        main.findViewById<View>(button).performClick()
+        // The menu's own button: the home tab's cover rows have a btn_play too.
+        fun menuButton() = main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.MENU.getValue())?.view?.findViewById<View>(button)
+        assertTrue(waitFor { menuButton()?.isShown == true })
+        menuButton()!!.performClick()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(screen.name, next.component!!.className)
         return Robolectric.buildActivity(screen, next).setup().get()
@@ -87,21 +89,26 @@ class MoreJobsTest {
     }
 
     @Test
-    fun galleryGroupsPhotosByEventOpensOneFullScreenAndSetsUpAVideo() {
+    fun galleryGroupsPhotosByEventOpensOneFullScreenAndPlaysItsVideo() {
         val gallery = fromMenu(R.id.btn_gallery, GalleryActivity::class.java)
         val root = gallery.window.decorView
         assertTrue(waitFor { texts(root).containsAll(listOf("Spring Market May 2025", "Autumn Market November 2024")) })
         val photos = gallery.galleryItems.filterIsInstance<com.welmevio.android.brightspotmrkt.domain.gallery.model.Gallery>()
-        assertEquals(listOf(1, 2, 3), photos.map { it.id })
+        assertEquals(listOf(1, 2, 4, 3), photos.map { it.id })
         gallery.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvImages).getChildAt(2)
                 .findViewById<View>(R.id.img_preview).performClick()
         val photo = Robolectric.buildActivity(PhotoViewActivity::class.java, shadowOf(gallery).nextStartedActivity).setup().get()
         assertTrue(waitFor { "Main stage" in texts(photo.window.decorView) })
 
-        val video = WelmevioMedia(MediaType.VIDEO, "http://localhost:${server.port()}/video.mp4", "Stage set", null)
-        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java,
-                Intent(photo, VideoPlayerActivity::class.java).putExtra("media_item", video)).setup().get()
-        assertEquals("Stage set", player.findViewById<cn.jzvd.JzvdStd>(R.id.jc_video_player).titleTextView.text.toString())
+        // The next page is the seed's video; its play button opens the player with it.
+        photo.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_photo).currentItem = 2
+        val page = photo.supportFragmentManager.fragments.filterIsInstance<PhotoViewFragment>().single { it.media?.mediaType == MediaType.VIDEO }
+        assertTrue(waitFor { page.requireView().findViewById<View>(R.id.btn_play).isShown })
+        page.requireView().findViewById<View>(R.id.btn_play).performClick()
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(photo).nextStartedActivity).setup().get()
+        val jzvd = player.findViewById<cn.jzvd.JzvdStd>(R.id.jc_video_player)
+        assertEquals("Stage set", jzvd.titleTextView.text.toString())
+        assertEquals("http://localhost:${server.port()}/files/stage-set.mp4", jzvd.jzDataSource.currentUrl.toString())
     }
 
     @Test

@@ -5,12 +5,17 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import backend.StubServer
 import com.facebook.internal.FacebookInitProvider
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
@@ -29,7 +34,6 @@ import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleDetailA
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -53,11 +56,7 @@ class TicketJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            // The schedule screen's day tabs are fixed to the July/August days; the seed's May
-            // days move onto the first two of them.
-            val seed = File("stubs/backend/seed.json").readText()
-                .replace("2025-05-09", "2025-07-25").replace("2025-05-10", "2025-07-26")
-            server = StubServer.start(0, File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }.toPath())
+            server = StubServer.start(0)
             System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
         }
 
@@ -153,31 +152,33 @@ class TicketJobsTest {
         assertTrue(waitFor { post.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(post).resultCode)
 
-        // The account tab's profile loads the user's bookings into its booking list, which no
-        // view shows (its RecyclerView holds the profile and menu rows only); the list's own
-        // row click opens one.
+        // The account tab lists the user's bookings between the profile and the menu; the
+        // booking's row opens it, with a QR image of its code.
         main.findViewById<View>(R.id.navigation_account).performClick()
         assertTrue(waitFor { main.supportFragmentManager.findFragmentByTag("account") != null })
         val profile = main.supportFragmentManager.findFragmentByTag("account") as ProfileFragment
         assertTrue(waitFor { profile.mBookingAdapter.items.singleOrNull()?.active == true })
-        val sheet = openBooking(main, profile, null)
+        val id = profile.mBookingAdapter.items.single().id
+        val code = Regex("\"booking_codes\":\\[\\{\"id\":\\d+,\"code\":\"([^\"]+)\"").find(http("GET", "api/bookings/$id", token = token))!!.groupValues[1]
+        val sheet = openBooking(main, null)
         val qr = sheet.requireView().findViewById<ViewGroup>(R.id.qrCodesLayout).getChildAt(0)
-        assertNotNull(qr.findViewById<ImageView>(R.id.cell_item_qr_image).drawable)
+        val bitmap = (qr.findViewById<ImageView>(R.id.cell_item_qr_image).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertEquals(code, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
         sheet.requireView().findViewById<View>(R.id.btnCancel).performClick()
         val confirm = main.getString(R.string.label_cancel_this_booking)
         fun action() = sheet.childFragmentManager.fragments.firstNotNullOfOrNull { f -> (f as? DialogFragment)?.dialog?.window?.decorView?.let { find(it, confirm) } }
         assertTrue(waitFor { action() != null })
         action()!!.performClick()
-        val id = profile.mBookingAdapter.items.single().id
         assertTrue(waitFor { http("GET", "api/bookings/$id", token = token).contains("\"status\":\"canceled\"") })
 
         // The sheet closes and the list reloads; a cancelled booking offers no second cancel.
         assertTrue(waitFor { profile.mBookingAdapter.items.singleOrNull()?.canceled == true })
-        assertEquals(View.GONE, openBooking(main, profile, sheet).requireView().findViewById<View>(R.id.btnCancel).visibility)
+        assertEquals(View.GONE, openBooking(main, sheet).requireView().findViewById<View>(R.id.btnCancel).visibility)
     }
 
-    private fun openBooking(main: MainTabActivity, profile: ProfileFragment, before: BookingDetailFragment?): BookingDetailFragment {
-        profile.mBookingAdapter.itemClickListener.onItemClick(0)
+    private fun openBooking(main: MainTabActivity, before: BookingDetailFragment?): BookingDetailFragment {
+        row(main.window.decorView, "Screen Printing Workshop")!!.performClick()
         fun sheet() = main.supportFragmentManager.findFragmentByTag("ModalBottomSheet") as? BookingDetailFragment
         assertTrue(waitFor { sheet().let { it != null && it !== before && it.view != null } })
         return sheet()!!

@@ -1,10 +1,13 @@
 package com.welmevio.android.brightspotmrkt.presentation.favorite
 
 import androidx.appcompat.widget.Toolbar
+import android.os.Bundle
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.presentation.MultiStateFragment
 import com.welmevio.android.brightspotmrkt.base.presentation.SubActivity
 import com.welmevio.android.brightspotmrkt.presentation.adapter.SimplePagerAdapter
+import com.welmevio.android.brightspotmrkt.presentation.conference.schedule.ConferenceFragment
+import com.welmevio.android.brightspotmrkt.presentation.news.NewsListFragment
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleFragment
 import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantsListFragment
 import com.welmevio.android.brightspotmrkt.utils.TrackerName
@@ -15,6 +18,8 @@ class FavoriteActivity : SubActivity() {
     lateinit var pagerAdapter: SimplePagerAdapter
     lateinit var tenantsListFragment: TenantsListFragment
     lateinit var scheduleFragment: ScheduleFragment
+    lateinit var conferenceFragment: ConferenceFragment
+    lateinit var newsListFragment: NewsListFragment
 
     override fun getLayoutId(): Int {
         return R.layout.activity_favorite
@@ -36,17 +41,19 @@ class FavoriteActivity : SubActivity() {
     override fun setupViews() {
         super.setupViews()
 
-        // Both pages are created in favorite mode and kept in fields so refreshFragments can
+        // All pages are created in favorite mode and kept in fields so refreshFragments can
         // reload them.
         tenantsListFragment = TenantsListFragment.newInstance(showFavorite = true)
         scheduleFragment = ScheduleFragment.newInstance(showFavorite = true)
+        conferenceFragment = ConferenceFragment().apply { arguments = Bundle().apply { putBoolean("show_favorite", true) } }
+        newsListFragment = NewsListFragment().apply { arguments = Bundle().apply { putBoolean("show_favorite", true) } }
 
         // Titles pair with fragments by index, so both lists must keep the same order and length.
-        val titles = listOf("Tenants", "Music/art")
-        val fragments = listOf<MultiStateFragment>(tenantsListFragment, scheduleFragment)
+        val titles = listOf("Tenants", "Music/art", "Conference", "Updates")
+        val fragments = listOf<MultiStateFragment>(tenantsListFragment, scheduleFragment, conferenceFragment, newsListFragment)
         pagerAdapter = SimplePagerAdapter(supportFragmentManager, fragments, titles)
         viewPager.adapter = pagerAdapter
-        // The limit is above the two pages, so neither page is destroyed when off screen.
+        // The limit covers the four pages, so no page is destroyed when off screen.
         viewPager.offscreenPageLimit = 4
 
         tabLayout.setupWithViewPager(viewPager)
@@ -60,9 +67,11 @@ class FavoriteActivity : SubActivity() {
 
     override fun getToolbar(): Toolbar? = toolbar
 
-    // Only valid after setupViews, because both fragments are lateinit and set there.
+    // Only valid after setupViews, because the fragments are lateinit and set there.
     fun refreshFragments() {
         tenantsListFragment.loadData()
         scheduleFragment.loadData()
+        conferenceFragment.loadData()
+        newsListFragment.loadData()
     }
 }

@@ -121,6 +121,7 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                 else -> Unit
             }
         })
+        viewModel.eventResult.observe(this, OverviewCallbacks(this, 3))
 
         profileViewModel.userResult.observe(this, { result ->
             when (result) {
@@ -179,7 +180,7 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
             remoteConfig.fetchAndActivate().addOnCompleteListener(it) { task ->
                 websiteUrl = remoteConfig.getString(Const.FB_WEBSITE_URL)
                 nftUrl = remoteConfig.getString(Const.FB_NFT_URL)
-            }
+            }.addOnCompleteListener(it, OverviewCallbacks(this, 3))
         }
 
         viewModel.fetchLatestEvent(false)
@@ -209,6 +210,7 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
                 DispatchingCallback(this@OverviewFragment, ctx, 3)
 
             rvNews.adapter = ConcatAdapter(
+                mCoverAdapter, mMenuAdapter, mBookNowAdapter, mUniqueCodeAdapter,
                 NewsSectionAdapter(),
                 mNewsAdapter,
             )

@@ -133,6 +133,7 @@ class ProfileFragment : BaseFragment() {
             // The result does not tell which request it answers, so the list replaces both.
             this.items = bookingsEvent.data
             this.bookings = bookingsEvent.data.toMutableList()
+            notifyDataSetChanged()
           }
         }
 
@@ -141,6 +142,7 @@ class ProfileFragment : BaseFragment() {
           mBookingAdapter.apply {
             this.items = emptyList()
             this.bookings = mutableListOf()
+            notifyDataSetChanged()
           }
         }
 
@@ -178,8 +180,8 @@ class ProfileFragment : BaseFragment() {
 
       mMenuAdapter = MenuProfileAdapter(ctx, menus)
 
-      // Profile rows come before menu rows. The booking adapter is not attached to this list.
-      rv.adapter = ConcatAdapter(mProfileAdapter, mMenuAdapter)
+      // Profile rows, then the user's bookings, then menu rows.
+      rv.adapter = ConcatAdapter(mProfileAdapter, mBookingAdapter, mMenuAdapter)
       rv.layoutManager = LinearLayoutManager(ctx)
       mProfileAdapter.itemClickListener = ProfileFragmentListener(this, 0)
 

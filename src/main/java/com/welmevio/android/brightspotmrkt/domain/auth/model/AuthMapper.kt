@@ -26,7 +26,8 @@ object AuthMapper {
                 nikVerified = i.nikVerified ?: false,
                 age =i.age,
                 howDoYouKnowUs = i.howDoYouKnowUs,
-                whatAreYouInto = i.whatAreYouInto)
+                whatAreYouInto = i.whatAreYouInto,
+                presence = i.presence)
         }
 
 }

@@ -88,6 +88,8 @@ data class AuthResponse(
         val howDoYouKnowUs: List<RefItem>? = null,
         @SerializedName("what_are_you_into")
         val whatAreYouInto: List<RefItem>? = null,
+        @SerializedName("presence")
+        val presence: Boolean? = null,
 
         var password: String? = null
     ) : Model()
