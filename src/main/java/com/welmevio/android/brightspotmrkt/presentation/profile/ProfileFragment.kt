@@ -132,6 +132,7 @@ class ProfileFragment : BaseFragment() {
             // The result does not tell which request it answers, so the list replaces both.
             this.items = bookingsEvent.data
             this.bookings = bookingsEvent.data.toMutableList()
+            notifyDataSetChanged()
           }
         }
 
@@ -140,6 +141,7 @@ class ProfileFragment : BaseFragment() {
           mBookingAdapter.apply {
             this.items = emptyList()
             this.bookings = mutableListOf()
+            notifyDataSetChanged()
           }
         }
 
@@ -177,8 +179,8 @@ class ProfileFragment : BaseFragment() {
 
       mMenuAdapter = MenuProfileAdapter(ctx, menus)
 
-      // Profile rows come before menu rows. The booking adapter is not attached to this list.
-      rv.adapter = ConcatAdapter(mProfileAdapter, mMenuAdapter)
+      // Profile rows, then the user's bookings, then menu rows.
+      rv.adapter = ConcatAdapter(mProfileAdapter, mBookingAdapter, mMenuAdapter)
       rv.layoutManager = LinearLayoutManager(ctx)
       mProfileAdapter.itemClickListener = ProfileFragmentListener(this, 0)
 
