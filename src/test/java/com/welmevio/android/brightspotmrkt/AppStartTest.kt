@@ -15,21 +15,34 @@ import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
 import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.splashscreen.SplashScreenActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
+
+/** The backend replacement on a free port of this machine, with the app pointed at it, for a test class. */
+class Backend : ExternalResource() {
+    lateinit var server: StubServer
+
+    override fun before() {
+        server = StubServer.start(0)
+        System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
+    }
+
+    override fun after() = server.stop()
+}
 
 /**
  * The app's start as Android does it: the manifest's Application and launcher, the splash on to
@@ -41,18 +54,8 @@ import java.io.FileOutputStream
 class AppStartTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0)
-            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
+        private val server get() = backend.server
 
         /** A session token from the server's own login and one-time-code check, as the app gets one. */
         fun sessionToken(server: StubServer, email: String): String {
@@ -74,6 +77,21 @@ class AppStartTest {
                 app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
             assertTrue(waitFor { shadowOf(splash).peekNextStartedActivity() != null })
             return Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        }
+
+        /**
+         * The next screen of the given type, which Android can start only if the manifest declares
+         * it, and its request code (Robolectric keeps one list of started intents for all activities).
+         */
+        fun <T : Activity> next(type: Class<T>): Pair<T, Int> {
+            var started: ShadowActivity.IntentForResult? = null
+            assertTrue(waitFor {
+                started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivityForResult }
+                    .firstOrNull { it.intent.component?.className == type.name }
+                started != null
+            })
+            assertTrue(RuntimeEnvironment.getApplication().packageManager.resolveActivity(started!!.intent, 0) != null)
+            return Robolectric.buildActivity(type, started!!.intent).setup().get() to started!!.requestCode
         }
 
         /** Runs the main looper until the condition holds or thirty seconds pass. */

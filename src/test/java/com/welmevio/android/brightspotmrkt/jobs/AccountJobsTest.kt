@@ -11,13 +11,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
-import backend.StubServer
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.next
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
 import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
@@ -38,12 +39,11 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,38 +58,14 @@ import org.robolectric.shadows.ShadowDialog
 class AccountJobsTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0)
-            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
+        private val server get() = backend.server
     }
 
     /** Android creates the manifest's providers before the app runs; Robolectric leaves that to the test. */
     @Before
     fun startProviders() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.welmevio.android.brightspotmrkt.FacebookInitProvider")
-    }
-
-    /**
-     * The next screen of the given type and its request code (Robolectric keeps one list of
-     * started intents for all activities).
-     */
-    private fun <T : Activity> next(type: Class<T>): Pair<T, Int> {
-        var started: ShadowActivity.IntentForResult? = null
-        assertTrue(waitFor {
-            started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivityForResult }
-                .firstOrNull { it.intent.component?.className == type.name }
-            started != null
-        })
-        return Robolectric.buildActivity(type, started!!.intent).setup().get() to started!!.requestCode
     }
 
     /** Launcher → account tab → the login prompt's yes → the login screen (its request code kept for [logIn]). */

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.StubServer
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
@@ -27,11 +27,10 @@ import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleActivit
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantDetailActivity
 import com.welmevio.android.brightspotmrkt.presentation.tenants.TenantsActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,19 +45,9 @@ import java.net.URL
 class EventJobsTest {
 
     companion object {
-        private lateinit var server: StubServer
+        @ClassRule @JvmField val backend = Backend()
+        private val server get() = backend.server
         private val base get() = "http://localhost:${server.port()}/"
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0)
-            System.setProperty("brightspotmrkt.baseUrl", base)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
     }
 
     private fun http(method: String, path: String, body: String? = null, token: String = ""): String {

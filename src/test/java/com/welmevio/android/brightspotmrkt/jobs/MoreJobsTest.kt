@@ -6,11 +6,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
-import backend.StubServer
 import com.github.barteksc.pdfviewer.PDFView
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
 import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryActivity
@@ -24,10 +24,9 @@ import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewActivity
 import com.welmevio.android.brightspotmrkt.presentation.media.PhotoViewFragment
 import com.welmevio.android.brightspotmrkt.presentation.media.VideoPlayerActivity
 import com.welmevio.android.brightspotmrkt.presentation.partners.PartnersActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,18 +40,8 @@ import java.io.File
 class MoreJobsTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0)
-            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
+        private val server get() = backend.server
     }
 
     /** Launcher → splash → main tabs → menu tab → the menu button; returns the started screen. */

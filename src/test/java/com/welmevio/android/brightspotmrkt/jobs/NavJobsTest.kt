@@ -11,12 +11,12 @@ import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.StubServer
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.deeplink.DeepLinkActivity
 import com.welmevio.android.brightspotmrkt.presentation.login.LoginActivity
@@ -38,10 +38,9 @@ import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
 import com.welmevio.android.brightspotmrkt.presentation.inbox.InboxActivity
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,18 +54,8 @@ import org.robolectric.shadows.ShadowDialog
 class NavJobsTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0)
-            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
+        private val server get() = backend.server
     }
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -5,17 +5,17 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import backend.StubServer
+import com.welmevio.android.brightspotmrkt.Backend
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.next
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.main.MainActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.ChooseOTPMethodActivity
 import com.welmevio.android.brightspotmrkt.presentation.register.ChooseOTPMethodView
 import com.welmevio.android.brightspotmrkt.presentation.register.InputPhoneNumberActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,30 +33,7 @@ import org.robolectric.shadows.ShadowActivity
 class PhoneJobsTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0)
-            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
-    }
-
-    /** The next screen of the given type, which Android can start only if the manifest declares it. */
-    private fun <T : Activity> next(type: Class<T>): Pair<T, Int> {
-        var started: ShadowActivity.IntentForResult? = null
-        assertTrue(waitFor {
-            started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivityForResult }
-                .firstOrNull { it.intent.component?.className == type.name }
-            started != null
-        })
-        assertTrue(RuntimeEnvironment.getApplication().packageManager.resolveActivity(started!!.intent, 0) != null)
-        return Robolectric.buildActivity(type, started!!.intent).setup().get() to started!!.requestCode
+        @ClassRule @JvmField val backend = Backend()
     }
 
     /** Job 10: the number (a wrong one is refused on the screen) → the SMS / WhatsApp choice with it masked. */

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import backend.StubServer
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
@@ -18,6 +17,7 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
 import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
@@ -33,11 +33,10 @@ import com.welmevio.android.brightspotmrkt.presentation.resetpassword.EnterEmail
 import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,18 +50,8 @@ import org.robolectric.shadows.ShadowDialog
 class ProfileJobsTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0)
-            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
+        private val server get() = backend.server
     }
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
-import backend.StubServer
 import com.facebook.internal.FacebookInitProvider
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -19,6 +18,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
+import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFragment
@@ -31,11 +31,10 @@ import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleActivit
 import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketActivity
 import com.welmevio.android.brightspotmrkt.presentation.ticket.PurchaseTicketWebViewActivity
 import com.welmevio.android.brightspotmrkt.presentation.schedule.ScheduleDetailActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,18 +50,8 @@ import java.net.URL
 class TicketJobsTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0)
-            System.setProperty("brightspotmrkt.baseUrl", "http://localhost:${server.port()}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = server.stop()
+        @ClassRule @JvmField val backend = Backend()
+        private val server get() = backend.server
     }
 
     private fun http(method: String, path: String, body: String? = null, token: String? = null): String {
