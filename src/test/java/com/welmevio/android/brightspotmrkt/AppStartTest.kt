@@ -112,6 +112,9 @@ class AppStartTest {
             else -> emptyList()
         }
 
+        /** The error message is on screen (the view and its parents visible), not only set. */
+        fun Activity.showsError(view: Int, message: Int) = findViewById<TextView>(view).let { it.isShown && it.text == getString(message) }
+
         fun savePng(activity: Activity, name: String) {
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

@@ -14,6 +14,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.showsError
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.next
@@ -177,8 +178,11 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job4_aWrongCodeIsRefusedAndTheResentCodeSignsIn() {
-        val (otp, _) = codeScreen(loginScreen().second, "user@example.com")
+    fun job4_aBlankEmailIsFlaggedAWrongCodeRefusedAndTheResentCodeSignsIn() {
+        val login = loginScreen().second
+        login.findViewById<View>(R.id.bt_login).performClick()
+        assertTrue(login.showsError(R.id.tv_email_error, R.string.email_field_required))
+        val (otp, _) = codeScreen(login, "user@example.com")
         otp.findViewById<EditText>(R.id.otp).setText(if (server.lastOtp("user@example.com") == "111111") "222222" else "111111")
         otp.findViewById<View>(R.id.btn_verify).performClick()
         assertTrue(dialogShows("400"))
@@ -223,7 +227,7 @@ class AccountJobsTest {
         logIn("newcomer@example.com") { otp ->
             val (complete, request) = next(CompleteProfileActivity::class.java)
             complete.findViewById<View>(R.id.btnNext).performClick()
-            assertEquals(complete.getString(R.string.error_age_empty), complete.findViewById<TextView>(R.id.tv_age_error).text)
+            assertTrue(complete.showsError(R.id.tv_age_error, R.string.error_age_empty))
             type(complete, R.id.age_edit_text to "30")
             pick(complete, R.id.companiesView, 2084)
             pick(complete, R.id.alternateCompaniesView, 2083)

@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.showsError
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
@@ -95,23 +96,25 @@ class ProfileJobsTest {
     private fun clickDialog() = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
 
     /** Logged out, from the launcher: account tab → the login prompt → login screen → "Forgot password?" → e-mail. */
-    private fun requestReset(email: String): EnterEmailActivity {
+    private fun resetScreen(): EnterEmailActivity {
         val main = launchMainTabs()
         main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId = R.id.navigation_account
         assertTrue(dialogShows(main.getString(R.string.text_message_login)))
         clickDialog()
         val login = Robolectric.buildActivity(LoginActivity::class.java, next(LoginActivity::class.java)).setup().get()
         login.findViewById<View>(R.id.tv_forgot_password).performClick()
-        val enter = Robolectric.buildActivity(EnterEmailActivity::class.java, next(EnterEmailActivity::class.java)).setup().get()
-        enter.findViewById<EditText>(R.id.email).setText(email)
-        enter.findViewById<View>(R.id.sendEmailButton).performClick()
-        return enter
+        return Robolectric.buildActivity(EnterEmailActivity::class.java, next(EnterEmailActivity::class.java)).setup().get()
+    }
+
+    private fun EnterEmailActivity.requestReset(email: String) = apply {
+        findViewById<EditText>(R.id.email).setText(email)
+        findViewById<View>(R.id.sendEmailButton).performClick()
     }
 
     @Test
     fun job8_forgotPasswordMailsALinkThatSetsTheNewPassword() {
         val email = "holder@example.com"
-        requestReset(email)
+        resetScreen().requestReset(email)
         next(EmailSentActivity::class.java)
         val set = openLink("https://www.app-host.example/reset-password?token=" + server.lastLinkToken(email)) as SetNewPasswordActivity
         assertTrue(waitFor { set.token != null })
@@ -124,7 +127,10 @@ class ProfileJobsTest {
 
     @Test
     fun job8_unknownEmailAndBadLinkAreRefused() {
-        requestReset("nobody@example.com")
+        val enter = resetScreen()
+        enter.findViewById<View>(R.id.sendEmailButton).performClick()
+        assertTrue(enter.showsError(R.id.emailError, R.string.enter_email))
+        enter.requestReset("nobody@example.com")
         assertTrue(dialogShows("e-mail"))
         val set = openLink("https://www.app-host.example/reset-password?token=forged")
         assertTrue(dialogShows("invalid"))
@@ -154,14 +160,16 @@ class ProfileJobsTest {
     }
 
     /** Account tab → profile row → ProfileActivity → its change-password row → ChangePasswordActivity. */
-    private fun changePasswordScreen(main: MainTabActivity, current: String, new: String): ChangePasswordActivity {
+    private fun changePasswordScreen(main: MainTabActivity): ChangePasswordActivity {
         tapRow(main, R.string.profile)
         Robolectric.buildActivity(ProfileActivity::class.java, next(ProfileActivity::class.java)).setup().get().findViewById<View>(R.id.tvLogout).performClick()
-        return Robolectric.buildActivity(ChangePasswordActivity::class.java, next(ChangePasswordActivity::class.java)).setup().get().apply {
-            findViewById<TextInputLayout>(R.id.currentPasswordInput).editText!!.setText(current)
-            findViewById<TextInputLayout>(R.id.newPasswordInput).editText!!.setText(new)
-            findViewById<View>(R.id.btnNext).performClick()
-        }
+        return Robolectric.buildActivity(ChangePasswordActivity::class.java, next(ChangePasswordActivity::class.java)).setup().get()
+    }
+
+    private fun ChangePasswordActivity.submit(current: String, new: String) = apply {
+        findViewById<TextInputLayout>(R.id.currentPasswordInput).editText!!.setText(current)
+        findViewById<TextInputLayout>(R.id.newPasswordInput).editText!!.setText(new)
+        findViewById<View>(R.id.btnNext).performClick()
     }
 
     @Test
@@ -181,14 +189,17 @@ class ProfileJobsTest {
         shadowOf(main).receiveResult(editor, shadowOf(edit).resultCode, null)
         assertTrue(waitFor { texts(main.window.decorView).any { "Ana P." in it } })
 
-        val change = changePasswordScreen(main, "password1", "changed-1")
+        val change = changePasswordScreen(main).apply { findViewById<View>(R.id.btnNext).performClick() }
+        assertTrue(change.showsError(R.id.tv_password_error, R.string.error_empty_password))
+        assertTrue(change.showsError(R.id.tv_new_password_error, R.string.error_empty_confirm_password))
+        change.submit("password1", "changed-1")
         assertTrue(dialogShows(change.getString(R.string.profile_updated_message)))
         assertEquals(200, changePassword(email, "changed-1", "changed-2"))
     }
 
     @Test
     fun job11_wrongOldPasswordIsRefused() {
-        val change = changePasswordScreen(accountTab("user@example.com"), "not-my-password", "changed-3")
+        val change = changePasswordScreen(accountTab("user@example.com")).submit("not-my-password", "changed-3")
         assertTrue(dialogShows("400"))
         assertFalse(change.isFinishing)
     }
