@@ -6,12 +6,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.github.barteksc.pdfviewer.PDFView
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.domain.partners.model.Partner
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
 import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryActivity
 import com.welmevio.android.brightspotmrkt.presentation.game.GameActivity
@@ -148,11 +150,17 @@ class MoreJobsTest {
     }
 
     @Test
-    fun partnersLoadsTheEventsPartnersPage() {
+    fun partnersLoadsTheEventsPartnersPageAndGridWhoseItemOpensItsLink() {
         val partners = fromMenu(R.id.btn_partners, PartnersActivity::class.java)
         assertTrue(waitFor { partners.findViewById<android.webkit.WebView>(R.id.web_view) != null })
         val web = shadowOf(partners.findViewById<android.webkit.WebView>(R.id.web_view))
         assertTrue(waitFor { web.lastLoadedUrl != null })
         assertEquals("https://www.eventhub.example/api/events/2025-May/partners-view", web.lastLoadedUrl)
+        val grid = partners.findViewById<RecyclerView>(R.id.partnersRecycler)
+        assertTrue(waitFor { grid.childCount == 3 && grid.getChildAt(0).isShown })
+        assertEquals(listOf("Bank Nusantara", "Radio Kota", "Kolektif Muda"), partners.adapter.items.map { (it as Partner).name })
+        grid.getChildAt(1).performClick()
+        val browse = shadowOf(partners).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "http://localhost:${server.port()}/web/partners", browse.action to browse.dataString)
     }
 }

@@ -46,6 +46,7 @@ class PartnersActivity : SubActivity(), WebViewFragment.Listener {
     }
 
     override fun initData() {
+        viewModel.loadPartners()
     }
 
     override fun setupListeners() {

@@ -6,7 +6,9 @@ import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
 import com.welmevio.android.brightspotmrkt.domain.partners.PartnerUseCase
 import com.welmevio.android.brightspotmrkt.domain.partners.model.Partner
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -25,6 +27,17 @@ class PartnersViewModel @Inject constructor(
 
     init {
         partnersLiveData.value = Result.Default()
+    }
+
+    fun loadPartners() {
+        partnersLiveData.value = Result.Loading()
+        disposable.add(partnerUseCase.getPartners()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                        { partnersLiveData.value = if (it.isEmpty()) Result.Empty() else Result.Success(it) },
+                        { partnersLiveData.value = Result.Failure(it) }
+                ))
     }
 
     /**
