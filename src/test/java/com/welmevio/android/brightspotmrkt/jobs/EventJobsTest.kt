@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.jobs
 
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -11,6 +12,7 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.snackbar.Snackbar
 import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
@@ -227,6 +229,10 @@ class EventJobsTest {
         assertEquals("Screen Printing Workshop", detail.findViewById<TextView>(R.id.schedule_detail_tv_title).text.toString())
         assertEquals("Two hours, all materials included.", detail.findViewById<TextView>(R.id.tv_schedule_info).text.toString())
         assertFalse(LoginActivity::class.java.name in started())
+        // No bar (the view model's first message is blank) lies over the booking buttons.
+        shadowOf(Looper.getMainLooper()).idle()
+        fun bar(v: View): Boolean = v is Snackbar.SnackbarLayout || v is ViewGroup && (0 until v.childCount).any { bar(v.getChildAt(it)) }
+        assertFalse(bar(detail.window.decorView))
 
         // The detail's heart reaches the server, and the list shows it once the detail returns.
         detail.findViewById<View>(R.id.schedule_detail_favorite).performClick()

@@ -3,6 +3,8 @@ package com.welmevio.android.brightspotmrkt.jobs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import android.app.Activity
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.graphics.drawable.BitmapDrawable
@@ -22,6 +24,7 @@ import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.base.data.Result
 import com.welmevio.android.brightspotmrkt.presentation.booking.BookingDetailFragment
+import com.welmevio.android.brightspotmrkt.presentation.booking.BookingInputField
 import com.welmevio.android.brightspotmrkt.presentation.booking.PostBookingActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainActivity
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
@@ -42,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -134,10 +138,15 @@ class TicketJobsTest {
         val post = Robolectric.buildActivity(PostBookingActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val submit = post.findViewById<View>(R.id.submit_button)
         assertTrue(waitFor { submit.isEnabled })
+        // The later of the two days (its one slot, 3) and two persons, each picked from its field's list.
+        val dates = post.findViewById<BookingInputField>(R.id.date_input_field).list!!
+        pick(post, R.id.date_input_field, 1)
+        assertTrue(waitFor { post.findViewById<BookingInputField>(R.id.time_input_field).selectedItem?.id == "3" })
+        pick(post, R.id.start_time_input_field, 1)
 
         // Meanwhile another visitor takes the whole chosen slot: the server refuses, the app says so.
         val other = sessionToken(server, "holder@example.com")
-        val taken = Regex("\"booking\":\\{\"id\":(\\d+)").find(http("POST", "api/bookings", """{"booking_slot_id":1,"pax":12}""", other))!!.groupValues[1]
+        val taken = Regex("\"booking\":\\{\"id\":(\\d+)").find(http("POST", "api/bookings", """{"booking_slot_id":3,"pax":12}""", other))!!.groupValues[1]
         submit.performClick()
         assertTrue(waitFor { dialogSays("Unable to post booking, please try again") })
         http("POST", "api/bookings/cancel", """{"id":$taken}""", other)
@@ -152,7 +161,9 @@ class TicketJobsTest {
         val profile = main.supportFragmentManager.findFragmentByTag("account") as ProfileFragment
         assertTrue(waitFor { profile.mBookingAdapter.items.singleOrNull()?.active == true })
         val id = profile.mBookingAdapter.items.single().id
-        val code = Regex("\"booking_codes\":\\[\\{\"id\":\\d+,\"code\":\"([^\"]+)\"").find(http("GET", "api/bookings/$id", token = token))!!.groupValues[1]
+        val booking = http("GET", "api/bookings/$id", token = token)
+        assertTrue("\"booking_date\":\"${dates[1].id}\"" in booking && "\"pax\":2," in booking)
+        val code = Regex("\"booking_codes\":\\[\\{\"id\":\\d+,\"code\":\"([^\"]+)\"").find(booking)!!.groupValues[1]
         val sheet = openBooking(main, null)
         val qr = sheet.requireView().findViewById<ViewGroup>(R.id.qrCodesLayout).getChildAt(0)
         val bitmap = (qr.findViewById<ImageView>(R.id.cell_item_qr_image).drawable as BitmapDrawable).bitmap
@@ -168,6 +179,16 @@ class TicketJobsTest {
         // The sheet closes and the list reloads; a cancelled booking offers no second cancel.
         assertTrue(waitFor { profile.mBookingAdapter.items.singleOrNull()?.canceled == true })
         assertEquals(View.GONE, openBooking(main, sheet).requireView().findViewById<View>(R.id.btnCancel).visibility)
+    }
+
+    /** Taps a booking field of the screen, then the entry at index of the list that opens. */
+    private fun pick(screen: Activity, field: Int, index: Int) {
+        val box = screen.findViewById<View>(field).findViewById<View>(R.id.picker_item)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { box.dispatchTouchEvent(MotionEvent.obtain(t, t, it, 5f, 5f, 0)) }
+        val list = ShadowListPopupWindow.getLatestListPopupWindow()!!.listView!!
+        assertTrue(waitFor { list.isShown && list.childCount > index })
+        list.performItemClick(list.getChildAt(index), index, list.adapter.getItemId(index))
     }
 
     private fun openBooking(main: MainTabActivity, before: BookingDetailFragment?): BookingDetailFragment {

@@ -87,9 +87,7 @@ class ScheduleDetailActivity : BaseActivity() {
         }
         authViewModel.errorMessage.observe(this, ScheduleDetailCallback(this, 2))
 
-        authViewModel.message.observe(this) { message ->
-            showSnackbar(message)
-        }
+        authViewModel.message.observe(this, ScheduleDetailCallback(this, 2))
 
         authViewModel.sendOtpResult.observe(this) { response ->
             schedule?.let {
