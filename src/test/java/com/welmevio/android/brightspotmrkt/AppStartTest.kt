@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.StubServer
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
 import com.welmevio.android.brightspotmrkt.data.category.model.CategoryItem
 import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -111,6 +114,13 @@ class AppStartTest {
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
         }
+
+        /** Waits for the latest dialog to show the text; prints that dialog's texts when it never does. */
+        fun dialogShows(text: String) = waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> texts(d.window!!.decorView).any { text in it } } == true
+        } || false.also { println("Last dialog: " + ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }) }
+
+        fun clickDialog() = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
 
         /** The error message is on screen (the view and its parents visible), not only set. */
         fun Activity.showsError(view: Int, message: Int) = findViewById<TextView>(view).let { it.isShown && it.text == getString(message) }

@@ -11,9 +11,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
-import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.clickDialog
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.dialogShows
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.showsError
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
@@ -125,11 +126,7 @@ class AccountJobsTest {
         fields.forEach { (id, text) -> screen.findViewById<EditText>(id).setText(text) }
 
     /** Whether a dialog with the text shows (printing the last dialog's texts when none does). */
-    private fun dialogShows(text: String) = waitFor {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> texts(d.window!!.decorView).any { text in it } } == true
-    } || false.also { println("Last dialog: " + ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }) }
 
-    private fun clickDialog() = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
 
     /** The server's reply to a request, with the e-mail's session when one is named. */
     private fun http(method: String, path: String, email: String? = null, body: String? = null): String =
@@ -173,7 +170,7 @@ class AccountJobsTest {
         PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken("expired-token")
         launchMainTabs()
         assertTrue(waitFor { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.contentView?.text?.contains("session has expired") == true })
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        clickDialog()
         assertEquals(99, next(LoginActivity::class.java).second)
     }
 

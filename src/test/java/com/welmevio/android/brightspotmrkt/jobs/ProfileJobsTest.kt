@@ -7,13 +7,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.afollestad.materialdialogs.DialogAction
-import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.clickDialog
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.dialogShows
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.showsError
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.texts
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
@@ -44,7 +44,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 8 (forgot password, new one from the link) and 11 (profile) against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +67,6 @@ class ProfileJobsTest {
     }
 
     /** Whether a dialog with the text shows (printing the last dialog's texts when none does). */
-    private fun dialogShows(text: String) = waitFor {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> texts(d.window!!.decorView).any { text in it } } == true
-    } || false.also { println("Last dialog: " + ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }) }
 
     /** The server's answer (code, body) to a request with the e-mail's session. */
     private fun call(method: String, path: String, email: String, body: String? = null): Pair<Int, String> =
@@ -93,7 +89,6 @@ class ProfileJobsTest {
         return Robolectric.buildActivity(SetNewPasswordActivity::class.java, next(SetNewPasswordActivity::class.java)).setup().get()
     }
 
-    private fun clickDialog() = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
 
     /** Logged out, from the launcher: account tab → the login prompt → login screen → "Forgot password?" → e-mail. */
     private fun resetScreen(): EnterEmailActivity {

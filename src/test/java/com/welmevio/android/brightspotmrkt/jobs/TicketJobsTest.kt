@@ -1,6 +1,7 @@
 package com.welmevio.android.brightspotmrkt.jobs
 
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
+import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.dialogShows
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
@@ -44,7 +45,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import java.net.HttpURLConnection
 import java.net.URL
@@ -109,9 +109,6 @@ class TicketJobsTest {
         else -> null
     }
 
-    private fun dialogSays(text: String) =
-        ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> text in t } } == true
-
     @Test
     fun job12_owningATicketChangesTheHomeButtons() {
         val holder = home("holder@example.com")
@@ -148,7 +145,7 @@ class TicketJobsTest {
         val other = sessionToken(server, "holder@example.com")
         val taken = Regex("\"booking\":\\{\"id\":(\\d+)").find(http("POST", "api/bookings", """{"booking_slot_id":3,"pax":12}""", other))!!.groupValues[1]
         submit.performClick()
-        assertTrue(waitFor { dialogSays("Unable to post booking, please try again") })
+        assertTrue(dialogShows("Unable to post booking, please try again"))
         http("POST", "api/bookings/cancel", """{"id":$taken}""", other)
         submit.performClick()
         assertTrue(waitFor { post.isFinishing })
