@@ -50,15 +50,15 @@ class LoginEventHandler(private val activity: LoginActivity, private val action:
                         // Falls back to the default login error message when the failure carries
                         // none.
                         activity.showError(result.message ?: activity.getString(R.string.message_error_login))
-                        activity.showProgress()
+                        activity.hideProgress()
                     }
                     is Result.Success<*> -> {
-                        activity.showProgress()
+                        activity.hideProgress()
                         // Opens the OTP screen with request code 273, passing the typed email
                         // under the key "email".
                         activity.startActivityForResult<EnterOTPActivity>(273, "email" to activity.edt_email.text.toString())
                     }
-                    else -> activity.hideProgress()
+                    else -> activity.showProgress()
                 }
             }
         }
