@@ -55,12 +55,11 @@ class SpeakerDetailObserver(
                     activity.findViewById<TextView>(R.id.about_text_view).text = speakerInfo.about
                     activity.findViewById<FrameLayout>(R.id.indicator_container).visibility = View.GONE
                     val mediaAdapter = activity.mediaAdapter
-                    // The cover URL is appended, not replaced, so each Success adds one more item.
-                    // For example, two existing items become three.
+                    // The cover URL replaces any earlier items, so each Success leaves one item.
+                    mediaAdapter.items.clear()
                     mediaAdapter.items.add(speakerInfo.coverUrl)
-                    // Passes the index of the item just added, for example 2 when there are now
-                    // three items.
-                    mediaAdapter.notifyItemInserted(mediaAdapter.items.size - 1)
+                    // The whole list is rebound after it has been replaced.
+                    mediaAdapter.notifyDataSetChanged()
                     activity.findViewById<RecyclerView>(R.id.details_recycler_view).adapter = activity.mediaAdapter
                     activity.findViewById<RecyclerView>(R.id.details_recycler_view).layoutManager = LinearLayoutManager(
                         activity,
@@ -119,14 +118,14 @@ class SpeakerDetailObserver(
             2 -> {
                 it as Result<*>?
                 when (it) {
-                    is Result.Loading<*> -> activity.hideProgress()
+                    is Result.Loading<*> -> activity.showProgress()
                     is Result.Failure<*> -> {
                         activity.showToast(activity.getString(R.string.message_error_login))
-                        activity.showProgress()
+                        activity.hideProgress()
                     }
                     is Result.Success<*> -> {
                         activity.loadData()
-                        activity.showProgress()
+                        activity.hideProgress()
                         // Marks the result RESULT_OK with update_favorite set to true. The caller
                         // receives it when this activity finishes.
                         val resultIntent = Intent()
