@@ -52,7 +52,8 @@ public abstract class UseCase<Req extends RequestModel, Resp> {
         apiCall = null;
         Resp cache = getCache(requestModel);
         if (cache != null) onCacheLoaded(cache);
-        getApi().enqueue(new Callback<Resp>() {
+        apiCall = getApi();
+        apiCall.enqueue(new Callback<Resp>() {
             @Override
             public void onResponse(Call<Resp> call, Response<Resp> response) {
                 Resp body = response.body();
