@@ -126,11 +126,11 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView, BaseFragment.Callb
 
     fun showMessage(message: String) = showSnackbar(message)
 
-    /** Opens the loading dialog (hideProgress is the one that shows it, see below). */
-    fun showLoading() = hideProgress()
+    /** Opens the loading dialog. */
+    fun showLoading() = showProgress()
 
-    /** Closes the loading dialog (showProgress is the one that closes it). */
-    fun hideLoading() = showProgress()
+    /** Closes the loading dialog. */
+    fun hideLoading() = hideProgress()
 
     fun hideProgressBar() = hideLoading()
 
@@ -203,14 +203,14 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView, BaseFragment.Callb
         return injector
     }
 
-    override fun showProgress() {
+    override fun hideProgress() {
         if (progressDialog != null && progressDialog?.isShowing == true) {
             progressDialog?.cancel()
         }
     }
 
-    override fun hideProgress() {
-        showProgress()
+    override fun showProgress() {
+        hideProgress()
         val message = getString(R.string.loading)
         progressDialog = ProgressDialog(this).apply {
             setMessage(message)
@@ -246,6 +246,7 @@ abstract class BaseActivity : AppCompatActivity(), IBaseView, BaseFragment.Callb
     }
 
     override fun onDestroy() {
+        progressDialog?.dismiss()
         super.onDestroy()
     }
 
