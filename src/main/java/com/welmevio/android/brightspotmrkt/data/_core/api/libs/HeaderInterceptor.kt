@@ -35,9 +35,10 @@ class HeaderInterceptor(private val headers: HashMap<String, String>, private va
   }
 
   override fun intercept(chain: Interceptor.Chain): Response {
-    mapAccessToken()
-
-    val request = mapHeaders(chain)
+    val request = synchronized(headers) {
+      mapAccessToken()
+      mapHeaders(chain)
+    }
     val response = chain.proceed(request)
 
     // The 401 response is still returned to the caller after the event is posted.
