@@ -172,9 +172,10 @@ abstract class AppDatabase : RoomDatabase() {
         }
 
         /**
-         * Only drops the reference. The next getAppDatabase call builds a new instance.
+         * Closes the database and drops the reference. The next getAppDatabase call builds a new instance.
          */
         fun destroyInstance() {
+            instance?.close()
             instance = null
         }
     }
