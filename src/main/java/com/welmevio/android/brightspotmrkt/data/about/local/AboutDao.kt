@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.about.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -44,6 +45,7 @@ abstract class AboutDao : RxLocalDb<AboutItem> {
 
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> =
         get(intId).subscribeOn(Schedulers.io()).map { it.name != null }
+            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
 
     override fun isCacheExpired(): Single<Boolean> =
         getList().subscribeOn(Schedulers.io()).map { list ->
