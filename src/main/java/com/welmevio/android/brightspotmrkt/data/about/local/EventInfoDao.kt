@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.about.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -47,13 +48,16 @@ abstract class EventInfoDao : RxLocalDb<EventItem> {
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> = Single.just(true)
 
     /**
-     * Room's Single errors when no row has this id, so a missing item surfaces as an error rather
-     * than false; a row with a null name counts as not cached.
+     * Room's Single errors when no row has this id, so a missing item is mapped to false; a row
+     * with a null name counts as not cached.
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean>
             = get(intId)
         .subscribeOn(Schedulers.io())
         .map { isEventItemCached(it) }
+        .onErrorResumeNext { e: Throwable ->
+            if (e is EmptyResultSetException) Single.just(false) else Single.error<Boolean>(e)
+        }
 
     override fun isCacheExpired(): Single<Boolean>
             = getList()
