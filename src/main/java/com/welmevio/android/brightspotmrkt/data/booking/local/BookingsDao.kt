@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.booking.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -43,6 +44,7 @@ abstract class BookingsDao: RxLocalDb<BookingItem> {
         return get(intId)
                 .subscribeOn(Schedulers.io())
                 .map { hasBookingCodes(it) }
+                .onErrorReturn { if (it is EmptyResultSetException) false else throw it }
     }
 
     protected fun isCacheExpiredIn(list: List<BookingItem>): Boolean {
