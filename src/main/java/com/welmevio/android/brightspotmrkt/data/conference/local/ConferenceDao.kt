@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.conference.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -52,12 +53,15 @@ abstract class ConferenceDao : RxLocalDb<ConferenceItem> {
     }
 
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
-        // With no matching row, Room fails this Single with EmptyResultSetException instead of
-        // emitting false.
+        // With no matching row, Room fails get with EmptyResultSetException; that case emits
+        // false.
         return get(intId)
                 .subscribeOn(Schedulers.io())
                 .map {
                     it.title != null
+                }
+                .onErrorResumeNext { error: Throwable ->
+                    if (error is EmptyResultSetException) Single.just(false) else Single.error<Boolean>(error)
                 }
     }
 
