@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.conference.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -48,11 +49,14 @@ abstract class SpeakerDao : RxLocalDb<SpeakerItem> {
     }
 
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
-        // A missing row makes Room fail this Single with EmptyResultSetException, not emit false.
+        // A missing row makes Room fail this Single with EmptyResultSetException, which is reported as false.
         return get(intId)
                 .subscribeOn(Schedulers.io())
                 .map {
                     it.name != null
+                }
+                .onErrorReturn {
+                    if (it is EmptyResultSetException) false else throw it
                 }
     }
 
