@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.inbox.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -50,6 +51,7 @@ abstract class InboxDao : RxLocalDb<InboxItem> {
 
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
         return this.get(intId).subscribeOn(Schedulers.io()).map(::hasTitle)
+            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
     }
 
     override fun isCacheExpired(): Single<Boolean> {
