@@ -60,7 +60,7 @@ class AccessibilityResponse(
     data class Message (
         val message: String? = null,
         val status: String? = null,
-    )
+    ) : Serializable
 
     data class EligibleStatus(
 
@@ -70,7 +70,7 @@ class AccessibilityResponse(
         @SerializedName("is_nik_verified")
         val isNIKVerified: Boolean? = null,
 
-        ): Model()
+        ): Model(), Serializable
 
 
     data class VirtualAccess(
@@ -85,7 +85,7 @@ class AccessibilityResponse(
         @SerializedName("refress_token")
         val refreshToken: String ?= null,
 
-        ): Model()
+        ): Model(), Serializable
     /**
      * open and close stay raw strings and are not parsed here.
      */
@@ -97,5 +97,5 @@ class AccessibilityResponse(
         @SerializedName("open") val open : String? = null,
         @SerializedName("close") val close : String? = null,
         @SerializedName("text") val text : String? = null
-    )
+    ) : Serializable
 }
