@@ -42,12 +42,13 @@ class ScheduleDataStore(webApi: ScheduleApi, db: ScheduleDao, val year: String) 
     }
 
     override fun getDetailSchedule(scheduleRequestModel: ScheduleRequestModel): Single<ScheduleItem> {
-        // Reads from the cache whenever any row exists, even an expired one, and never checks that
-        // this id is stored.
-        return if (dbService.isCached().blockingGet() == false) {
+        // Reads from the cache when it holds unexpired rows, and falls back to the network when
+        // this id is not stored.
+        return if (dbService.isCached().blockingGet() == false || dbService.isCacheExpired().blockingGet() == true) {
             webService.getScheduleDetail(scheduleRequestModel.id.toString()).flatMap{it -> toDetailSingle(it) }
         } else {
             dbService.get(scheduleRequestModel.id)
+                .onErrorResumeNext(webService.getScheduleDetail(scheduleRequestModel.id.toString()).flatMap{it -> toDetailSingle(it) })
         }
     }
 
