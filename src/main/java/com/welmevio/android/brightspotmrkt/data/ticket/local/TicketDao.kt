@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.ticket.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -46,6 +47,7 @@ abstract class TicketDao : RxLocalDb<TicketItem> {
         get(intId)
             .subscribeOn(Schedulers.io())
             .map { hasCode(it) }
+            .onErrorReturn { if (it is EmptyResultSetException) false else throw it }
 
     override fun isCached() =
         getList()
