@@ -58,7 +58,7 @@ class AboutViewModel @Inject constructor(
     }
 
     fun fetchLatestEvent(runTest: Boolean) {
-        aboutResult.value = Result.Loading()
+        eventResult.value = Result.Loading()
 
         val eventDisposable: Disposable = aboutUseCase.getLatestEvent(runTest)
                 .subscribeOn(Schedulers.io())
