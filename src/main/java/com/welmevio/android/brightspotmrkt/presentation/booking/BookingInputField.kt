@@ -46,7 +46,7 @@ class BookingInputField : LinearLayout {
             picker_item.isEnabled = spinnerEnabled
         }
 
-    // Assigned only when a non-empty list is set. Taps in the dropdown go through the click
+    // Assigned when a non-empty list is set and cleared by an empty one. Taps in the dropdown go through the click
     // listener instead.
     var selectedItem: BookingPicker? = null
 
@@ -108,6 +108,8 @@ class BookingInputField : LinearLayout {
                     }
                 } else {
                     picker_item.setText(context.getString(R.string.booking_empty))
+                    picker_item.setAdapter(adapter)
+                    selectedItem = null
                 }
             }
         }
