@@ -100,11 +100,11 @@ class ConferenceFragmentCallbacks(
             else -> {
                 when (data as? Result<*>) {
                     is Result.Loading -> {
-                        fragment.hideProgress()
+                        fragment.showProgress()
                     }
                     is Result.Failure -> {
                         fragment.showToast(fragment.getString(R.string.message_error_login))
-                        fragment.showProgress()
+                        fragment.hideProgress()
                     }
                     is Result.Success -> {
                         // On the favorites screen the host activity reloads its lists
@@ -115,7 +115,7 @@ class ConferenceFragmentCallbacks(
                             // keeping the current filter.
                             fragment.viewModel.loadConferences(fragment.showFavoritesOnly, true)
                         }
-                        fragment.showProgress()
+                        fragment.hideProgress()
                     }
                     else -> {}
                 }
