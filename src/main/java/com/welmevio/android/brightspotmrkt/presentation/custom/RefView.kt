@@ -51,8 +51,8 @@ class RefView : ConstraintLayout {
 
     var value: String? = null
         set(value) {
-            // Only an empty string brings the title back; null still shows the value view
-            if (value?.isEmpty() != true) {
+            // An empty string or null brings the title back and hides the value view
+            if (!value.isNullOrEmpty()) {
                 tvValue.visibility = View.VISIBLE
                 tvTitle.visibility = View.GONE
             } else {
