@@ -71,7 +71,7 @@ class WebViewFragment : BaseFragment() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            web_view.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            web_view.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         web_view.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
 
