@@ -61,7 +61,7 @@ class GameActivityObserver(val activity:GameActivity, val branch:Int): Observer<
                     activity.adapter.clearItems()
                     activity.adapter.addItems(activity.qrToBeScanned)
 
-                    if (!activity.findViewById<TextView>(R.id.tv_description).text.isNullOrBlank()) {
+                    if (activity.findViewById<TextView>(R.id.tv_description).text.isNullOrBlank()) {
                         activity.findViewById<TextView>(R.id.tv_description).text = game.description
                     }
 
@@ -111,18 +111,18 @@ class GameActivityObserver(val activity:GameActivity, val branch:Int): Observer<
             else->{
                 val result = effective as Result<*>
                 if (result is Result.Loading) {
-                    activity.hideProgress()
+                    activity.showProgress()
                 }
                 else if (result is Result.Failure) {
                     val message = activity.getString(R.string.message_error_login)
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
-                    activity.showProgress()
+                    activity.hideProgress()
                 }
                 else if (result is Result.Success) {
                     // The remote config long is truncated to Int before being passed on.
                     val version = activity.remoteConfig.getLong("game_version").toInt()
                     activity.viewModel.completeGame(version)
-                    activity.showProgress()
+                    activity.hideProgress()
                 }
             }
         }
