@@ -21,15 +21,16 @@ class InboxActivity : SubActivity() {
     }
 
     /**
-     * Hosts InboxesFragment in fragment_container; each call adds another instance rather than
-     * replacing an existing one.
+     * Hosts InboxesFragment in fragment_container; an instance is added only when the container
+     * does not already hold one.
      */
     override fun setupViews() {
         super.setupViews()
 
-        supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, InboxesFragment())
-                .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null)
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.fragment_container, InboxesFragment())
+                    .commit()
     }
 
     override fun setupListeners() {
