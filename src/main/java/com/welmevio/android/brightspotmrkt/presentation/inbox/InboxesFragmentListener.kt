@@ -58,14 +58,14 @@ class InboxesFragmentListener constructor(private val fragment: InboxesFragment,
             else -> {
                 val state = result as Result<*>
                 if (state is Result.Loading<*>) {
-                    fragment.hideProgress()
+                    fragment.showProgress()
                 } else if (state is Result.Failure<*>) {
                     fragment.showToast(fragment.getString(R.string.message_error_login))
-                    fragment.showProgress()
+                    fragment.hideProgress()
                 }
                 else if (state is Result.Success<*>) {
                     fragment.viewModel.loadInboxes()
-                    fragment.showProgress()
+                    fragment.hideProgress()
                 }
             }
         }
