@@ -13,7 +13,6 @@ import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_login.*
 import app.login.LoginClickListener
 import app.login.LoginEventHandler
@@ -52,7 +51,7 @@ class LoginActivity : SubActivity() {
         disposables.add(
             RxTextView.textChanges(edt_email)
                 .skipInitialValue()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(LoginEventHandler(this, defaultCode))
         )
