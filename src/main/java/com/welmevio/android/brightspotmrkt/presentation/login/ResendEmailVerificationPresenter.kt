@@ -29,12 +29,12 @@ class ResendEmailVerificationPresenter<V : EmailView> @Inject constructor(
      * message and errors are passed through unchanged; either may be null.
      */
     override fun onFailed(message: String?, errors: List<ApiResponse.Error>?) {
-        view.showProgress()
+        view.hideProgress()
         view.showError(message, errors)
     }
 
     override fun onSuccess(response: EmailResponse.Data) {
-        view.showProgress()
+        view.hideProgress()
         view.showEmailData(response)
     }
 }
