@@ -62,7 +62,7 @@ internal constructor(
     }
 
     override fun onLoginSuccess(response: StatusResponse) {
-        view.showProgress()
+        view.hideProgress()
         view.navigateToHome()
     }
 
@@ -72,7 +72,7 @@ internal constructor(
         } else {
             view.showError(if (message.isBlank()) "Error when login your account" else message)
         }
-        view.showProgress()
+        view.hideProgress()
     }
 
     override fun registerFcmToken(request: RegisterFcmRequest) {
@@ -81,16 +81,16 @@ internal constructor(
 
         registerFcmUseCase.requestModel = request
 
-        view.hideProgress()
+        view.showProgress()
         registerFcmUseCase.execute()
     }
 
     override fun onFcmTokenRegistered(token: String?) {
         dataManager.setFcmToken(token ?: "")
-        view.showProgress()
+        view.hideProgress()
     }
 
     override fun onRegisterFcmTokenFailed(message: String?, errors: MutableList<ApiResponse.Error>?) {
-        view.showProgress()
+        view.hideProgress()
     }
 }
