@@ -43,11 +43,11 @@ class MainTabActivity
             intent.putExtra("url", url)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val pendingFlags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             } else {
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             }
-            return PendingIntent.getActivity(context, 0, intent, pendingFlags)
+            return PendingIntent.getActivity(context, url.hashCode(), intent, pendingFlags)
         }
     }
 
