@@ -83,11 +83,11 @@ class MapFragment: MultiStateFragment() {
                     .build()
                     .start(object : OnDownloadListener {
                         override fun onDownloadComplete() {
-                            // View work is skipped when the fragment is no longer attached, but
-                            // the URL below is still saved.
+                            // View work is skipped when the fragment is no longer attached or has
+                            // no view, but the URL below is still saved.
                             baseActivity?.let {
-                                val pdfView = view?.findViewById<PDFView>(R.id.pdfView)
-                                pdfView!!
+                                val pdfView = view?.findViewById<PDFView>(R.id.pdfView) ?: return@let
+                                pdfView
                                     .fromFile(File("${CommonUtils.getAppDirectory(it)}/${eventYear}1stFloor.pdf"))
                                     .onLoad { }
                                     .onPageError { _, _ -> }
@@ -119,8 +119,8 @@ class MapFragment: MultiStateFragment() {
                     .start(object : OnDownloadListener {
                         override fun onDownloadComplete() {
                             baseActivity?.let {
-                                val pdfView = view?.findViewById<PDFView>(R.id.pdfView)
-                                pdfView!!
+                                val pdfView = view?.findViewById<PDFView>(R.id.pdfView) ?: return@let
+                                pdfView
                                     .fromFile(File("${CommonUtils.getAppDirectory(it)}/${eventYear}2ndFloor.pdf"))
                                     .onLoad { }
                                     .onPageError { _, _ -> }
@@ -148,8 +148,8 @@ class MapFragment: MultiStateFragment() {
                     .start(object : OnDownloadListener {
                         override fun onDownloadComplete() {
                             baseActivity?.let {
-                                val pdfView = view?.findViewById<PDFView>(R.id.pdfView)
-                                pdfView!!
+                                val pdfView = view?.findViewById<PDFView>(R.id.pdfView) ?: return@let
+                                pdfView
                                     .fromFile(File("${CommonUtils.getAppDirectory(it)}/${eventYear}3rdFloor.pdf"))
                                     .onLoad { }
                                     .onPageError { _, _ -> }
