@@ -104,6 +104,7 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(itemView.findViewById(R.id.imv_image))
 
+                    itemView.findViewById<ImageView>(R.id.btn_play).visibility = ImageView.GONE
                     // Any non-null videoUrl, even an empty one, shows the play overlay.
                     data.videoUrl?.let {
                         itemView.findViewById<ImageView>(R.id.btn_play).visibility = ImageView.VISIBLE
