@@ -25,7 +25,7 @@ class NewsActivity : SubActivity() {
     override fun setupViews() {
         super.setupViews()
         // Hosts NewsListFragment in R.id.container with show_favorite passed as false.
-        supportFragmentManager.commit {
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) supportFragmentManager.commit {
             val fragment: Fragment = NewsListFragment()
             fragment.arguments = Bundle().apply {
                 putBoolean("show_favorite", false)
