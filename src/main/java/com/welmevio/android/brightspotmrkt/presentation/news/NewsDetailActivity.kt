@@ -199,14 +199,13 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
             intent.putExtra("News_id", newsId)
             intent.putExtra("news_type", type)
 
-            // Request code 0 is shared by every call. Extras take no part in PendingIntent
-            // matching, so an existing PendingIntent for this activity is returned rather than a
-            // new one.
-            return PendingIntent.getActivity(context, 0, intent,
+            // Extras take no part in PendingIntent matching, so the request code is derived from
+            // the news id, and an existing PendingIntent for the same id gets the current extras.
+            return PendingIntent.getActivity(context, newsId.hashCode(), intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_MUTABLE
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 }else{
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
                 })
         }
 
