@@ -108,7 +108,10 @@ class NewsDetailCallback(
                             .addFavoriteNews(requestModel)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe({}, { it.printStackTrace() })
+                            .subscribe({}, {
+                                it.printStackTrace()
+                                newsViewModel.newsError.value = it.message ?: "Could not update favorite"
+                            })
                         newsViewModel.disposables.add(compositeDisposable)
                     }
                     // The animation runs only when adding a favorite.
@@ -122,7 +125,10 @@ class NewsDetailCallback(
                             .deleteFavoriteNews(requestModel)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe({}, { it.printStackTrace() })
+                            .subscribe({}, {
+                                it.printStackTrace()
+                                newsViewModel.newsError.value = it.message ?: "Could not update favorite"
+                            })
                         newsViewModel.disposables.add(compositeDisposable)
                     }
                 }
