@@ -108,12 +108,13 @@ class NewsViewModel @Inject constructor(
 
     fun addFavorite(id: Int) {
 
-        // Neither callback reports the outcome. The fragment has already changed its UI.
+        // A failure is published on newsError. The fragment has already changed its UI.
         val completable = favoriteUseCase.addFavoriteUpdate(FavoriteRequestModel(id))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
             }, {
+                newsError.setValue(it.message ?: "Could not update favorite")
             })
 
         disposables.add(completable)
@@ -125,6 +126,7 @@ class NewsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
             }, {
+                newsError.setValue(it.message ?: "Could not update favorite")
             })
 
         disposables.add(completable)
