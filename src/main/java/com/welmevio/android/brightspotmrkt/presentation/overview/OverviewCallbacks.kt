@@ -146,7 +146,7 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
                         // A null or empty cover list hides the whole media container.
                         if (!covers.isNullOrEmpty()) {
                             fragment
-                                .mediaAdapter.addItems(covers)
+                                .mediaAdapter.items = covers
                             val eventCovers = fragment.requireView().findViewById<RecyclerView>(R.id.rvMedia)
                             eventCovers.adapter = fragment
                                 .mediaAdapter
@@ -273,9 +273,9 @@ class OverviewCallbacks(private val fragment: OverviewFragment, private val kind
             fragment.mBookNowAdapter.items = fragment.mBookNowAdapter.bookNows
             fragment.mBookNowAdapter.notifyDataSetChanged()
             // The news header is reused to show event text.
-            fragment.requireView().findViewById<TextView>(R.id.news_title).text =
+            fragment.view?.findViewById<TextView>(R.id.news_title)?.text =
                 fragment.getString(R.string.event_title)
-            fragment.requireView().findViewById<TextView>(R.id.news_subtitle).text =
+            fragment.view?.findViewById<TextView>(R.id.news_subtitle)?.text =
                 fragment.remoteConfig.getString("event_subtitle")
 
         }
