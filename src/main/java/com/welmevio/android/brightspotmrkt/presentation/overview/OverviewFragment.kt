@@ -130,15 +130,14 @@ class OverviewFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListener {
             }
         })
 
-        // Any non-null presence navigates here, false included. The profile observer above
-        // requires true.
+        // Only a presence of true navigates here, matching the profile observer above.
         viewModel.userResult.observe(this, { result ->
             when (result) {
                 is Result.Success -> {
                     mUniqueCodeAdapter.updateUserAccount(result.data)
                     // The booking row is re-synced with the token state on every user load.
                     mBookNowAdapter.updateAccessToken(authViewModel.checkAccessToken())
-                    result.data?.presence?.let { navigateToConferenceActivity() }
+                    if (result.data?.presence == true) navigateToConferenceActivity()
                 }
                 else -> Unit
             }
