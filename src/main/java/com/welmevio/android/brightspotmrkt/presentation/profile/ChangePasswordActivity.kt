@@ -11,7 +11,6 @@ import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_change_password.*
 import javax.inject.Inject
 
@@ -56,7 +55,7 @@ class ChangePasswordActivity : SubActivity() {
             disposables.add(
                 RxTextView.textChanges(it)
                     .skipInitialValue()
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ChangePasswordListener(this, 3))
             )
@@ -66,7 +65,7 @@ class ChangePasswordActivity : SubActivity() {
                 disposables.add(
                     RxTextView.textChanges(newPassword)
                         .skipInitialValue()
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(ChangePasswordListener(this, 4))
                 )
