@@ -133,11 +133,11 @@ class ChangePasswordListener(
                 var errorMessage: String
                 val localizedMessage = (change as Throwable).localizedMessage
                 errorMessage = if (localizedMessage != null) {
-                    // Example: for "401 Unauthorized", drop(4) gives "Unauthorized", which is not
-                    // a prefix, so the full message is kept. A message of four or fewer characters
-                    // gives "", which also keeps it whole.
+                    // Example: for "401 Unauthorized", drop(4) gives "Unauthorized", which is
+                    // shown. A message of four or fewer characters gives "", which keeps the
+                    // message whole.
                     val dropErrorCode = localizedMessage.drop(4)
-                    val removeErrorCode = localizedMessage.removePrefix(dropErrorCode)
+                    val removeErrorCode = dropErrorCode.ifEmpty { localizedMessage }
                     removeErrorCode ?: "Failed update profile"
                 } else {
                     "Failed update profile"
