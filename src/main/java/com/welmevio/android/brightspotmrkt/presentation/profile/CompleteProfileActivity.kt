@@ -10,7 +10,6 @@ import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_complete_profile.*
 import javax.inject.Inject
 
@@ -58,7 +57,7 @@ class CompleteProfileActivity : SubActivity() {
         disposable.add(
             RxTextView.textChanges(age_edit_text)
                 .skipInitialValue()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CompleteProfileObserver(this, 3))
         )
