@@ -28,10 +28,10 @@ class ProfileViewModelConsumer(
                 val t = any as Throwable
                 model.apply {
                     val message = t.message
-                    // Only a message of exactly "401" clears stored user data and calls
-                    // isLoggedOut, since the first four characters are compared with "401".
+                    // A message starting with "401" clears stored user data and calls
+                    // isLoggedOut, since the first three characters are compared with "401".
                     // Anything else, including a null message, is posted to error.
-                    if (message?.take(4).equals("401")) {
+                    if (message?.take(3).equals("401")) {
                         preferenceManager.clearUserPreference()
                         isLoggedOut()
                     } else {
@@ -50,7 +50,7 @@ class ProfileViewModelConsumer(
                 val t = any as Throwable
                 model.apply {
                     val message = t.message
-                    if (message?.take(4).equals("401")) {
+                    if (message?.take(3).equals("401")) {
                         preferenceManager.clearUserPreference()
                         isLoggedOut()
                     } else {
