@@ -17,7 +17,6 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
 
@@ -80,13 +79,13 @@ class UpdateProfileActivity : SubActivity() {
         // skipInitialValue drops the text present at subscription, so only later edits reach the
         // callback.
         val nicknameChanges: Disposable = RxTextView.textChanges(nicknameInputView).skipInitialValue()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UpdateProfileCallbacks(this, 3))
         // Tracked so onDestroy disposes the text-change subscriptions together with the activity.
         disposables.add(nicknameChanges)
         val phoneChanges: Disposable = RxTextView.textChanges(phoneInputView).skipInitialValue()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UpdateProfileCallbacks(this, 4))
         disposables.add(phoneChanges)
