@@ -26,7 +26,7 @@ class RefActivity : SubActivity() {
         val isMultipleSelect = intent.getBooleanExtra("multiple_select", false)
 
         // The picker fragment is added here, and its arguments are copied from the intent.
-        supportFragmentManager.beginTransaction().apply {
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) supportFragmentManager.beginTransaction().apply {
             val bundle = Bundle().apply {
                 putInt("ref", ref)
                 putBoolean("is_multiple_select", isMultipleSelect)
