@@ -16,17 +16,17 @@ constructor(dataManager: DataManager, compositeDisposable: CompositeDisposable) 
         // A new use case per request: its call is made once from the request it holds.
         val useCase = RegisterUseCase(dataManager, request, this)
         useCases.add(useCase)
-        view.hideProgress()
+        view.showProgress()
         useCase.execute()
     }
 
     override fun onRegisterSuccess(statusResponse: StatusResponse) {
-        view.showProgress()
+        view.hideProgress()
         view.showRegisterSuccess()
     }
 
     override fun onRegisterFailed(message: String?, errors: List<ApiResponse.Error>?) {
-        view.showProgress()
+        view.hideProgress()
         view.showError(errors?.firstOrNull()?.message ?: message ?: "")
     }
 }
