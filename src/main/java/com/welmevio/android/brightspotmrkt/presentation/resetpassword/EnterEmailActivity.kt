@@ -16,7 +16,6 @@ import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_enter_email.*
 import org.jetbrains.anko.startActivityForResult
@@ -57,7 +56,7 @@ class EnterEmailActivity : BaseActivity(), EmailView {
         // The subscription is held in disposables and released in onDestroy.
         disposables.add(RxTextView.textChanges(email)
                 .skipInitialValue()
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { emailError.text = if (CommonUtils.isValidEmail(it.toString())) null else getString(R.string.invalid_email) })
 
