@@ -25,17 +25,17 @@ constructor(dataManager: DataManager, compositeDisposable: CompositeDisposable) 
     override fun requestPasswordReset(request: EmailRequest) {
         // Set before execute so the run uses this request and not a previous one.
         useCase.requestModel = request
-        view.hideProgress()
+        view.showProgress()
         useCase.execute()
     }
 
     override fun onFailed(message: String?, errors: List<ApiResponse.Error>?) {
-        view.showProgress()
+        view.hideProgress()
         view.showError(message, errors)
     }
 
     override fun onSuccess(response: EmailResponse.Data) {
-        view.showProgress()
+        view.hideProgress()
         view.showEmailData(response)
     }
 }
