@@ -20,7 +20,6 @@ import com.welmevio.android.brightspotmrkt.utils.extensions.trackScreen
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_set_new_password.*
 import resetpassword.SetNewPasswordListener
@@ -95,7 +94,7 @@ class SetNewPasswordActivity : BaseActivity(), SetNewPasswordView, SetPasswordLi
         newPasswordEditText.editText?.let {
             disposables.add(RxTextView.textChanges(it)
                     .skipInitialValue()
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(SetNewPasswordListener(this, 1)))
         }
