@@ -31,12 +31,12 @@ class SetNewPasswordPresenter<V : SetNewPasswordView>
         dataManager.setAccessToken(resetToken)
         setNewPasswordUseCase.setRequestModel(setNewPasswordRequestModel)
 
-        view.hideProgress()
+        view.showProgress()
         setNewPasswordUseCase.execute()
     }
 
     override fun onFailed(message: String?, errors: List<ApiResponse.Error>?) {
-        view.showProgress()
+        view.hideProgress()
         view.showError(message, errors)
     }
 
@@ -44,7 +44,7 @@ class SetNewPasswordPresenter<V : SetNewPasswordView>
         // Overwrites the stored reset token only after success. On failure the reset token stays
         // set on dataManager.
         dataManager.setAccessToken("")
-        view.showProgress()
+        view.hideProgress()
         view.showSuccess(response)
     }
 }
