@@ -29,12 +29,12 @@ class SetPasswordLinkVerificationPresenter<V : SetPasswordLinkVerificationView>
         // inside the request model.
         verificationUseCase.setRequestModel(forgotPasswordRequestModel)
 
-        view.hideProgress()
+        view.showProgress()
         verificationUseCase.execute()
     }
 
     override fun onVerificationFailed(message: String?, errors: List<ApiResponse.Error>?) {
-        view.showProgress()
+        view.hideProgress()
         view.showVerificationError(message, errors)
     }
 
@@ -42,7 +42,7 @@ class SetPasswordLinkVerificationPresenter<V : SetPasswordLinkVerificationView>
      * Nothing on dataManager changes on success. The view decides what follows.
      */
     override fun onVerificationSuccess(response: AuthResponse.Data) {
-        view.showProgress()
+        view.hideProgress()
         view.showVerificationSuccess(response)
     }
 }
