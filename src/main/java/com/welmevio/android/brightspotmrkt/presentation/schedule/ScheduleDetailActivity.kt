@@ -257,7 +257,8 @@ class ScheduleDetailActivity : BaseActivity() {
             val builder = MaterialDialog.Builder(this)
             builder.title(getText(R.string.you_not_login))
             builder.content(R.string.log_in)
-            builder.positiveText(R.string.cancel)
+            builder.positiveText(R.string.log_in)
+            builder.negativeText(R.string.cancel)
             // The dialog callback starts login through loginLauncher, so its result is handled
             // like any other login.
             builder.onPositive { _, _ ->
