@@ -89,22 +89,30 @@ class TenantsViewModel @Inject constructor(
 
     fun addFavorite(tenantId: Int) {
         val requestModel = FavoriteRequestModel(tenantId)
-        // Success and error are both ignored, so the UI never learns whether the add went through.
+        // Success is ignored; an error is reported through tenantsLiveData.
         val disposable = favoriteUseCase.addFavoriteTenant(requestModel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, {})
+            .subscribe({}, { throwable ->
+                tenantsLiveData.setValue(
+                    Result.failureWithThrowable(throwable.message.orEmpty(), throwable)
+                )
+            })
 
         this.disposable.add(disposable)
     }
 
     fun removeFavorite(tenantId: Int) {
         val requestModel = FavoriteRequestModel(tenantId)
-        // Same as addFavorite: neither outcome is reported back.
+        // Same as addFavorite: only an error is reported back.
         val disposable = favoriteUseCase.deleteFavoriteTenant(requestModel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, {})
+            .subscribe({}, { throwable ->
+                tenantsLiveData.setValue(
+                    Result.failureWithThrowable(throwable.message.orEmpty(), throwable)
+                )
+            })
 
         this.disposable.add(disposable)
     }
