@@ -64,6 +64,7 @@ class VerifyEmailActivity : BaseActivity(),
                     it.message?.trim()
                 }?.joinToString("\n") ?: defaultMessage.trim()
             )
+            positiveText(getString(android.R.string.ok))
             // The dialog can only be closed through its button, so the callback always runs.
             cancelable(false)
             canceledOnTouchOutside(false)
