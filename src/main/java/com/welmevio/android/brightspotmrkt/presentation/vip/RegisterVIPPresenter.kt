@@ -32,21 +32,21 @@ class RegisterVIPPresenter<V : RegisterVIPView> @Inject constructor(
         // requestModel is assigned first so that execute() runs with this request in place.
         useCase.requestModel = request
         view.run {
-            hideProgress()
+            showProgress()
             useCase.execute()
         }
     }
 
     override fun onRegisterFailed(message: String?, errors: List<ApiResponse.Error>?) {
         view.run {
-            showProgress()
+            hideProgress()
             showRegisterError(message, errors)
         }
     }
 
     override fun onRegisterSuccess(response: AuthResponse.Data) {
         view.run {
-            showProgress()
+            hideProgress()
             showRegisterSuccess(response)
         }
     }
