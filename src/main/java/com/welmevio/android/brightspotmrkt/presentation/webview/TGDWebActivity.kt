@@ -89,9 +89,8 @@ class TGDWebActivity : BaseActivity() {
                 }
 
                 /**
-                 * Every non-null request returns true, so on N and above the WebView never follows
-                 * a link itself. Only the gojek and shopone cases act; any other url is just
-                 * recorded in currentUrl.
+                 * On N and above, only the gojek and shopone cases return true. Any other url is
+                 * recorded in currentUrl and returns false, so the WebView loads it.
                  */
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                     var handled = false
@@ -101,15 +100,17 @@ class TGDWebActivity : BaseActivity() {
                         when {
                             // contains matches the text anywhere in the url, not only at the
                             // start.
-                            currentUrl.contains("gojek://") ->
+                            currentUrl.contains("gojek://") -> {
                                 openExternalUrl(this@TGDWebActivity)
+                                handled = true
+                            }
 
                             currentUrl.contains("shopone") -> {
                                 setResult(RESULT_OK)
                                 finish()
+                                handled = true
                             }
                         }
-                        handled = true
                     }
                     return handled
                 }
