@@ -18,7 +18,7 @@ class WelmevioFirebaseInstanceIdService : FirebaseMessagingService() {
                 Timber.d("onTokenRefresh: $it")
             }
             // A null result is posted as an empty token.
-            EventBus.getDefault().post(FcmTokenRefreshEvent(it.result ?: ""))
+            EventBus.getDefault().post(FcmTokenRefreshEvent((if (it.isSuccessful) it.result else null) ?: ""))
             // The service stops once a single token event has been posted.
             this.stopSelf()
         }
