@@ -16,7 +16,7 @@ class WelmevioFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        val notification = Gson().fromJson(
+        val notification = if (remoteMessage.data.isEmpty()) null else Gson().fromJson(
             Gson().toJson(remoteMessage.data), WelmevioNotification::class.java
         ) as WelmevioNotification?
         if (Timber.treeCount() > INITIAL_VALUE) {
