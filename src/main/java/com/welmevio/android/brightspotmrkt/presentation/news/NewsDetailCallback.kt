@@ -55,15 +55,15 @@ class NewsDetailCallback(
                 // Favorite-change result. On Success the "update_favorite" extra is set so the
                 // launching screen knows to refresh.
                 3 -> when (result as Result<*>) {
-                    is Result.Loading -> hideProgress()
+                    is Result.Loading -> showProgress()
                     is Result.Failure -> {
                         val message = getString(R.string.message_error_login)
                         showToast(message)
-                        showProgress()
+                        hideProgress()
                     }
                     is Result.Success<*> -> {
                         loadData()
-                        showProgress()
+                        hideProgress()
                         val data = Intent()
                         data.putExtra("update_favorite", true)
                         setResult(Activity.RESULT_OK, data)

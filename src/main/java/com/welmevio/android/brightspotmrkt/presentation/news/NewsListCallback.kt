@@ -62,11 +62,11 @@ class NewsListCallback(
                     if (message.isNotBlank()) showToast(message)
                 }
                 else -> when (result as Result<*>) {
-                    is Result.Loading -> hideProgress()
+                    is Result.Loading -> showProgress()
                     is Result.Failure -> {
                         val message = getString(R.string.message_error_login)
                         showToast(message)
-                        showProgress()
+                        hideProgress()
                     }
                     is Result.Success<*> -> {
                         // In favorites mode the host FavoriteActivity refreshes. If the host is
@@ -76,7 +76,7 @@ class NewsListCallback(
                         } else {
                             newsViewModel.loadUpdatesList(showFavoritesOnly, true)
                         }
-                        showProgress()
+                        hideProgress()
                     }
                 }
             }

@@ -87,7 +87,7 @@ class ProfileFragmentListener(
                 fragment.apply {
                     when (event) {
                         is Result.Success<*> -> {
-                            showProgress()
+                            hideProgress()
                             mBookingAdapter.apply {
                                 bookings = event.data as List<BookingItem>
                                 items = bookings
@@ -95,10 +95,10 @@ class ProfileFragmentListener(
                             }
                         }
                         else -> {
-                            // hideProgress runs only while the adapter holds no bookings, so a
+                            // showProgress runs only while the adapter holds no bookings, so a
                             // failed reload after earlier data does not call it.
                             if (mBookingAdapter.bookings.isNullOrEmpty()) {
-                                hideProgress()
+                                showProgress()
                             }
                         }
                     }

@@ -32,11 +32,11 @@ class OtpResultObserver(
                         ?: activity.getString(R.string.message_error_verify_otp)
 
                     activity.showError(errorMessage)
-                    activity.showProgress()
+                    activity.hideProgress()
                 }
 
                 is Result.Success<*> -> {
-                    activity.showProgress()
+                    activity.hideProgress()
                     //track USER ID
                     (result.data as AuthResponse).data?.user?.email?.let {
                         activity.mFirebaseAnalytics.setUserId(it)
@@ -84,7 +84,7 @@ class OtpResultObserver(
                 }
                 else -> {
                     // Results other than Success and Failure hide the progress indicator.
-                    activity.hideProgress()
+                    activity.showProgress()
                 }
             }
 

@@ -25,14 +25,14 @@ class TenantDetailObserver(
                 // On success the activity result carries update_favorite, which makes
                 // TenantsListFragment reload its list.
                 when (val result = value as Result<*>) {
-                    is Result.Loading -> activity.hideProgress()
+                    is Result.Loading -> activity.showProgress()
                     is Result.Failure -> {
                         val message = activity.getString(R.string.message_error_login)
                         activity.showToast(message)
-                        activity.showProgress()
+                        activity.hideProgress()
                     }
                     is Result.Success -> {
-                        activity.showProgress()
+                        activity.hideProgress()
                         val intent = Intent().apply {
                             this.putExtra("update_favorite", true)
                         }

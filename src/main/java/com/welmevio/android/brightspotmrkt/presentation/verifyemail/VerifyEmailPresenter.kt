@@ -29,7 +29,7 @@ class VerifyEmailPresenter<V : VerifyEmailView> @Inject constructor(
         // The token is stored before execute() so it is already in place when the use case runs.
         dataManager.setAccessToken(accessToken)
         useCase.setRequestModel(request)
-        view.hideProgress()
+        view.showProgress()
         useCase.execute()
     }
 
@@ -38,14 +38,14 @@ class VerifyEmailPresenter<V : VerifyEmailView> @Inject constructor(
      */
     override fun onFailed(message: String?, errors: List<ApiResponse.Error>?) {
         dataManager.setAccessToken("") // Logout immediately
-        view.showProgress()
+        view.hideProgress()
         view.showError(message, errors)
     }
 
     override fun onSuccess(response: AuthResponse.Data) {
         dataManager.setAccessToken("") // Logout immediately
 
-        view.showProgress()
+        view.hideProgress()
         view.showSuccessDialog(response)
     }
 }

@@ -31,21 +31,21 @@ class CheckVIPCodePresenter<V : CheckVIPCodeView> @Inject constructor(
         // requestModel is assigned first so that execute() runs with this request in place.
         useCase.requestModel = request
         view.run {
-            hideProgress()
+            showProgress()
             useCase.execute()
         }
     }
 
     override fun onCheckFailed(message: String?, errors: List<ApiResponse.Error>?) {
         view.run {
-            showProgress()
+            hideProgress()
             showCheckError(message, errors)
         }
     }
 
     override fun onCheckSuccess(response: VIPCodeStatusResponse.Data) {
         view.run {
-            showProgress()
+            hideProgress()
             showCodeStatus(response)
         }
     }
