@@ -19,7 +19,6 @@ import com.jakewharton.rxbinding2.widget.checkedChanges
 import com.jakewharton.rxbinding2.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_register_vip.*
 import org.jetbrains.anko.browse
@@ -50,13 +49,13 @@ class RegisterVIPActivity : SubActivity(), RegisterVIPView, CheckVIPCodeView {
         // skipInitialValue stops the empty field from showing errors before the user types.
         // Results are observed on the main thread because the listener updates views.
         disposables.add(edtEmail.textChanges()
-                .skipInitialValue().subscribeOn(Schedulers.newThread()).observeOn(
+                .skipInitialValue().subscribeOn(AndroidSchedulers.mainThread()).observeOn(
                         AndroidSchedulers.mainThread()).subscribe(RegisterVIPListener(this, 0)))
         disposables.add(edtFullName.textChanges()
-                .skipInitialValue().subscribeOn(Schedulers.newThread()).observeOn(
+                .skipInitialValue().subscribeOn(AndroidSchedulers.mainThread()).observeOn(
                         AndroidSchedulers.mainThread()).subscribe(RegisterVIPListener(this, 1)))
         disposables.add(edtPhone.textChanges()
-                .skipInitialValue().subscribeOn(Schedulers.newThread()).observeOn(
+                .skipInitialValue().subscribeOn(AndroidSchedulers.mainThread()).observeOn(
                         AndroidSchedulers.mainThread()).subscribe(RegisterVIPListener(this, 2)))
         // With no scheduler calls, the listener runs on the thread that emits the checkbox
         // changes.
@@ -65,7 +64,7 @@ class RegisterVIPActivity : SubActivity(), RegisterVIPView, CheckVIPCodeView {
         // If editText is null, neither the password watcher nor the terms link click is set up.
         edtPassword.editText?.run {
             disposables.add(textChanges()
-                    .skipInitialValue().subscribeOn(Schedulers.newThread()).observeOn(
+                    .skipInitialValue().subscribeOn(AndroidSchedulers.mainThread()).observeOn(
                             AndroidSchedulers.mainThread()).subscribe(RegisterVIPListener(this@RegisterVIPActivity, 4)))
             tv_tnc.setOnClickAction { browse("http://www.vipstore.example/terms") }
         }
