@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.category.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -60,12 +61,12 @@ abstract class CategoryDao : RxLocalDb<CategoryItem> {
     }
 
     /**
-     * With no matching row, Room's Single ends in an error instead of emitting false.
+     * With no matching row, Room's EmptyResultSetException is answered with false.
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
         return get(intId).subscribeOn(Schedulers.io()).map {
             it.name != null
-        }
+        }.onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
     }
 
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> {

@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.gallery.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -46,12 +47,13 @@ abstract class GalleryDao : RxLocalDb<GalleryMediaItem> {
 
     /**
      * An item counts as cached only if its row exists and has a url. With no row for intId, Room's
-     * Single errors instead of emitting false.
+     * EmptyResultSetException is answered with false.
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
         return get(intId)
             .subscribeOn(Schedulers.io())
             .map { it.url != null }
+            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
     }
 
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> {

@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.game.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -52,6 +53,7 @@ abstract class GameDao : RxLocalDb<GameItem> {
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> =
         get(intId).subscribeOn(Schedulers.io()).map { hasItemQrs(it) }
+            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
 
     /**
      * A single game always counts as expired, even when it is stored.

@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.news.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -54,11 +55,12 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
         getList().subscribeOn(Schedulers.io()).map { isNewsListExpired(it) }
 
     /**
-     * Only the headline matters and strId is ignored. If no row has intId, Room's Single signals
-     * an error instead of emitting false.
+     * Only the headline matters and strId is ignored. If no row has intId, Room's
+     * EmptyResultSetException is answered with false.
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> =
         get(intId).subscribeOn(Schedulers.io()).map { hasNewsHeadline(it) }
+            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
 
     /**
      * A single item is always reported as expired.

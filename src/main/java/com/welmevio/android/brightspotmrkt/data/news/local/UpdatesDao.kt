@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.news.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -54,10 +55,11 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
         getList().subscribeOn(Schedulers.io()).map { isUpdateListExpired(it) }
 
     /**
-     * strId is ignored. A missing row makes Room's Single signal an error rather than emit false.
+     * strId is ignored. A missing row (Room's EmptyResultSetException) gives false.
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> =
         get(intId).subscribeOn(Schedulers.io()).map { hasUpdateHeadline(it) }
+            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
 
     /**
      * A single update is always reported as expired.

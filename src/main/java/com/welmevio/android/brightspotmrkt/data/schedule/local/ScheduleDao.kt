@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.schedule.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -40,6 +41,7 @@ abstract class ScheduleDao : RxLocalDb<ScheduleItem> {
         return get(intId)
             .subscribeOn(Schedulers.io())
             .map{hasName(it)}
+            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.welmevio.android.brightspotmrkt.data.tenants.local
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -56,9 +57,10 @@ abstract class TenantDao : RxLocalDb<TenantItem> {
     }
 
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
-        // strId is ignored. Room fails this Single when no row matches intId, and a row with a
-        // null name counts as not cached.
+        // strId is ignored. A missing row (Room's EmptyResultSetException) and a row with a null
+        // name count as not cached.
         return get(intId).subscribeOn(Schedulers.io()).map { it.name != null }
+            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
     }
 
     /**
