@@ -25,9 +25,9 @@ class ChangePasswordViewModelConsumer(
             }
             else -> {
                 val message = (obj as Throwable).message
-                // Only text after the first four characters equal to "401" takes the logout path;
-                // a null message goes to errorLiveData.
-                val errorCode = message?.drop(4)
+                // A message starting with "401" takes the logout path; a null message goes to
+                // errorLiveData.
+                val errorCode = message?.take(3)
                 when (errorCode) {
                     "401" -> {
                         changePasswordViewModel.preferenceManager.clearUserPreference()

@@ -26,10 +26,9 @@ class CompleteProfileViewModelConsumer(
                 val t = any as Throwable
                 model.apply {
                     val message = t.message
-                    // The first four characters are compared with "401", so only a message of
-                    // exactly "401" clears stored user data and rechecks the token. Any other
-                    // message, or null, is posted as an error.
-                    if (message?.take(4).equals("401")) {
+                    // A message starting with "401" clears stored user data and rechecks the
+                    // token. Any other message, or null, is posted as an error.
+                    if (message?.take(3).equals("401")) {
                         preferenceManager.clearUserPreference()
                         validateAccessToken()
                     } else {
