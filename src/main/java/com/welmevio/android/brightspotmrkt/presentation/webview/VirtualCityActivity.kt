@@ -30,8 +30,9 @@ class VirtualCityActivity : SubActivity() {
         val bundle = Bundle()
         bundle.putString("url", trigger)
         // The fragment is added with no tag and no back stack entry, so back closes the activity
-        // directly.
-        transaction.add(R.id.mainContainer, VirtualCityFragment().apply { arguments = bundle }, null)
+        // directly. A recreated activity keeps the fragment that the manager restored.
+        if (supportFragmentManager.findFragmentById(R.id.mainContainer) == null)
+            transaction.add(R.id.mainContainer, VirtualCityFragment().apply { arguments = bundle }, null)
         transaction.commit()
     }
 
