@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import com.welmevio.android.brightspotmrkt.R
 import com.welmevio.android.brightspotmrkt.presentation.main.MainTabActivity
 import com.welmevio.android.brightspotmrkt.presentation.resetpassword.SetNewPasswordActivity
 import com.welmevio.android.brightspotmrkt.utils.CommonUtils
@@ -17,16 +18,16 @@ internal class SetNewPasswordListener(private val activity : SetNewPasswordActiv
    */
   public override fun accept(sequence : CharSequence) {
     if (sequence.isBlank()) {
-      (activity.findCachedViewById(2131231515) as TextView).text = activity.getString(2131755145)
-      val errorView : View = activity.findCachedViewById(2131231515) as TextView
+      (activity.findCachedViewById(R.id.tv_password_error) as TextView).text = activity.getString(R.string.error_empty_password)
+      val errorView : View = activity.findCachedViewById(R.id.tv_password_error) as TextView
       errorView.visibility = View.VISIBLE
     } else if (!CommonUtils.isValidPassword(sequence.toString())) {
-      (activity.findCachedViewById(2131231515) as TextView).text = activity.getString(2131755402)
-      val errorView : View = activity.findCachedViewById(2131231515) as TextView
+      (activity.findCachedViewById(R.id.tv_password_error) as TextView).text = activity.getString(R.string.message_password_validate)
+      val errorView : View = activity.findCachedViewById(R.id.tv_password_error) as TextView
       errorView.visibility = View.VISIBLE
     } else {
-      (activity.findCachedViewById(2131231515) as TextView).text = null
-      val errorView : View = activity.findCachedViewById(2131231515) as TextView
+      (activity.findCachedViewById(R.id.tv_password_error) as TextView).text = null
+      val errorView : View = activity.findCachedViewById(R.id.tv_password_error) as TextView
       errorView.visibility = View.GONE
     }
   }

@@ -30,7 +30,7 @@ public class MenuProfileAdapter public constructor(context : Context, menus : Li
     
     public override fun bindData(data : String) {
       // The text view is looked up by id on every bind instead of being kept in the holder.
-      itemView.findViewById<TextView>(2131231555).setText(data)
+      itemView.findViewById<TextView>(R.id.tv_title).setText(data)
     }
   }
 }

@@ -64,9 +64,9 @@ class TabButtonClickListener(
                 } else {
                     // without a valid access token a dialog is shown instead
                     val builder = MaterialDialog.Builder(activity)
-                    builder.title(activity.getText(2131755233))
-                    builder.content(2131755492)
-                    builder.positiveText(2131755304)
+                    builder.title(activity.getText(R.string.text_login))
+                    builder.content(R.string.message_login_profile)
+                    builder.positiveText(R.string.text_this_button_login)
                     // This tab passes 5 and the inbox branch passes 7, so the two dialogs share
                     // one callback class.
                     builder.onPositive(MainTabCallbacks(activity, 5))
@@ -82,9 +82,9 @@ class TabButtonClickListener(
                 } else {
                     // without a valid access token a dialog is shown instead
                     val builder = MaterialDialog.Builder(activity)
-                    builder.title(activity.getText(2131755233))
-                    builder.content(2131755527)
-                    builder.positiveText(2131755304)
+                    builder.title(activity.getText(R.string.text_login))
+                    builder.content(R.string.message_login_inbox)
+                    builder.positiveText(R.string.text_this_button_login)
                     builder.onPositive(MainTabCallbacks(activity, 7))
                     builder.build().show()
                 }

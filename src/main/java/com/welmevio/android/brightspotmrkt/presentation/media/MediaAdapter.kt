@@ -98,7 +98,7 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
                     // Falls back to a bundled image resource when there is no image URL
                     GlideApp.with(itemView).asDrawable()
                         .load(
-                            if (data.mediumImageUrl.isBlank()) 2131558400
+                            if (data.mediumImageUrl.isBlank()) R.mipmap.ic_launcher
                             else data.mediumImageUrl
                         )
                         .transition(DrawableTransitionOptions.withCrossFade())
@@ -114,7 +114,7 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
                     // Same blank-URL fallback as NewsMedia.
                     GlideApp.with(ContextProvider.getContext()).asDrawable()
                         .load(
-                            if (data.mediumImageUrl.isBlank()) 2131558400
+                            if (data.mediumImageUrl.isBlank()) R.mipmap.ic_launcher
                             else data.mediumImageUrl
                         )
                         .transition(DrawableTransitionOptions.withCrossFade())
@@ -125,7 +125,7 @@ class MediaAdapter : BaseRecyclerAdapter<Any, MediaAdapter.ImageViewHolder> {
                     itemView.findViewById<ImageView>(R.id.imv_image).scaleType = ImageView.ScaleType.FIT_CENTER
                     GlideApp.with(ContextProvider.getContext()).asDrawable()
                         .load(
-                            if (data.mediumImageUrl.isBlank()) 2131558400
+                            if (data.mediumImageUrl.isBlank()) R.mipmap.ic_launcher
                             else data.mediumImageUrl
                         )
                         .transition(DrawableTransitionOptions.withCrossFade())

@@ -45,7 +45,7 @@ class NewsListCallback(
                             filterNewsList()
                             // On the favorites screen a fixed string resource replaces the server
                             // message.
-                            showError(if (showFavoritesOnly) getString(2131755451) else message)
+                            showError(if (showFavoritesOnly) getString(R.string.no_favorite_updates) else message)
                         }
                     }
                     is Result.Success<*> -> {

@@ -93,7 +93,7 @@ class NewsListFragment : MultiStateFragment() {
                         // The request runs asynchronously, and the row is updated without waiting
                         // for its outcome.
                         newsViewModel.addFavorite(item.id)
-                        view.findViewById<SmallBangView>(2131231346).likeAnimation()
+                        view.findViewById<SmallBangView>(R.id.small_bang).likeAnimation()
                     } else {
                         newsViewModel.removeFavorite(item.id)
                         if (showFavoritesOnly) {
@@ -113,7 +113,7 @@ class NewsListFragment : MultiStateFragment() {
                 } else {
                     // Not logged in: reset the checkbox so it doesn't show a favorite that was
                     // never sent.
-                    view.findViewById<AppCompatCheckBox>(2131230897).isChecked = false
+                    view.findViewById<AppCompatCheckBox>(R.id.checkFavorite).isChecked = false
                 }
 
                 if (this.items.isEmpty()) {

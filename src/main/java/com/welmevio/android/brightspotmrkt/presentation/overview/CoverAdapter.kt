@@ -49,7 +49,7 @@ class CoverAdapter(context: Context) : BaseRecyclerAdapter<Event, CoverAdapter.C
                 if (cover == null) {
                     // placeholder image resource
                     GlideApp.with(itemView.context)
-                        .load(2131558400)
+                        .load(R.mipmap.ic_launcher)
                         .into(itemView.coverImage)
                     return
                 }

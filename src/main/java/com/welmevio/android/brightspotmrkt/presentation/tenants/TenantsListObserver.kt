@@ -34,7 +34,7 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
                 // Tenant list state
                 val result = o as Result<*>
                 if (result is Result.Loading) {
-                    (fragment.findCachedViewById(2131231388) as SwipeRefreshLayout).isRefreshing = true
+                    (fragment.findCachedViewById(R.id.swipe_to_refresh) as SwipeRefreshLayout).isRefreshing = true
                 } else if (result is Result.Default) {
                     fragment.showContent()
                 } else if (result is Result.Empty) {
@@ -62,7 +62,7 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
                         // In favorite mode the server message is replaced by a fixed string
                         // resource.
                         fragment.showError(
-                            text = if (fragment.showFavorites) fragment.getString(2131755450) else result.message
+                            text = if (fragment.showFavorites) fragment.getString(R.string.no_favorite_tenants) else result.message
                         )
                         if (fragment.showFavorites) {
                             (fragment.findCachedViewById(R.id.card_view) as CardView).visibility = View.GONE
@@ -102,17 +102,17 @@ class TenantsListObserver(val fragment: TenantsListFragment, val kind: Int) : Ob
                     fragment.findCachedViewById(R.id.category_loading).visibility = View.GONE
                     val categories = result.data as List<Category>
                     // Chips are only added once
-                    if ((fragment.findCachedViewById(2131230906) as ChipGroup).childCount <= 0) {
+                    if ((fragment.findCachedViewById(R.id.tenants_chip_group) as ChipGroup).childCount <= 0) {
                         for (category in categories) {
                             // The chip is inflated with no parent and added below. Setting its id
                             // to the category id lets a checked id map back to its category.
-                            val chip = fragment.layoutInflater.inflate(2131427580, null) as? Chip
+                            val chip = fragment.layoutInflater.inflate(R.layout.layout_date_chip_item, null) as? Chip
                             chip?.text = category.name
                             chip?.id = category.id
-                            (fragment.findCachedViewById(2131230906) as ChipGroup).addView(chip)
+                            (fragment.findCachedViewById(R.id.tenants_chip_group) as ChipGroup).addView(chip)
                             chip?.setOnCheckedChangeListener(CheckedChangeListener(fragment, category, 5))
                         }
-                        Timber.d("CHIP GROUP : " + (fragment.findCachedViewById(2131230906) as ChipGroup).childCount)
+                        Timber.d("CHIP GROUP : " + (fragment.findCachedViewById(R.id.tenants_chip_group) as ChipGroup).childCount)
                     }
                 }
             }

@@ -102,7 +102,7 @@ class NewsAdapter(
                 } else {
                     // placeholder image resource
                     GlideApp.with(itemView.context)
-                        .load(2131558400)
+                        .load(R.mipmap.ic_launcher)
                         .into(itemView.imageView)
                 }
             }
