@@ -3,6 +3,7 @@ package com.welmevio.android.brightspotmrkt.jobs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.sessionToken
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.dialogShows
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -45,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import java.net.HttpURLConnection
 import java.net.URL
@@ -146,6 +148,8 @@ class TicketJobsTest {
         val taken = Regex("\"booking\":\\{\"id\":(\\d+)").find(http("POST", "api/bookings", """{"booking_slot_id":3,"pax":12}""", other))!!.groupValues[1]
         submit.performClick()
         assertTrue(dialogShows("Unable to post booking, please try again"))
+        // The loading dialog closed with the refusal, so the message is not left behind it.
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing })
         http("POST", "api/bookings/cancel", """{"id":$taken}""", other)
         submit.performClick()
         assertTrue(waitFor { post.isFinishing })
