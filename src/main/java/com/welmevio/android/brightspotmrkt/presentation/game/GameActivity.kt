@@ -66,10 +66,9 @@ class GameActivity : SubActivity() {
         // true, while an equal or lower remote gives false.
         val isFirstAccess = version > viewModel.preferenceManager.getCurrentGameVersion()
         val body = GameRequestModel(version, needRefresh = isFirstAccess)
-        val result = viewModel.gameUseCase.getGameDetail(body)
         // This subscription goes into the view model's disposable, not the activity's `disposable`
         // field, so onDestroy does not dispose it.
-        val d = result
+        val d = viewModel.gameUseCase.getGameDetail(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GameViewModelConsumer(viewModel, 0),

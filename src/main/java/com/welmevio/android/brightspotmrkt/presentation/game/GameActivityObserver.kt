@@ -26,18 +26,18 @@ class GameActivityObserver(val activity:GameActivity, val branch:Int): Observer<
     override fun onChanged(effective:Any?) {
         when(branch){
             0->{
-                val x = effective as Result<*>
-                if (x is Result.Loading) {
+                val result = effective as Result<*>
+                if (result is Result.Loading) {
                     activity.findViewById<MultiStateView>(R.id.msv).viewState = MultiStateView.VIEW_STATE_LOADING
-                } else if (x is Result.Default) {
+                } else if (result is Result.Default) {
                     activity.findViewById<MultiStateView>(R.id.msv).viewState = MultiStateView.VIEW_STATE_CONTENT
-                } else if (x is Result.Empty) {
+                } else if (result is Result.Empty) {
                     activity.findViewById<MultiStateView>(R.id.msv).showEmptyStateWithDefaults()
-                } else if (x is Result.Failure) {
+                } else if (result is Result.Failure) {
                     activity.findViewById<MultiStateView>(R.id.msv).showErrorStateWithDefaults()
-                } else if (x is Result.Success) {
+                } else if (result is Result.Success) {
                     activity.findViewById<MultiStateView>(R.id.msv).viewState = MultiStateView.VIEW_STATE_CONTENT
-                    val game = x.data as Game
+                    val game = result.data as Game
 
                     activity.qrToBeScanned = game.itemQrs
 

@@ -52,8 +52,7 @@ preferenceManager: IPreferenceManager, val disposable: CompositeDisposable) : Vi
         // Without a login, no request is made; only loginRequired is set.
         if (checkLogin()) {
             val body = GameRequestModel(version)
-            val result = gameUseCase.postGameCompleted(body)
-            val d = result
+            val d = gameUseCase.postGameCompleted(body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(GameViewModelConsumer(this, 2),
@@ -67,8 +66,7 @@ preferenceManager: IPreferenceManager, val disposable: CompositeDisposable) : Vi
      */
     fun updateQrStatus(version: Int, id: Int) {
         val body = GameRequestModel(version, id)
-        val result = gameUseCase.updateQrStatus(body)
-        val d = result
+        val d = gameUseCase.updateQrStatus(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(GameViewModelConsumer(this, 4),

@@ -21,8 +21,7 @@ class ResendEmailVerificationPresenter<V : EmailView> @Inject constructor(
 
     init {
         // Added to useCases held by BasePresenter.
-        val rvuc = ResendVerificationUseCase(dataManager, this)
-        useCases.add(rvuc)
+        useCases.add(ResendVerificationUseCase(dataManager, this))
     }
 
     /**

@@ -25,10 +25,10 @@ internal constructor(
     private val registerFcmUseCase: RegisterFcmUseCase
 
     init {
-        val luc = LoginUseCase(dataManager, this)
+        val loginUseCase = LoginUseCase(dataManager, this)
         registerFcmUseCase = RegisterFcmUseCase(dataManager, this)
 
-        useCases.add(luc)
+        useCases.add(loginUseCase)
         useCases.add(registerFcmUseCase)
     }
 

@@ -127,30 +127,30 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
     }
 
     /**
-     * j is the activity whose views are updated; the only caller shown passes this.
+     * activity is the screen whose views are updated; the only caller shown passes this.
      */
-    fun handleResult(j: NewsDetailActivity, result: Result<News>) {
+    fun handleResult(activity: NewsDetailActivity, result: Result<News>) {
         when (result) {
-            is Result.Loading -> j.findCachedView<MultiStateView>(R.id.msv).viewState =
+            is Result.Loading -> activity.findCachedView<MultiStateView>(R.id.msv).viewState =
                 MultiStateView.VIEW_STATE_LOADING
-            is Result.Default -> j.findCachedView<MultiStateView>(R.id.msv).viewState =
+            is Result.Default -> activity.findCachedView<MultiStateView>(R.id.msv).viewState =
                 MultiStateView.VIEW_STATE_CONTENT
-            is Result.Empty -> j.findCachedView<MultiStateView>(R.id.msv)
+            is Result.Empty -> activity.findCachedView<MultiStateView>(R.id.msv)
                 .showEmptyStateWithDefaults()
-            is Result.Failure -> j.findCachedView<MultiStateView>(R.id.msv)
+            is Result.Failure -> activity.findCachedView<MultiStateView>(R.id.msv)
                 .showErrorStateWithDefaults()
             is Result.Success -> {
-                j.findCachedView<MultiStateView>(R.id.msv).viewState =
+                activity.findCachedView<MultiStateView>(R.id.msv).viewState =
                     MultiStateView.VIEW_STATE_CONTENT
                 this.news = result.data
-                j.findCachedView<TextView>(R.id.news_title).text = result.data.headline
-                j.findCachedView<TextView>(R.id.tv_news_preview).text = result.data.content
-                j.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button).isChecked = result.data.isFavorite
-                j.findCachedView<TextView>(R.id.news_time_text_view).text = formatIsoTimeCustom(result.data.createdAt, "EEEE, d MMM yyyy")
+                activity.findCachedView<TextView>(R.id.news_title).text = result.data.headline
+                activity.findCachedView<TextView>(R.id.tv_news_preview).text = result.data.content
+                activity.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button).isChecked = result.data.isFavorite
+                activity.findCachedView<TextView>(R.id.news_time_text_view).text = formatIsoTimeCustom(result.data.createdAt, "EEEE, d MMM yyyy")
                 // skipInitialValue drops the state emitted on subscribe, so setting isChecked
                 // above does not reach the subscriber; only later toggles do.
-                RxCompoundButton.checkedChanges(j.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button))
-                    .skipInitialValue().subscribe(NewsDetailCallback(j, 0))
+                RxCompoundButton.checkedChanges(activity.findCachedView<AppCompatCheckBox>(R.id.favorite_shine_button))
+                    .skipInitialValue().subscribe(NewsDetailCallback(activity, 0))
                 // With empty HTML no WebViewFragment is added, so onLoadingFinished never fires
                 // for this item.
                 if(result.data.contentHtml.isNotEmpty()) {
@@ -159,30 +159,30 @@ class NewsDetailActivity : BaseActivity(), WebViewFragment.Listener {
                         .apply {
                             // The activity is notified through onLoadingFinished when the fragment
                             // reports loading done.
-                            listener = j
-                        }.also { j.showWebViewFragment(it) }
+                            listener = activity
+                        }.also { activity.showWebViewFragment(it) }
                 }
 
                 if (result.data.mediaList.isNotEmpty()) {
                     mediaAdapter.addItems(result.data.mediaList)
-                    j.findCachedView<RecyclerView>(R.id.media_recycler_view).adapter = mediaAdapter
-                    j.findCachedView<RecyclerView>(R.id.media_recycler_view).layoutManager =
+                    activity.findCachedView<RecyclerView>(R.id.media_recycler_view).adapter = mediaAdapter
+                    activity.findCachedView<RecyclerView>(R.id.media_recycler_view).layoutManager =
                         LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
                     // A single item needs no page indicator. With more items, the indicator is
                     // attached to the recycler so it follows the scroll.
                     if (result.data.mediaList.count() == 1) {
-                        j.findCachedView<FrameLayout>(R.id.indicator_container).visibility = View.GONE
+                        activity.findCachedView<FrameLayout>(R.id.indicator_container).visibility = View.GONE
                     } else {
-                        j.findCachedView<FrameLayout>(R.id.indicator_container).visibility = View.VISIBLE
-                        j.findCachedView<WelmevioPagerIndicator>(R.id.pager_indicator).attachToRecyclerView(j.findCachedView<RecyclerView>(R.id.media_recycler_view))
+                        activity.findCachedView<FrameLayout>(R.id.indicator_container).visibility = View.VISIBLE
+                        activity.findCachedView<WelmevioPagerIndicator>(R.id.pager_indicator).attachToRecyclerView(activity.findCachedView<RecyclerView>(R.id.media_recycler_view))
                     }
                     // The horizontal list settles on one item per swipe.
                     val snapHelper: SnapHelper = PagerSnapHelper()
-                    snapHelper.attachToRecyclerView(j.findCachedView<RecyclerView>(R.id.media_recycler_view))
+                    snapHelper.attachToRecyclerView(activity.findCachedView<RecyclerView>(R.id.media_recycler_view))
 
                 } else {
                     // Without media, the whole media section is removed from layout.
-                    j.findCachedView<RelativeLayout>(R.id.media_container).visibility = View.GONE
+                    activity.findCachedView<RelativeLayout>(R.id.media_container).visibility = View.GONE
                 }
             }
             else -> {}

@@ -144,8 +144,7 @@ class DispatchingCallback(
     override fun onSuccess(result: Any?) {
         val self = target as DeepLinkRouting
         val activity = extra as DeepLinkActivity
-        val r = result as PendingDynamicLinkData?
-        val link = r?.link
+        val link = (result as PendingDynamicLinkData?)?.link
         val view = self.view
         if (link != null) {
             val pathSegments = link.pathSegments
