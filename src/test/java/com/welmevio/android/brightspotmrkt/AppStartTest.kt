@@ -158,7 +158,7 @@ class AppStartTest {
         savePng(main, "app-start.png")
     }
 
-    /** Job 1's first-run clean-up: the first launch after a build before 678 clears the cache and stores 712; the next keeps it. */
+    /** The first-run clean-up: the first launch after a build before 678 clears the cache and stores 712; the next keeps it. */
     @Test
     fun aLaunchAfterAnOldBuildClearsTheCacheOnce() {
         val app = RuntimeEnvironment.getApplication()

@@ -55,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
-/** Account jobs (JOBS.md 4–11) from the launcher against the backend replacement. */
+/** Account jobs from the launcher against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -86,7 +86,7 @@ class AccountJobsTest {
         return next(EnterOTPActivity::class.java)
     }
 
-    /** Job 4: e-mail → the mailed code → back to the tab; [afterCode] answers what the code screen opens first. */
+    /** E-mail → the mailed code → back to the tab; [afterCode] answers what the code screen opens first. */
     private fun logIn(email: String, afterCode: (EnterOTPActivity) -> Unit = {}): MainTabActivity {
         val (main, login, loginRequest) = loginScreen()
         val (otp, otpRequest) = codeScreen(login, email)
@@ -137,7 +137,7 @@ class AccountJobsTest {
             inputStream.bufferedReader().readText()
         }
 
-    /** Jobs 4 and 25: the first login registers the push token, so a later start needs no login. */
+    /** The first login registers the push token, so a later start needs no login. */
     @Test
     fun logInByEmailAndCodeShowsTheServersProfile() {
         val app = RuntimeEnvironment.getApplication()
@@ -163,9 +163,9 @@ class AccountJobsTest {
         assertTrue(waitFor { texts(again.window.decorView).any { "Ana Putri" in it } })
     }
 
-    /** Job 4, expired session: a token the server no longer knows → 401 → the session-expired dialog → login. */
+    /** Expired session: a token the server no longer knows → 401 → the session-expired dialog → login. */
     @Test
-    fun job4_anExpiredSessionLeadsBackToLogin() {
+    fun anExpiredSessionLeadsBackToLogin() {
         val app = RuntimeEnvironment.getApplication()
         PreferenceManager(app, PreferenceModule().providePrefname()).setAccessToken("expired-token")
         launchMainTabs()
@@ -175,7 +175,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job4_aBlankEmailIsFlaggedAWrongCodeRefusedAndTheResentCodeSignsIn() {
+    fun aBlankEmailIsFlaggedAWrongCodeRefusedAndTheResentCodeSignsIn() {
         val login = loginScreen().second
         login.findViewById<View>(R.id.bt_login).performClick()
         assertTrue(login.showsError(R.id.tv_email_error, R.string.email_field_required))
@@ -195,7 +195,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job5_registerFromTheLoginScreenMakesTheAccount() {
+    fun registerFromTheLoginScreenMakesTheAccount() {
         loginScreen().second.findViewById<View>(R.id.tv_register).performClick()
         val (register, _) = next(RegisterActivity::class.java)
         type(register, R.id.edtName to "Dian Sastro", R.id.edtEmail to "dian@example.com", R.id.edtPhone to "081234567890", R.id.edtAge to "25")
@@ -209,7 +209,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job5_malformedEmailIsFlaggedAndATakenOneRefused() {
+    fun malformedEmailIsFlaggedAndATakenOneRefused() {
         val register = openLink("login", RegisterActivity::class.java)
         type(register, R.id.edtName to "Ana Lagi", R.id.edtEmail to "ana@", R.id.edtPhone to "081234567892")
         assertTrue(waitFor { register.findViewById<TextView>(R.id.tv_email_error).text == register.getString(R.string.validation_email_invalid) })
@@ -220,7 +220,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job6_firstLoginAsksForTheMissingProfileAndTheServerKeepsIt() {
+    fun firstLoginAsksForTheMissingProfileAndTheServerKeepsIt() {
         logIn("newcomer@example.com") { otp ->
             val (complete, request) = next(CompleteProfileActivity::class.java)
             complete.findViewById<View>(R.id.btnNext).performClick()
@@ -237,7 +237,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job7_theMailedLinkVerifiesTheEmail() {
+    fun theMailedLinkVerifiesTheEmail() {
         http("POST", "auth/register", body = "{\"name\":\"Eka Putra\",\"email\":\"eka@example.com\",\"phone\":\"081234567891\"}")
         val verify = openLink("register?token=" + server.lastLinkToken("eka@example.com"), VerifyEmailActivity::class.java)
         assertTrue(dialogShows(verify.getString(R.string.email_verification_success)))
@@ -245,13 +245,13 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job7_aBadLinkIsRefused() {
+    fun aBadLinkIsRefused() {
         openLink("register?token=forged", VerifyEmailActivity::class.java)
         assertTrue(dialogShows("invalid"))
     }
 
     @Test
-    fun job9_vipInvitationMakesAVipAccount() {
+    fun vipInvitationMakesAVipAccount() {
         val vip = openLink("invited?code=VIP-OPEN-01", RegisterVIPActivity::class.java)
         type(vip, R.id.edtFullName to "Vera Wibowo", R.id.edtEmail to "vera@example.com", R.id.edtPhone to "081234567893", R.id.confirmPasswordField to "vip-pass-1")
         vip.findViewById<TextInputLayout>(R.id.edtPassword).editText!!.setText("vip-pass-1")
@@ -265,7 +265,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun job9_aClaimedInvitationLeadsToLogin() {
+    fun aClaimedInvitationLeadsToLogin() {
         val vip = openLink("invited?code=VIP-USED-02", RegisterVIPActivity::class.java)
         assertTrue(dialogShows(vip.getString(R.string.message_code_used)))
         clickDialog()

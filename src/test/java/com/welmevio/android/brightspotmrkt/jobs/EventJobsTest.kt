@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 14–18 (JOBS.md) from the app's start against the backend replacement, one test each. */
+/** Schedule, conference, tenants, favourites and news from the app's start against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
 
@@ -121,7 +121,7 @@ class EventJobsTest {
     }
 
     @Test
-    fun job15ConferenceSessionsAndSpeakers() {
+    fun conferenceSessionsAndSpeakers() {
         val (conference, token) = conferenceFromHome()
         assertTrue(shows(conference, "Maya Sari", "The Future of Local Brands", "Designing for Small Makers"))
         assertEquals(listOf("25 Jul", "26 Jul"), texts(conference.findViewById(R.id.chipGroup)))
@@ -152,7 +152,7 @@ class EventJobsTest {
     }
 
     @Test
-    fun job16TenantsByCategory() {
+    fun tenantsByCategory() {
         val token = startLoggedIn()
         val tenants = fromMenu(R.id.btn_tenant, TenantsActivity::class.java)
         assertTrue(shows(tenants, "Kopi Lokal", "Batik Baru", "Tanah Liat Studio", "Crafts"))
@@ -170,7 +170,7 @@ class EventJobsTest {
     }
 
     @Test
-    fun job17FavouritesFromTheServerThenFromTheCacheUntilItExpires() {
+    fun favouritesFromTheServerThenFromTheCacheUntilItExpires() {
         val token = startLoggedIn()
         http("POST", "api/account/favourites/tenant/add", """{"tenant_ids":[1]}""", token)
         http("POST", "api/account/favourites/sub-event/add", """{"sub_event_ids":[2]}""", token)
@@ -197,7 +197,7 @@ class EventJobsTest {
     }
 
     @Test
-    fun job18NewsAndUpdates() {
+    fun newsAndUpdates() {
         val token = startLoggedIn()
         val news = fromMenu(R.id.btn_news, NewsActivity::class.java)
         assertTrue(shows(news, "Gates open at 10:00", "Stage times are out"))
@@ -216,7 +216,7 @@ class EventJobsTest {
     }
 
     @Test
-    fun job14MusicAndArtSchedule() {
+    fun musicAndArtSchedule() {
         val token = startLoggedIn()
         val schedule = fromMenu(R.id.btn_schedule, ScheduleActivity::class.java)
         assertTrue(shows(schedule, "The Lanterns", "Screen Printing Workshop"))

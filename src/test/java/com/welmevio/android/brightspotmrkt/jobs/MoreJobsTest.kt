@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 19–23 from the launcher: about, gallery, treasure hunt, partners, venue maps. */
+/** From the launcher: about, gallery, treasure hunt, partners, venue maps. */
 @RunWith(RobolectricTestRunner::class)
 class MoreJobsTest {
 

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2, 3, 24, 25, 26, 27: navigation from the main tabs and deep links, run from the app's entries. */
+/** Navigation from the main tabs and deep links, run from the app's entries. */
 @RunWith(RobolectricTestRunner::class)
 class NavJobsTest {
 
@@ -76,7 +76,7 @@ class NavJobsTest {
     }
 
     @Test
-    fun job3_menuGridOpensItsScreensAndAccountAsksForLoginWhenLoggedOut() {
+    fun menuGridOpensItsScreensAndAccountAsksForLoginWhenLoggedOut() {
         val main = openMain()
         main.findViewById<View>(R.id.btn_tab_home).performClick()
         assertTrue(waitFor { main.findViewById<View>(R.id.btn_news)?.isShown == true })
@@ -103,13 +103,13 @@ class NavJobsTest {
     }
 
     @Test
-    fun job26_deepLinksOpenTheirScreenAndUnknownPathsTheMainTabs() {
+    fun deepLinksOpenTheirScreenAndUnknownPathsTheMainTabs() {
         assertEquals(SetNewPasswordActivity::class.java.name, deepLink("reset-password"))
         assertEquals(MainTabActivity::class.java.name, deepLink("elsewhere"))
     }
 
     @Test
-    fun job25_pushMessageShowsANotificationThatOpensTheNews() {
+    fun pushMessageShowsANotificationThatOpensTheNews() {
         val service = Robolectric.buildService(WelmevioFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("app@gcm.googleapis.com").setData(mapOf(
             "id" to "n1", "title" to "Gates", "body" to "Open", "content_type" to "news", "content_id" to "1")).build())
@@ -140,7 +140,7 @@ class NavJobsTest {
         Regex("unread_count\"\\s*:\\s*(\\d+)").find(call("GET", "api/inboxes/unread_count", null, token))!!.groupValues[1].toInt()
 
     @Test
-    fun job24_inboxMarksOneReadOpensItsNewsThenMarksAllRead() {
+    fun inboxMarksOneReadOpensItsNewsThenMarksAllRead() {
         val main = openMain()
         val token = logIn()
         main.findViewById<View>(R.id.btn_tab_menu).performClick()
@@ -156,9 +156,9 @@ class NavJobsTest {
     }
 
     @Test
-    fun job3_inboxBadgeShowsTheServersUnreadCountAndHidesAtNone() {
+    fun inboxBadgeShowsTheServersUnreadCountAndHidesAtNone() {
         openMain()
-        // An account of its own: job 24's test marks user@example.com's messages read.
+        // An account of its own: the inbox test marks user@example.com's messages read.
         val token = logIn("holder@example.com")
         val main = Robolectric.buildActivity(MainTabActivity::class.java).setup()
         assertTrue(waitFor { main.get().findViewById<View>(R.id.badgeNews).visibility == View.VISIBLE })
@@ -172,7 +172,7 @@ class NavJobsTest {
     }
 
     @Test
-    fun job2_homeTabShowsTheLatestEventsCoversAndUpdates() {
+    fun homeTabShowsTheLatestEventsCoversAndUpdates() {
         val main = openMain()
         val home = main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.HOME.getValue()) as OverviewFragment
         assertTrue(waitFor { home.mCoverAdapter.itemCount > 0 && texts(main.window.decorView).any { "Gates open at 10:00" in it } })
@@ -188,9 +188,9 @@ class NavJobsTest {
         assertTrue(waitFor { detail.findViewById<TextView>(R.id.news_title).text == "Gates open at 10:00" })
     }
 
-    /** Job 25, the token: a new push token delivered to the service reaches the server, and the app keeps what the server registered. */
+    /** A new push token delivered to the service reaches the server, and the app keeps what the server registered. */
     @Test
-    fun job25_newPushTokenIsRegisteredWithTheServer() {
+    fun newPushTokenIsRegisteredWithTheServer() {
         openMain()
         logIn()
         Robolectric.buildService(WelmevioFirebaseInstanceIdService::class.java).get().onNewToken("device-token-1")
@@ -198,7 +198,7 @@ class NavJobsTest {
     }
 
     @Test
-    fun job27_virtualCityTabAndTheStoreCartAndOrderPages() {
+    fun virtualCityTabAndTheStoreCartAndOrderPages() {
         val main = openMain()
         main.findViewById<View>(R.id.virtual_city).performClick()
         assertTrue(waitFor { main.supportFragmentManager.findFragmentByTag(MainTabActivity.TabItem.VIRTUAL_CITY.getValue())?.view != null })

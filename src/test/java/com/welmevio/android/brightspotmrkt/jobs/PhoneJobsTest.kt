@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
 /**
- * Job 10 (JOBS.md): phone sign-in. Nothing in the app starts MainActivity with "perform_login"
+ * Phone sign-in. Nothing in the app starts MainActivity with "perform_login"
  * (its only caller, TGDWebActivity, is itself started only from MainActivity), so the test starts
  * there, with the extra the screen reads.
  */
@@ -36,7 +36,7 @@ class PhoneJobsTest {
         @ClassRule @JvmField val backend = Backend()
     }
 
-    /** Job 10: the number (a wrong one is refused on the screen) → the SMS / WhatsApp choice with it masked. */
+    /** The number (a wrong one is refused on the screen) → the SMS / WhatsApp choice with it masked. */
     @Test
     fun phoneNumberLeadsToTheOtpMethodChoice() {
         Robolectric.buildActivity(MainActivity::class.java,

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 8 (forgot password, new one from the link) and 11 (profile) against the backend replacement. */
+/** Forgot password (a new one from the link) and the profile against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -107,7 +107,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job8_forgotPasswordMailsALinkThatSetsTheNewPassword() {
+    fun forgotPasswordMailsALinkThatSetsTheNewPassword() {
         val email = "holder@example.com"
         resetScreen().requestReset(email)
         next(EmailSentActivity::class.java)
@@ -121,7 +121,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job8_unknownEmailAndBadLinkAreRefused() {
+    fun unknownEmailAndBadLinkAreRefused() {
         val enter = resetScreen()
         enter.findViewById<View>(R.id.sendEmailButton).performClick()
         assertTrue(enter.showsError(R.id.emailError, R.string.enter_email))
@@ -168,7 +168,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job11_accountTabShowsTheServersProfileWhichEditsAndTheNewPasswordReachTheServer() {
+    fun accountTabShowsTheServersProfileWhichEditsAndTheNewPasswordReachTheServer() {
         val email = "user@example.com"
         val main = accountTab(email)
         main.findViewById<RecyclerView>(R.id.rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -193,14 +193,14 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun job11_wrongOldPasswordIsRefused() {
+    fun wrongOldPasswordIsRefused() {
         val change = changePasswordScreen(accountTab("user@example.com")).submit("not-my-password", "changed-3")
         assertTrue(dialogShows("400"))
         assertFalse(change.isFinishing)
     }
 
     @Test
-    fun job11_logOutFromTheAccountTab() {
+    fun logOutFromTheAccountTab() {
         val main = accountTab("user@example.com")
         tapRow(main, R.string.logout)
         var sheet: ActionSheet? = null

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowListPopupWindow
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 12 (tickets) and 13 (bookings) run through the app's screens against the backend replacement. */
+/** Tickets and bookings run through the app's screens against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class TicketJobsTest {
 
@@ -112,7 +112,7 @@ class TicketJobsTest {
     }
 
     @Test
-    fun job12_owningATicketChangesTheHomeButtons() {
+    fun owningATicketChangesTheHomeButtons() {
         val holder = home("holder@example.com")
         assertEquals(View.GONE, holder.findViewById<View>(R.id.llMainButton).visibility)
         assertEquals(holder.getString(R.string.text_live_crowd_button), holder.findViewById<TextView>(R.id.buttonLiveCrowd).text.toString())
@@ -122,7 +122,7 @@ class TicketJobsTest {
     }
 
     @Test
-    fun job13_bookASlotThenListItSeeItsQrCodeAndCancelIt() {
+    fun bookASlotThenListItSeeItsQrCodeAndCancelIt() {
         val main = launchMainTabs()
         val token = logIn("user@example.com")
         main.findViewById<View>(R.id.btn_tab_home).performClick()
@@ -200,7 +200,7 @@ class TicketJobsTest {
     }
 
     @Test
-    fun job12_theHolderSeesHisTicketAndAPurchaseEndsUnpaid() {
+    fun theHolderSeesHisTicketAndAPurchaseEndsUnpaid() {
         val main = launchMainTabs()
         logIn("holder@example.com")
         val mine = profileScreen(main)
