@@ -1,5 +1,6 @@
 package com.welmevio.android.brightspotmrkt.base.data
 
+import androidx.room.EmptyResultSetException
 import io.reactivex.Single
 
 /** A local store of T whose reads are Singles (the Room DAOs). */
@@ -17,3 +18,10 @@ interface RxLocalDb<T> : LocalDb {
     fun isItemCached(intId: Int?, strId: String?): Single<Boolean>
     fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean>
 }
+
+/**
+ * For isItemCached: Room fails a single-row Single with EmptyResultSetException when no row has
+ * the id, and such an item is not cached.
+ */
+fun Single<Boolean>.missingRowIsFalse(): Single<Boolean> =
+    onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }

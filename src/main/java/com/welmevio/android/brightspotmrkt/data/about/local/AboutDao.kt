@@ -2,7 +2,6 @@ package com.welmevio.android.brightspotmrkt.data.about.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -10,6 +9,7 @@ import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.about.model.AboutItem
 
 import io.reactivex.Single
@@ -45,7 +45,7 @@ abstract class AboutDao : RxLocalDb<AboutItem> {
 
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> =
         get(intId).subscribeOn(Schedulers.io()).map { it.name != null }
-            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+            .missingRowIsFalse()
 
     override fun isCacheExpired(): Single<Boolean> =
         getList().subscribeOn(Schedulers.io()).map { list ->

@@ -2,13 +2,13 @@ package com.welmevio.android.brightspotmrkt.data.about.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.about.model.EventItem
 
 import io.reactivex.Single
@@ -55,9 +55,7 @@ abstract class EventInfoDao : RxLocalDb<EventItem> {
             = get(intId)
         .subscribeOn(Schedulers.io())
         .map { isEventItemCached(it) }
-        .onErrorResumeNext { e: Throwable ->
-            if (e is EmptyResultSetException) Single.just(false) else Single.error<Boolean>(e)
-        }
+        .missingRowIsFalse()
 
     override fun isCacheExpired(): Single<Boolean>
             = getList()

@@ -2,12 +2,12 @@ package com.welmevio.android.brightspotmrkt.data.booking.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.booking.model.BookingItem
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -44,7 +44,7 @@ abstract class BookingsDao: RxLocalDb<BookingItem> {
         return get(intId)
                 .subscribeOn(Schedulers.io())
                 .map { hasBookingCodes(it) }
-                .onErrorReturn { if (it is EmptyResultSetException) false else throw it }
+                .missingRowIsFalse()
     }
 
     protected fun isCacheExpiredIn(list: List<BookingItem>): Boolean {

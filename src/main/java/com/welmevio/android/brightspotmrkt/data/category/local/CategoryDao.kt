@@ -2,13 +2,13 @@ package com.welmevio.android.brightspotmrkt.data.category.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.category.model.CategoryItem
 
 import io.reactivex.Single
@@ -66,7 +66,7 @@ abstract class CategoryDao : RxLocalDb<CategoryItem> {
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
         return get(intId).subscribeOn(Schedulers.io()).map {
             it.name != null
-        }.onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+        }.missingRowIsFalse()
     }
 
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> {

@@ -2,12 +2,12 @@ package com.welmevio.android.brightspotmrkt.data.conference.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.conference.model.ConferenceItem
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -60,9 +60,7 @@ abstract class ConferenceDao : RxLocalDb<ConferenceItem> {
                 .map {
                     it.title != null
                 }
-                .onErrorResumeNext { error: Throwable ->
-                    if (error is EmptyResultSetException) Single.just(false) else Single.error<Boolean>(error)
-                }
+                .missingRowIsFalse()
     }
 
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> {

@@ -2,12 +2,12 @@ package com.welmevio.android.brightspotmrkt.data.conference.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.conference.model.SpeakerItem
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -55,9 +55,7 @@ abstract class SpeakerDao : RxLocalDb<SpeakerItem> {
                 .map {
                     it.name != null
                 }
-                .onErrorReturn {
-                    if (it is EmptyResultSetException) false else throw it
-                }
+                .missingRowIsFalse()
     }
 
     /**

@@ -2,13 +2,13 @@ package com.welmevio.android.brightspotmrkt.data.gallery.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.gallery.model.GalleryMediaItem
 
 import io.reactivex.Single
@@ -53,7 +53,7 @@ abstract class GalleryDao : RxLocalDb<GalleryMediaItem> {
         return get(intId)
             .subscribeOn(Schedulers.io())
             .map { it.url != null }
-            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+            .missingRowIsFalse()
     }
 
     override fun isItemCacheExpired(intId: Int?, strId: String?): Single<Boolean> {

@@ -2,13 +2,13 @@ package com.welmevio.android.brightspotmrkt.data.game.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.game.model.GameItem
 
 import io.reactivex.Single
@@ -53,7 +53,7 @@ abstract class GameDao : RxLocalDb<GameItem> {
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> =
         get(intId).subscribeOn(Schedulers.io()).map { hasItemQrs(it) }
-            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+            .missingRowIsFalse()
 
     /**
      * A single game always counts as expired, even when it is stored.

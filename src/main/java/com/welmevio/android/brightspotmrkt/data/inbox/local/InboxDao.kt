@@ -2,12 +2,12 @@ package com.welmevio.android.brightspotmrkt.data.inbox.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.inbox.model.InboxItem
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -51,7 +51,7 @@ abstract class InboxDao : RxLocalDb<InboxItem> {
 
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> {
         return this.get(intId).subscribeOn(Schedulers.io()).map(::hasTitle)
-            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+            .missingRowIsFalse()
     }
 
     override fun isCacheExpired(): Single<Boolean> {

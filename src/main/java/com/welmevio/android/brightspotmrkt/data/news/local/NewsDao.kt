@@ -2,13 +2,13 @@ package com.welmevio.android.brightspotmrkt.data.news.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.news.model.NewsItem
 
 import io.reactivex.Single
@@ -60,7 +60,7 @@ abstract class NewsDao : RxLocalDb<NewsItem> {
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> =
         get(intId).subscribeOn(Schedulers.io()).map { hasNewsHeadline(it) }
-            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+            .missingRowIsFalse()
 
     /**
      * A single item is always reported as expired.

@@ -2,13 +2,13 @@ package com.welmevio.android.brightspotmrkt.data.news.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.news.model.UpdatesItem
 
 import io.reactivex.Single
@@ -59,7 +59,7 @@ abstract class UpdatesDao : RxLocalDb<UpdatesItem> {
      */
     override fun isItemCached(intId: Int?, strId: String?): Single<Boolean> =
         get(intId).subscribeOn(Schedulers.io()).map { hasUpdateHeadline(it) }
-            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+            .missingRowIsFalse()
 
     /**
      * A single update is always reported as expired.

@@ -2,13 +2,13 @@ package com.welmevio.android.brightspotmrkt.data.schedule.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.schedule.model.ScheduleItem
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -41,7 +41,7 @@ abstract class ScheduleDao : RxLocalDb<ScheduleItem> {
         return get(intId)
             .subscribeOn(Schedulers.io())
             .map{hasName(it)}
-            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+            .missingRowIsFalse()
     }
 
     /**

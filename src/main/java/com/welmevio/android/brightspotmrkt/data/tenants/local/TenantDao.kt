@@ -2,7 +2,6 @@ package com.welmevio.android.brightspotmrkt.data.tenants.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -10,6 +9,7 @@ import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.tenants.model.TenantItem
 
 import io.reactivex.Single
@@ -60,7 +60,7 @@ abstract class TenantDao : RxLocalDb<TenantItem> {
         // strId is ignored. A missing row (Room's EmptyResultSetException) and a row with a null
         // name count as not cached.
         return get(intId).subscribeOn(Schedulers.io()).map { it.name != null }
-            .onErrorReturn { e -> if (e is EmptyResultSetException) false else throw e }
+            .missingRowIsFalse()
     }
 
     /**

@@ -2,13 +2,13 @@ package com.welmevio.android.brightspotmrkt.data.ticket.local
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.EmptyResultSetException
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 
 import com.welmevio.android.brightspotmrkt.base.data.Model
 import com.welmevio.android.brightspotmrkt.base.data.RxLocalDb
+import com.welmevio.android.brightspotmrkt.base.data.missingRowIsFalse
 import com.welmevio.android.brightspotmrkt.data.ticket.model.TicketItem
 
 import io.reactivex.Single
@@ -47,7 +47,7 @@ abstract class TicketDao : RxLocalDb<TicketItem> {
         get(intId)
             .subscribeOn(Schedulers.io())
             .map { hasCode(it) }
-            .onErrorReturn { if (it is EmptyResultSetException) false else throw it }
+            .missingRowIsFalse()
 
     override fun isCached() =
         getList()
