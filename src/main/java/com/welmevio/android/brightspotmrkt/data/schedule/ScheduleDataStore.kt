@@ -44,11 +44,11 @@ class ScheduleDataStore(webApi: ScheduleApi, db: ScheduleDao, val year: String) 
     override fun getDetailSchedule(scheduleRequestModel: ScheduleRequestModel): Single<ScheduleItem> {
         // Reads from the cache when it holds unexpired rows, and falls back to the network when
         // this id is not stored.
+        val remote = webService.getScheduleDetail(scheduleRequestModel.id.toString()).flatMap{it -> toDetailSingle(it) }
         return if (dbService.isCached().blockingGet() == false || dbService.isCacheExpired().blockingGet() == true) {
-            webService.getScheduleDetail(scheduleRequestModel.id.toString()).flatMap{it -> toDetailSingle(it) }
+            remote
         } else {
-            dbService.get(scheduleRequestModel.id)
-                .onErrorResumeNext(webService.getScheduleDetail(scheduleRequestModel.id.toString()).flatMap{it -> toDetailSingle(it) })
+            dbService.get(scheduleRequestModel.id).onErrorResumeNext(remote)
         }
     }
 
