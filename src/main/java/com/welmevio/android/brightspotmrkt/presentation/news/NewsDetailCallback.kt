@@ -110,7 +110,7 @@ class NewsDetailCallback(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({}, {
                                 it.printStackTrace()
-                                newsViewModel.newsError.value = it.message ?: "Could not update favorite"
+                                newsViewModel.favoriteFailed(it)
                             })
                         newsViewModel.disposables.add(compositeDisposable)
                     }
@@ -127,7 +127,7 @@ class NewsDetailCallback(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({}, {
                                 it.printStackTrace()
-                                newsViewModel.newsError.value = it.message ?: "Could not update favorite"
+                                newsViewModel.favoriteFailed(it)
                             })
                         newsViewModel.disposables.add(compositeDisposable)
                     }

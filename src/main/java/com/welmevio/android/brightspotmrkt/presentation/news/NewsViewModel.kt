@@ -36,6 +36,9 @@ class NewsViewModel @Inject constructor(
     val updateDetail = newsDetail
     val newsError = MutableLiveData<String>()
 
+    /** A favourite that the server did not save is reported on newsError. */
+    fun favoriteFailed(error: Throwable) = newsError.setValue(error.message ?: "Could not update favorite")
+
     /**
      * Every stream starts at Result.Default, so observers see a defined state before any load.
      */
@@ -113,9 +116,7 @@ class NewsViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-            }, {
-                newsError.setValue(it.message ?: "Could not update favorite")
-            })
+            }, ::favoriteFailed)
 
         disposables.add(completable)
     }
@@ -125,9 +126,7 @@ class NewsViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-            }, {
-                newsError.setValue(it.message ?: "Could not update favorite")
-            })
+            }, ::favoriteFailed)
 
         disposables.add(completable)
     }

@@ -77,15 +77,14 @@ class TenantsViewModel @Inject constructor(
                 { savedList ->
                     tenantsLiveData.setValue(Result.Success(savedList))
                 },
-                { throwable ->
-                    tenantsLiveData.setValue(
-                        Result.failureWithThrowable(throwable.message.orEmpty(), throwable)
-                    )
-                }
+                ::postFailure
             )
 
         this.disposable.add(disposable)
     }
+
+    private fun postFailure(throwable: Throwable) =
+        tenantsLiveData.setValue(Result.failureWithThrowable(throwable.message.orEmpty(), throwable))
 
     fun addFavorite(tenantId: Int) {
         val requestModel = FavoriteRequestModel(tenantId)
@@ -93,11 +92,7 @@ class TenantsViewModel @Inject constructor(
         val disposable = favoriteUseCase.addFavoriteTenant(requestModel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { throwable ->
-                tenantsLiveData.setValue(
-                    Result.failureWithThrowable(throwable.message.orEmpty(), throwable)
-                )
-            })
+            .subscribe({}, ::postFailure)
 
         this.disposable.add(disposable)
     }
@@ -108,11 +103,7 @@ class TenantsViewModel @Inject constructor(
         val disposable = favoriteUseCase.deleteFavoriteTenant(requestModel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({}, { throwable ->
-                tenantsLiveData.setValue(
-                    Result.failureWithThrowable(throwable.message.orEmpty(), throwable)
-                )
-            })
+            .subscribe({}, ::postFailure)
 
         this.disposable.add(disposable)
     }
