@@ -13,6 +13,10 @@ import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.launchMainTabs
 import com.welmevio.android.brightspotmrkt.AppStartTest.Companion.waitFor
 import com.welmevio.android.brightspotmrkt.Backend
 import com.welmevio.android.brightspotmrkt.R
+import com.welmevio.android.brightspotmrkt.data._core.db.AppDatabase
+import com.welmevio.android.brightspotmrkt.data.game.model.GameItem
+import com.welmevio.android.brightspotmrkt.data.preference.PreferenceManager
+import com.welmevio.android.brightspotmrkt.di.modules.PreferenceModule
 import com.welmevio.android.brightspotmrkt.domain.partners.model.Partner
 import com.welmevio.android.brightspotmrkt.presentation.about.AboutActivity
 import com.welmevio.android.brightspotmrkt.presentation.gallery.GalleryActivity
@@ -104,6 +108,10 @@ class MoreJobsTest {
 
     @Test
     fun treasureHuntMarksScannedCodesAndSendsTheCompletion() {
+        // An earlier run of this build cached another version's game: the remote config's version is fetched.
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager(app, PreferenceModule().providePrefname()).apply { setBuildNumber(712); setCurrentGameVersion(7) }
+        AppDatabase.getAppDatabase(app).gameDao().save(com.google.gson.Gson().fromJson("""{"id":7,"event_id":1,"description":"An earlier hunt","item_list":[]}""", GameItem::class.java))
         val game = fromMenu(R.id.btn_play, GameActivity::class.java)
         assertTrue(waitFor { game.viewModel.gameResult.value is com.welmevio.android.brightspotmrkt.base.data.Result.Success })
         assertEquals("Find the three QR codes hidden at the booths.", game.findViewById<android.widget.TextView>(R.id.tv_description).text.toString())

@@ -19,11 +19,11 @@ class GameDataStore(webApi: GameApi, gameDao: GameDao) : GameRepository {
     override val dbService: GameDao = gameDao
 
     /**
-     * Uses the network when nothing is cached or needRefresh is set. blockingGet runs the cache
-     * check on the subscribing thread.
+     * Uses the network when the requested game is not cached or needRefresh is set. blockingGet
+     * runs the cache check on the subscribing thread.
      */
     override fun getGameDetail(gameRequestModel: GameRequestModel): Single<GameItem> =
-        if(dbService.isCached().blockingGet() == false || gameRequestModel.needRefresh)
+        if(dbService.isItemCached(gameRequestModel.id, null).blockingGet() == false || gameRequestModel.needRefresh)
             webService
                 .getGameDetail(gameRequestModel.id)
                 .doOnSuccess { saveGameDetail(it) }
