@@ -75,7 +75,15 @@ class BookingAdapter(context: Context) : BaseRecyclerAdapter<BookingItem, Bookin
             } else {
                 itemView.findViewById<TextView>(R.id.textView2).text = itemView.context.getString(R.string.cancelled)
             }
-            val background = itemView.findViewById<ConstraintLayout>(R.id.itemBookingLayout).background
+            // Rows are reused, so the light card's text colors are set first; a dark booking color
+            // changes them below.
+            val lightText = ContextCompat.getColor(itemView.context, R.color.secondaryText)
+            itemView.findViewById<TextView>(R.id.txtTitle).setTextColor(lightText)
+            itemView.findViewById<TextView>(R.id.txtDate).setTextColor(lightText)
+            itemView.findViewById<TextView>(R.id.txtTime).setTextColor(ContextCompat.getColor(itemView.context, R.color.secondaryColor))
+            itemView.findViewById<TextView>(R.id.txtPlan).setTextColor(lightText)
+            // mutate gives this row its own drawable state, so its color stays off the other cards.
+            val background = itemView.findViewById<ConstraintLayout>(R.id.itemBookingLayout).background.mutate()
             // If the layout background is not a GradientDrawable, the color calls below are
             // skipped, but the text colors still apply.
             val shapeDrawable = background as? GradientDrawable

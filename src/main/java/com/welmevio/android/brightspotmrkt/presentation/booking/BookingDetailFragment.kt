@@ -120,7 +120,8 @@ class BookingDetailFragment : BottomSheetDialogFragment() {
         // The cancel button is shown only for active bookings.
         requireView().findViewById<MaterialButton>(R.id.btnCancel).visibility = if (booking.active) View.VISIBLE else View.GONE
 
-        val background = requireView().findViewById<ConstraintLayout>(R.id.itemBookingLayout).background
+        // The card shares its drawable resource with the list rows, so mutate keeps its color here.
+        val background = requireView().findViewById<ConstraintLayout>(R.id.itemBookingLayout).background.mutate()
         val shapeDrawable = background as? GradientDrawable
         if (booking.active) {
             val bookingColor = booking.bookingColor
