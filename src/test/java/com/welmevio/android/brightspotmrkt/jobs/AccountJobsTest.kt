@@ -256,6 +256,11 @@ class AccountJobsTest {
         type(vip, R.id.edtFullName to "Vera Wibowo", R.id.edtEmail to "vera@example.com", R.id.edtPhone to "081234567893", R.id.confirmPasswordField to "vip-pass-1")
         vip.findViewById<TextInputLayout>(R.id.edtPassword).editText!!.setText("vip-pass-1")
         vip.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        // A confirmation that differs from the password is refused before anything is sent.
+        type(vip, R.id.confirmPasswordField to "vip-pass-2")
+        vip.findViewById<View>(R.id.btnSave).performClick()
+        assertEquals(vip.getString(R.string.error_password_mismatch), vip.findViewById<TextView>(R.id.confirmPasswordFieldError).text.toString())
+        type(vip, R.id.confirmPasswordField to "vip-pass-1")
         vip.findViewById<View>(R.id.btnSave).performClick()
         assertTrue(dialogShows(vip.getString(R.string.message_register_vip_success)))
         clickDialog()

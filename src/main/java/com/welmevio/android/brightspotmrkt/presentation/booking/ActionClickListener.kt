@@ -258,6 +258,12 @@ class ActionClickListener(
                         isValid = false
                     }
 
+                    // Checking that the confirmation matches the password
+                    if (confirmPassword.isNotBlank() && confirmPassword.toString() != password?.toString()) {
+                        findViewById<TextView>(R.id.confirmPasswordFieldError).text = getString(R.string.error_password_mismatch)
+                        isValid = false
+                    }
+
                     checkBox = findViewById<CheckBox>(R.id.checkbox).isChecked
                     // An unchecked terms box only reveals tv_tnc_error. This branch never hides it
                     // again.
