@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -201,10 +202,18 @@ class ProfileJobsTest {
 
     @Test
     fun logOutFromTheAccountTab() {
+        val turned = accountTab("user@example.com")
+        tapRow(turned, R.string.logout)
+        fun sheetOf(main: MainTabActivity) = main.supportFragmentManager.fragments.filterIsInstance<ActionSheet>().firstOrNull { it.view != null }
+        assertTrue(waitFor { sheetOf(turned) != null })
+        // Rebuilt from saved state (a turn of the screen), the sheet has lost its rows and handlers and closes.
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(turned, it) }
+        val rebuilt = Robolectric.buildActivity(MainTabActivity::class.java, turned.intent).setup(state).get()
+        assertTrue(waitFor { rebuilt.supportFragmentManager.fragments.none { it is ActionSheet } })
         val main = accountTab("user@example.com")
         tapRow(main, R.string.logout)
         var sheet: ActionSheet? = null
-        assertTrue(waitFor { sheet = main.supportFragmentManager.fragments.filterIsInstance<ActionSheet>().firstOrNull { it.view != null }; sheet != null })
+        assertTrue(waitFor { sheet = sheetOf(main); sheet != null })
         val rows = sheet!!.requireView() as android.view.ViewGroup
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { main.getString(R.string.logout) in texts(it) }.performClick()
         assertTrue(waitFor { main.findViewById<BottomNavigationView>(R.id.bnv_main_tab).selectedItemId == R.id.home })

@@ -46,6 +46,12 @@ class ActionSheet : BottomSheetDialogFragment() {
 
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, toString())
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt from saved state, the sheet has no title, message or handlers left, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { setOnShowListener(BottomSheetShowListener()) }
 
